@@ -1,0 +1,29 @@
+package analytics;
+
+import di.InstanceFactory;
+
+@SuppressWarnings("all")
+public final class AdpPredictionAnalyticsFactory implements InstanceFactory<AdpPredictionAnalytics> {
+
+    /**
+     * Stateless, so a single shared factory is enough; get() still returns a new tracker per call.
+     */
+    public static final AdpPredictionAnalyticsFactory INSTANCE = new AdpPredictionAnalyticsFactory();
+
+    @Override
+    public AdpPredictionAnalytics get() {
+        return provideInstance();
+    }
+
+    public static AdpPredictionAnalytics provideInstance() {
+        return new AdpPredictionAnalytics();
+    }
+
+    public static AdpPredictionAnalyticsFactory create() {
+        return INSTANCE;
+    }
+
+    public static AdpPredictionAnalytics newAdpPredictionAnalytics() {
+        return new AdpPredictionAnalytics();
+    }
+}

@@ -1,0 +1,7 @@
+package app.auth.api;
+
+/**
+ * Declares no members of its own beyond ProcessStateSource.
+ */
+public interface AuthRepository extends ProcessStateSource {
+}

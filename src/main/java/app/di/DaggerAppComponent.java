@@ -1,0 +1,987 @@
+package app.di;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+import app.injection.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import analytics.AppAnalytics;
+import analytics.AppAnalyticsFactory;
+import analytics.CompositeHomeAnalytics;
+import analytics.CompositeHomeAnalyticsFactory;
+import analytics.CompositeMainAnalytics;
+import analytics.CompositeMainAnalyticsFactory;
+import analytics.CompositeMorePageAnalytics;
+import analytics.CompositeMorePageAnalyticsFactory;
+import analytics.CompositePredictionAnalyticsFactory;
+import analytics.CompositeProfileAnalyticsFactory;
+import analytics.FirebaseHomeAnalytics;
+import analytics.FirebaseHomeAnalyticsFactory;
+import analytics.FirebaseMainAnalytics;
+import analytics.FirebaseMainAnalyticsFactory;
+import analytics.FirebaseMorePageAnalytics;
+import analytics.FirebaseMorePageAnalyticsFactory;
+import analytics.PredictionAnalytics;
+import analytics.PredictionAnalyticsFactory;
+import analytics.ProfileAnalytics;
+import analytics.ProfileAnalyticsFactory;
+import analytics.ServerHomeAnalytics;
+import analytics.ServerHomeAnalyticsFactory;
+import analytics.ServerMainAnalytics;
+import analytics.ServerMainAnalyticsFactory;
+import analytics.ServerMorePageAnalytics;
+import analytics.ServerMorePageAnalyticsFactory;
+import analytics.ServerPredictionAnalyticsFactory;
+import analytics.ServerProfileAnalyticsFactory;
+import app.lorledor.di.LorleDorViewModel;
+import app.lorledor.di.LorleDorViewModelProvider;
+import app.auth.token.TokenRepository;
+import app.auth.token.TokenRepositoryFactory;
+import app.bet.BetFragment;
+import app.bet.BetViewModel;
+import app.bet.BetViewModelFactory;
+import app.bet.util.SecurityFactory;
+import app.charge.ChargeViewModel;
+import app.charge.ChargingPaymentViewModelFactory;
+import app.charge.ChargingViewModel;
+import app.charge.SelectChargingViewModelFactory;
+import app.common.data.AppRepositoryFactory;
+import app.discount.BuyVodDiscountDialogFragment;
+import app.discount.PurchaseViewModel;
+import app.discount.PurchaseViewModelFactory;
+import app.lorderio.packagelist.LordeRioPackagesViewModel;
+import app.lorderio.packagelist.LordeRioPackagesViewModel_Factory;
+import app.lorderio.packagelist.PackageListFragment;
+import app.loader.AppLoaderMembersInjector;
+import app.main.wiring.MainViewModel;
+import app.main.wiring.MainViewModelFactory;
+import app.match.MatchStatsViewModel;
+import app.match.MatchStatsViewModel_Factory;
+import app.match.data.MatchRepository;
+import app.match.data.MatchRepositoryFactory;
+import app.menu.MenuDao;
+import app.moviedetail.di.MovieDetailViewModel;
+import app.moviedetail.di.MovieDetailViewModelProvider;
+import app.navigation.AppNavigator;
+import app.network.AccessTokenAuthenticatorFactory;
+import app.network.ApiService;
+import app.network.HeaderParserInterceptorFactory;
+import app.network.RetrofitServices;
+import app.players.PlayersListFragment;
+import app.players.PlayersListViewModel;
+import app.players.PlayersListViewModel_Factory;
+import app.predict.viewmodel.EndedMatchesFragment;
+import app.predict.viewmodel.PredictViewModel;
+import app.predict.viewmodel.PredictViewModelFactory;
+import app.profile.ProfileFragment;
+import app.profile.ProfileViewModel;
+import app.profile.ProfileViewModelFactory;
+import app.rating.LeaderBoardViewModel;
+import app.rating.TableRatingFragment;
+import app.rating.TableRatingViewModelFactory;
+import app.search2.VodSearchFragment;
+import app.search2.VodSearchViewModel;
+import app.search2.VodSearchViewModelFactory;
+import app.lorvitia.LorviTiaViewModel;
+import app.lorvitia.LorviTiaViewModelFactory;
+import app.pelnevia.PelneViaFragment;
+import app.pelnevia.PelneViaViewModel;
+import app.pelnevia.PelneViaViewModelFactory;
+import app.talrerel.TalreRelFragment;
+import app.talrerel.WeeklyViewModel;
+import app.talrerel.WeeklyViewModelFactory;
+import adapter.TeamTableFragment;
+import ahead.AheadFragment;
+import ahead.AheadViewModel;
+import ahead.AheadViewModelFactory;
+import auth.AuthViewModel;
+import auth.AuthViewModel_Factory;
+import app.club.ClubFragment;
+import club.ClubViewModel;
+import club.ClubViewModelFactory;
+import datetime.DateFormatter;
+import datetime.DateFormatterFactory;
+import datetime.DateTimeServiceFactory;
+import datetime.ServerTimeStore;
+import donate.DonateFragment;
+import donate.DonateViewModel;
+import donate.DonateViewModelFactory;
+import explore.ExploreMoviesViewModel;
+import explore.ExploreMoviesViewModel_Factory;
+import lorderio.UserLordeRioViewModel;
+import lorderio.UserLordeRioViewModelFactory;
+import feature.netpackage.BuyNetFragment;
+import feature.netpackage.NetPackageViewModel;
+import feature.netpackage.NetPackageViewModel_Factory;
+import feed.FeedViewModel;
+import feed.FeedViewModelFactory;
+import gallery.GalleryFragment;
+import gallery.GalleryViewModel;
+import gallery.GalleryViewModelFactory;
+import history.HistoryFragment;
+import history.HistoryViewModel;
+import history.HistoryViewModelFactory;
+import home.ui.HomeViewModel;
+import home.ui.HomeViewModelFactory;
+import info.InfoViewModel;
+import info.InfoViewModelFactory;
+import managers.ManagersFragment;
+import managers.ManagersListViewModel;
+import managers.ManagersListViewModelFactory;
+import menudetail.MenuDetailViewModel;
+import menudetail.MenuDetailViewModelFactory;
+import menuwebview.MenuWebviewViewModel;
+import menuwebview.MenuWebviewViewModelFactory;
+import moremenu.MoreMenuFragment;
+import moremenu.MoreMenuViewModel;
+import moremenu.MoreMenuViewModelFactory;
+import movie.list.MovieListFragment;
+import movie.list.MovieListViewModel;
+import movie.list.MovieListViewModelFactory;
+import news.NewsViewModel;
+import app.video.NewsViewModel_Factory;
+import newslist.NewsListViewModel;
+import newslist.NewsListViewModelFactory;
+import order.OrderFragment;
+import order.OrderViewModel;
+import order.OrderViewModelFactory;
+import playerdetail.PlayerDetailViewModel;
+import playerdetail.PlayerDetailViewModelFactory;
+import prediction.PredictionViewModel;
+import prediction.PredictionViewModelFactory;
+import splash.SplashViewModel;
+import splash.SplashViewModelFactory;
+import ticket.TicketFragment;
+import ticket.TicketViewModel;
+import ticket.TicketViewModelFactory;
+import ui.chargehistory.ChargeHistoryFragment;
+import ui.chargehistory.ChargeHistoryViewModel;
+import ui.chargehistory.ChargeHistoryViewModelFactory;
+import ui.managerdetail.ManagerDetailViewModel;
+import ui.managerdetail.ManagerDetailViewModelFactory;
+import viewmodel.ViewModelFactory;
+import viewmodel.ViewModelFactoryCreator;
+import vod.VodFragment;
+import vod.VodViewModel;
+import vod.VodViewModelFactory;
+
+import talravo.lorredex.com.app.AppLoader;
+import talravo.lorredex.com.data.local.Database;
+import talravo.lorredex.com.utils.Security;
+import talravo.lorredex.com.view.ui.lorderio.userfanpackage.UserLordeRioPackageFragment;
+import talravo.lorredex.com.view.ui.feed_detail.FeedDetailActivity;
+import talravo.lorredex.com.view.ui.feed_video.FeedVideoActivity;
+import talravo.lorredex.com.view.ui.main.MainActivity;
+import talravo.lorredex.com.view.ui.main.auth.AuthFragment;
+import talravo.lorredex.com.view.ui.main.bet.ahead.LorleDorFragment;
+import talravo.lorredex.com.view.ui.main.charging.ChargingPaymentFragment;
+import talravo.lorredex.com.view.ui.main.charging.SelectChargeFragment;
+import talravo.lorredex.com.view.ui.main.home.HomeFragment;
+import talravo.lorredex.com.view.ui.main.matches.prediction.statistics.MatchStatsFragment;
+import talravo.lorredex.com.view.ui.main.vod.explore_movies.ExploreMoviesActivity;
+import talravo.lorredex.com.view.ui.main.vod.movie_detail.MovieDetailActivity;
+import talravo.lorredex.com.view.ui.main.vod.serie_detail.LorviTiaActivity;
+import talravo.lorredex.com.view.ui.main.vod.subscription.BuyVodPackageFragment;
+import talravo.lorredex.com.view.ui.main.vod.subscription.VodPackageListActivity;
+import talravo.lorredex.com.view.ui.manager_detail.ManagerDetailActivity;
+import talravo.lorredex.com.view.ui.menu_detail.MenuDetailActivity;
+import talravo.lorredex.com.view.ui.menu_webview.MenuWebviewActivity;
+import talravo.lorredex.com.view.ui.player_detail.playerDetailActivity;
+import talravo.lorredex.com.view.ui.splash.SplashActivity;
+import talravo.lorredex.com.view.ui.video_player.VideoPlayerActivity;
+
+/**
+ * This is the application-wide object graph. Every field is filled by initializeProviders from the
+ * constructor, so nothing here may be read before construction finishes. Providers wrapped in
+ * DoubleCheck hand out one instance per component, while plain factory fields cache nothing
+ * themselves.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  public Provider<MainActivityInjector.Factory> mainActivityBuilderProvider;
+
+  public Provider<FeedDetailActivityInjector.Factory> feedDetailBuilderProvider;
+
+  public Provider<PlayerDetailActivityInjector.Factory> playerDetailBuilderProvider;
+
+  public Provider<ManagerDetailActivityInjector.Factory> managerDetailBuilderProvider;
+
+  public Provider<SplashActivityInjector.Factory> splashBuilderProvider;
+
+  public Provider<MenuDetailActivityInjector.Factory> menuDetailBuilderProvider;
+
+  public Provider<FeedVideoActivityInjector.Factory> feedVideoBuilderProvider;
+
+  public Provider<VideoPlayerActivityInjector.Factory> videoPlayerBuilderProvider;
+
+  public Provider<MenuWebviewActivityInjector.Factory> menuWebviewBuilderProvider;
+
+  public Provider<ExploreMoviesActivityInjector.Factory> exploreMoviesBuilderProvider;
+
+  public Provider<MovieDetailActivityInjector.Factory> movieDetailBuilderProvider;
+
+  public Provider<LorviTiaActivityInjector.Factory> lorviTiaBuilderProvider;
+
+  public Provider<VodPackageListActivityInjector.Factory> vodPackageListBuilderProvider;
+
+  public Provider<FirebaseHomeAnalytics> firebaseHomeAnalyticsProvider;
+
+  public Provider<ServerHomeAnalytics> serverHomeAnalyticsProvider;
+
+  public Provider<CompositeHomeAnalytics> compositeHomeAnalyticsProvider;
+
+  public Provider<FirebaseMainAnalytics> firebaseMainAnalyticsProvider;
+
+  public Provider<ServerMainAnalytics> serverMainAnalyticsProvider;
+
+  public Provider<CompositeMainAnalytics> compositeMainAnalyticsProvider;
+
+  public CompositeProfileAnalyticsFactory compositeProfileAnalyticsFactory;
+
+  public Provider<ProfileAnalytics> profileAnalyticsProvider;
+
+  public Provider<FirebaseMorePageAnalytics> firebaseMorePageAnalyticsProvider;
+
+  public Provider<ServerMorePageAnalytics> serverMorePageAnalyticsProvider;
+
+  public Provider<CompositeMorePageAnalytics> compositeMorePageAnalyticsProvider;
+
+  public CompositePredictionAnalyticsFactory compositePredictionAnalyticsFactory;
+
+  public Provider<PredictionAnalytics> predictionAnalyticsProvider;
+
+  public Provider<AppAnalytics> appAnalyticsProvider;
+
+  public Provider<Application> applicationProvider;
+
+  public Provider<SharedPreferences> sharedPreferencesProvider;
+
+  public SecurityFactory securityFactory;
+
+  public TokenRepositoryFactory tokenRepositoryFactory;
+
+  public Provider<TokenRepository> tokenRepositoryProvider;
+
+  public AccessTokenAuthenticatorFactory accessTokenAuthenticatorFactory;
+
+  public Provider<DateFormatter> dateFormatterProvider;
+
+  public DateTimeServiceFactory dateTimeServiceFactory;
+
+  public Provider<ServerTimeStore> serverTimeStoreProvider;
+
+  public HeaderParserInterceptorFactory headerParserInterceptorFactory;
+
+  public Provider<hd.y_2> httpClientProvider;
+
+  public Provider<ApiService> appApiServiceProvider;
+
+  public Provider<ApiService> paymentApiServiceProvider;
+
+  public Provider<ApiService> vodApiServiceProvider;
+
+  public Provider<ApiService> donateApiServiceProvider;
+
+  public Provider<Database> databaseProvider;
+
+  public Provider<MenuDao> menuDaoProvider;
+
+  public AppRepositoryFactory appRepositoryFactory;
+
+  public MainViewModelFactory mainViewModelFactory;
+
+  public PlayersListViewModel_Factory playersListViewModelFactory;
+
+  public HomeViewModelFactory homeViewModelFactory;
+
+  public OrderViewModelFactory orderViewModelFactory;
+
+  public NewsListViewModelFactory newsListViewModelFactory;
+
+  public MoreMenuViewModelFactory moreMenuViewModelFactory;
+
+  public ClubViewModelFactory clubViewModelFactory;
+
+  public LorleDorViewModelProvider lorleDorViewModelProvider;
+
+  public LordeRioPackagesViewModel_Factory lordeRioPackagesViewModelFactory;
+
+  public UserLordeRioViewModelFactory userLordeRioViewModelFactory;
+
+  public ChargingPaymentViewModelFactory chargingPaymentViewModelFactory;
+
+  public PlayerDetailViewModelFactory playerDetailViewModelFactory;
+
+  public HistoryViewModelFactory historyViewModelFactory;
+
+  public ExploreMoviesViewModel_Factory exploreMoviesViewModelFactory;
+
+  public MovieDetailViewModelProvider movieDetailViewModelProvider;
+
+  public MenuDetailViewModelFactory menuDetailViewModelFactory;
+
+  public GalleryViewModelFactory galleryViewModelFactory;
+
+  public TableRatingViewModelFactory tableRatingViewModelFactory;
+
+  public BetViewModelFactory betViewModelFactory;
+
+  public AuthViewModel_Factory authViewModelFactory;
+
+  public ProfileViewModelFactory profileViewModelFactory;
+
+  public AheadViewModelFactory aheadViewModelFactory;
+
+  public LorviTiaViewModelFactory lorviTiaViewModelFactory;
+
+  public PredictViewModelFactory predictViewModelFactory;
+
+  public InfoViewModelFactory infoViewModelFactory;
+
+  public ManagersListViewModelFactory managersListViewModelFactory;
+
+  public ManagerDetailViewModelFactory managerDetailViewModelFactory;
+
+  public WeeklyViewModelFactory weeklyViewModelFactory;
+
+  public FeedViewModelFactory feedViewModelFactory;
+
+  public ChargeHistoryViewModelFactory chargeHistoryViewModelFactory;
+
+  public PelneViaViewModelFactory pelneViaViewModelFactory;
+
+  public SplashViewModelFactory splashViewModelFactory;
+
+  public DonateViewModelFactory donateViewModelFactory;
+
+  public MovieListViewModelFactory movieListViewModelFactory;
+
+  public VodSearchViewModelFactory vodSearchViewModelFactory;
+
+  public MenuWebviewViewModelFactory menuWebviewViewModelFactory;
+
+  public VodViewModelFactory vodViewModelFactory;
+
+  public NewsViewModel_Factory newsViewModelFactory;
+
+  public NetPackageViewModel_Factory netPackageViewModelFactory;
+
+  public TicketViewModelFactory ticketViewModelFactory;
+
+  public PurchaseViewModelFactory purchaseViewModelFactory;
+
+  public MatchRepositoryFactory matchRepositoryFactory;
+
+  public Provider<MatchRepository> matchRepositoryProvider;
+
+  public MatchStatsViewModel_Factory matchStatsViewModelFactory;
+
+  /**
+   * Keys are view model classes, and the provider under each key decides how that view model is
+   * built. The whole map goes to ViewModelFactoryCreator.
+   */
+  public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviders;
+
+  public Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  // Gives the nested components access to the shared view model factory.
+  public static Provider getViewModelFactoryProvider(DaggerAppComponent component) {
+    return component.viewModelFactoryProvider;
+  }
+
+  public static AppComponent.Builder builder() {
+    return new AppComponentBuilder();
+  }
+
+  /**
+   * Builds a new dispatcher over a new map on every call. The map values are the same provider
+   * fields, so lookups reach the same kind of subcomponent builder.
+   */
+  public final DispatchingAndroidInjector<Activity> dispatchingActivityInjector() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(activityInjectorMap());
+  }
+
+  /**
+   * The capacity of 13 matches the thirteen puts. Adding an activity needs a provider field, its
+   * assignment in initializeProviders, a put here and a higher count. The raw (Provider) casts are
+   * needed because Java generics are invariant: a Provider of one specific injector factory is not
+   * a Provider of AndroidInjector.Factory<? extends Activity>.
+   */
+  public final Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> activityInjectorMap() {
+    return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(13).put(MainActivity.class, (Provider) mainActivityBuilderProvider).put(FeedDetailActivity.class, (Provider) feedDetailBuilderProvider).put(playerDetailActivity.class, (Provider) playerDetailBuilderProvider).put(ManagerDetailActivity.class, (Provider) managerDetailBuilderProvider).put(SplashActivity.class, (Provider) splashBuilderProvider).put(MenuDetailActivity.class, (Provider) menuDetailBuilderProvider).put(FeedVideoActivity.class, (Provider) feedVideoBuilderProvider).put(VideoPlayerActivity.class, (Provider) videoPlayerBuilderProvider).put(MenuWebviewActivity.class, (Provider) menuWebviewBuilderProvider).put(ExploreMoviesActivity.class, (Provider) exploreMoviesBuilderProvider).put(MovieDetailActivity.class, (Provider) movieDetailBuilderProvider).put(LorviTiaActivity.class, (Provider) lorviTiaBuilderProvider).put(VodPackageListActivity.class, (Provider) vodPackageListBuilderProvider).build();
+  }
+
+  /**
+   * Returns a new RetrofitServices on every call. The four services inside are the DoubleCheck
+   * singletons, so every holder shares them.
+   */
+  public final RetrofitServices createRetrofitClient() {
+    return new RetrofitServices(appApiServiceProvider.get(), paymentApiServiceProvider.get(), vodApiServiceProvider.get(), donateApiServiceProvider.get());
+  }
+
+  /**
+   * Returns a new Security per call over the one shared SharedPreferences. It is built directly
+   * here, not through securityFactory.
+   */
+  public final Security createSecurity() {
+    return new Security(sharedPreferencesProvider.get());
+  }
+
+  /**
+   * Order matters here. Each create call reads a provider field at the moment it runs, so a
+   * provider must be assigned before any later line passes it on. For example, moving
+   * tokenRepositoryProvider below accessTokenAuthenticatorFactory would hand the authenticator a
+   * null.
+   */
+  public final void initializeProviders(AppComponentBuilder builder) {
+    // Each get() returns a new, unseeded builder, so the activity seeded for one injection never
+    // carries over into another.
+    this.mainActivityBuilderProvider = new Provider<MainActivityInjector.Factory>() {
+      @Override
+      public MainActivityInjector.Factory get() {
+        return new MainActivitySubcomponentBuilder();
+      }
+    };
+    this.feedDetailBuilderProvider = new Provider<FeedDetailActivityInjector.Factory>() {
+      @Override
+      public FeedDetailActivityInjector.Factory get() {
+        return new FeedDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.playerDetailBuilderProvider = new Provider<PlayerDetailActivityInjector.Factory>() {
+      @Override
+      public PlayerDetailActivityInjector.Factory get() {
+        return new PlayerDetailSubcomponentBuilder();
+      }
+    };
+    this.managerDetailBuilderProvider = new Provider<ManagerDetailActivityInjector.Factory>() {
+      @Override
+      public ManagerDetailActivityInjector.Factory get() {
+        return new ManagerDetailSubcomponentBuilder();
+      }
+    };
+    this.splashBuilderProvider = new Provider<SplashActivityInjector.Factory>() {
+      @Override
+      public SplashActivityInjector.Factory get() {
+        return new SplashActivitySubcomponentBuilder();
+      }
+    };
+    this.menuDetailBuilderProvider = new Provider<MenuDetailActivityInjector.Factory>() {
+      @Override
+      public MenuDetailActivityInjector.Factory get() {
+        return new MenuDetailActivityBuilder();
+      }
+    };
+    this.feedVideoBuilderProvider = new Provider<FeedVideoActivityInjector.Factory>() {
+      @Override
+      public FeedVideoActivityInjector.Factory get() {
+        return new FeedVideoActivityBuilder();
+      }
+    };
+    this.videoPlayerBuilderProvider = new Provider<VideoPlayerActivityInjector.Factory>() {
+      @Override
+      public VideoPlayerActivityInjector.Factory get() {
+        return new VideoPlayerSubcomponentBuilder();
+      }
+    };
+    this.menuWebviewBuilderProvider = new Provider<MenuWebviewActivityInjector.Factory>() {
+      @Override
+      public MenuWebviewActivityInjector.Factory get() {
+        return new MenuWebviewActivityBuilder();
+      }
+    };
+    this.exploreMoviesBuilderProvider = new Provider<ExploreMoviesActivityInjector.Factory>() {
+      @Override
+      public ExploreMoviesActivityInjector.Factory get() {
+        return new ExploreMoviesSubcomponentBuilder();
+      }
+    };
+    this.movieDetailBuilderProvider = new Provider<MovieDetailActivityInjector.Factory>() {
+      @Override
+      public MovieDetailActivityInjector.Factory get() {
+        return new MovieDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.lorviTiaBuilderProvider = new Provider<LorviTiaActivityInjector.Factory>() {
+      @Override
+      public LorviTiaActivityInjector.Factory get() {
+        return new LorviTiaActivitySubcomponentBuilder();
+      }
+    };
+    this.vodPackageListBuilderProvider = new Provider<VodPackageListActivityInjector.Factory>() {
+      @Override
+      public VodPackageListActivityInjector.Factory get() {
+        return new VodPackageListSubcomponentBuilder();
+      }
+    };
+    // The home, main and more-page composites each take the DoubleCheck-wrapped Firebase and
+    // server providers. The composite and any other consumer therefore see the same two instances.
+    this.firebaseHomeAnalyticsProvider = DoubleCheck.provider(FirebaseHomeAnalyticsFactory.create());
+    this.serverHomeAnalyticsProvider = DoubleCheck.provider(ServerHomeAnalyticsFactory.create());
+    this.compositeHomeAnalyticsProvider = DoubleCheck.provider(CompositeHomeAnalyticsFactory.create(firebaseHomeAnalyticsProvider, serverHomeAnalyticsProvider));
+    this.firebaseMainAnalyticsProvider = DoubleCheck.provider(FirebaseMainAnalyticsFactory.create());
+    this.serverMainAnalyticsProvider = DoubleCheck.provider(ServerMainAnalyticsFactory.create());
+    this.compositeMainAnalyticsProvider = DoubleCheck.provider(CompositeMainAnalyticsFactory.create(firebaseMainAnalyticsProvider, serverMainAnalyticsProvider));
+    // The profile and prediction composites receive raw factories for their parts. Only the
+    // composite is wrapped in DoubleCheck, so its parts are not cached separately here and live
+    // only inside that one composite.
+    this.compositeProfileAnalyticsFactory = CompositeProfileAnalyticsFactory.create(ProfileAnalyticsFactory.create(), ServerProfileAnalyticsFactory.create());
+    this.profileAnalyticsProvider = DoubleCheck.provider(compositeProfileAnalyticsFactory);
+    this.firebaseMorePageAnalyticsProvider = DoubleCheck.provider(FirebaseMorePageAnalyticsFactory.create());
+    this.serverMorePageAnalyticsProvider = DoubleCheck.provider(ServerMorePageAnalyticsFactory.create());
+    this.compositeMorePageAnalyticsProvider = DoubleCheck.provider(CompositeMorePageAnalyticsFactory.create(firebaseMorePageAnalyticsProvider, serverMorePageAnalyticsProvider));
+    this.compositePredictionAnalyticsFactory = CompositePredictionAnalyticsFactory.create(PredictionAnalyticsFactory.create(), ServerPredictionAnalyticsFactory.create());
+    this.predictionAnalyticsProvider = DoubleCheck.provider(compositePredictionAnalyticsFactory);
+    // AppAnalytics gathers the five per-screen analytics objects. All five come from DoubleCheck
+    // providers, so it shares its instances with anything else that asks for them.
+    this.appAnalyticsProvider = DoubleCheck.provider(AppAnalyticsFactory.create(compositeHomeAnalyticsProvider, compositeMainAnalyticsProvider, profileAnalyticsProvider, compositeMorePageAnalyticsProvider, predictionAnalyticsProvider));
+    // The Application given to the builder is wrapped as it is; build() has already rejected a
+    // missing one.
+    this.applicationProvider = InstanceFactory.create(AppComponentBuilder.getApplication(builder));
+    // There is one SharedPreferences for the whole graph; security, token storage and server time
+    // all read from it.
+    this.sharedPreferencesProvider = DoubleCheck.provider(SharedPreferencesFactory.create(AppComponentBuilder.getAppModule(builder), applicationProvider));
+    this.securityFactory = SecurityFactory.create(sharedPreferencesProvider);
+    // TokenRepository is cached once. The authenticator and the header interceptor both receive
+    // this provider, so they read and write the same token store.
+    this.tokenRepositoryFactory = TokenRepositoryFactory.create(sharedPreferencesProvider, securityFactory);
+    this.tokenRepositoryProvider = DoubleCheck.provider(tokenRepositoryFactory);
+    this.accessTokenAuthenticatorFactory = AccessTokenAuthenticatorFactory.create(tokenRepositoryProvider);
+    this.dateFormatterProvider = DoubleCheck.provider(DateFormatterFactory.create());
+    this.dateTimeServiceFactory = DateTimeServiceFactory.create(sharedPreferencesProvider, dateFormatterProvider);
+    // One ServerTimeStore is shared, and the header interceptor receives it alongside the token
+    // repository.
+    this.serverTimeStoreProvider = DoubleCheck.provider(dateTimeServiceFactory);
+    this.headerParserInterceptorFactory = HeaderParserInterceptorFactory.create(tokenRepositoryProvider, serverTimeStoreProvider);
+    // A single client is built from the authenticator and the header interceptor. The app, payment
+    // and donate services receive it, while the vod service's factory is given only the module.
+    this.httpClientProvider = DoubleCheck.provider(OkHttpClientFactory.create(AppComponentBuilder.getAppModule(builder), accessTokenAuthenticatorFactory, headerParserInterceptorFactory));
+    this.appApiServiceProvider = DoubleCheck.provider(AppRetrofitFactory.create(AppComponentBuilder.getAppModule(builder), httpClientProvider));
+    this.paymentApiServiceProvider = DoubleCheck.provider(PaymentRetrofitFactory.create(AppComponentBuilder.getAppModule(builder), httpClientProvider));
+    this.vodApiServiceProvider = DoubleCheck.provider(VodRetrofitFactory.create(AppComponentBuilder.getAppModule(builder)));
+    this.donateApiServiceProvider = DoubleCheck.provider(DonateRetrofitFactory.create(AppComponentBuilder.getAppModule(builder), httpClientProvider));
+    // The database and its menu DAO are both singletons created lazily. The first get() on the DAO
+    // also creates the database through databaseProvider.
+    this.databaseProvider = DoubleCheck.provider(DatabaseFactory.create(AppComponentBuilder.getAppModule(builder), applicationProvider));
+    this.menuDaoProvider = DoubleCheck.provider(DaoFactory.create(AppComponentBuilder.getAppModule(builder), databaseProvider));
+    // appRepositoryFactory is not wrapped in DoubleCheck, so this line caches no repository. What
+    // it does share is the cached menu DAO and app API service.
+    this.appRepositoryFactory = AppRepositoryFactory.create(menuDaoProvider, appApiServiceProvider);
+    // None of the view model factories below is wrapped in DoubleCheck, so this component caches
+    // no view model instance. Each one takes the same repository factory.
+    this.mainViewModelFactory = MainViewModelFactory.create(appRepositoryFactory);
+    this.playersListViewModelFactory = PlayersListViewModel_Factory.create(appRepositoryFactory);
+    this.homeViewModelFactory = HomeViewModelFactory.create(appRepositoryFactory);
+    this.orderViewModelFactory = OrderViewModelFactory.create(appRepositoryFactory);
+    this.newsListViewModelFactory = NewsListViewModelFactory.create(appRepositoryFactory);
+    this.moreMenuViewModelFactory = MoreMenuViewModelFactory.create(appRepositoryFactory);
+    this.clubViewModelFactory = ClubViewModelFactory.create(appRepositoryFactory);
+    this.lorleDorViewModelProvider = LorleDorViewModelProvider.create(appRepositoryFactory);
+    this.lordeRioPackagesViewModelFactory = LordeRioPackagesViewModel_Factory.create(appRepositoryFactory);
+    this.userLordeRioViewModelFactory = UserLordeRioViewModelFactory.create(appRepositoryFactory);
+    this.chargingPaymentViewModelFactory = ChargingPaymentViewModelFactory.create(appRepositoryFactory);
+    this.playerDetailViewModelFactory = PlayerDetailViewModelFactory.create(appRepositoryFactory);
+    this.historyViewModelFactory = HistoryViewModelFactory.create(appRepositoryFactory);
+    this.exploreMoviesViewModelFactory = ExploreMoviesViewModel_Factory.create(appRepositoryFactory);
+    this.movieDetailViewModelProvider = MovieDetailViewModelProvider.create(appRepositoryFactory);
+    this.menuDetailViewModelFactory = MenuDetailViewModelFactory.create(appRepositoryFactory);
+    this.galleryViewModelFactory = GalleryViewModelFactory.create(appRepositoryFactory);
+    this.tableRatingViewModelFactory = TableRatingViewModelFactory.create(appRepositoryFactory);
+    this.betViewModelFactory = BetViewModelFactory.create(appRepositoryFactory);
+    this.authViewModelFactory = AuthViewModel_Factory.create(appRepositoryFactory);
+    this.profileViewModelFactory = ProfileViewModelFactory.create(appRepositoryFactory);
+    this.aheadViewModelFactory = AheadViewModelFactory.create(appRepositoryFactory);
+    this.lorviTiaViewModelFactory = LorviTiaViewModelFactory.create(appRepositoryFactory);
+    this.predictViewModelFactory = PredictViewModelFactory.create(appRepositoryFactory);
+    this.infoViewModelFactory = InfoViewModelFactory.create(appRepositoryFactory);
+    this.managersListViewModelFactory = ManagersListViewModelFactory.create(appRepositoryFactory);
+    this.managerDetailViewModelFactory = ManagerDetailViewModelFactory.create(appRepositoryFactory);
+    this.weeklyViewModelFactory = WeeklyViewModelFactory.create(appRepositoryFactory);
+    this.feedViewModelFactory = FeedViewModelFactory.create(appRepositoryFactory);
+    this.chargeHistoryViewModelFactory = ChargeHistoryViewModelFactory.create(appRepositoryFactory);
+    this.pelneViaViewModelFactory = PelneViaViewModelFactory.create(appRepositoryFactory);
+    this.splashViewModelFactory = SplashViewModelFactory.create(appRepositoryFactory);
+    this.donateViewModelFactory = DonateViewModelFactory.create(appRepositoryFactory);
+    this.movieListViewModelFactory = MovieListViewModelFactory.create(appRepositoryFactory);
+    this.vodSearchViewModelFactory = VodSearchViewModelFactory.create(appRepositoryFactory);
+    this.menuWebviewViewModelFactory = MenuWebviewViewModelFactory.create(appRepositoryFactory);
+    this.vodViewModelFactory = VodViewModelFactory.create(appRepositoryFactory);
+    this.newsViewModelFactory = NewsViewModel_Factory.create(appRepositoryFactory);
+    this.netPackageViewModelFactory = NetPackageViewModel_Factory.create(appRepositoryFactory);
+    this.ticketViewModelFactory = TicketViewModelFactory.create(appRepositoryFactory);
+    this.purchaseViewModelFactory = PurchaseViewModelFactory.create(appRepositoryFactory);
+    // MatchRepository depends only on the app API service and, unlike the common repository, is
+    // cached once. MatchStatsViewModel is the only view model built from it.
+    this.matchRepositoryFactory = MatchRepositoryFactory.create(appApiServiceProvider);
+    this.matchRepositoryProvider = DoubleCheck.provider(matchRepositoryFactory);
+    this.matchStatsViewModelFactory = MatchStatsViewModel_Factory.create(matchRepositoryProvider);
+    // View model classes mapped to the providers that create them.
+    this.viewModelProviders = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(44).put(MainViewModel.class, (Provider) mainViewModelFactory).put(PlayersListViewModel.class, (Provider) playersListViewModelFactory).put(HomeViewModel.class, (Provider) homeViewModelFactory).put(OrderViewModel.class, (Provider) orderViewModelFactory).put(NewsListViewModel.class, (Provider) newsListViewModelFactory).put(MoreMenuViewModel.class, (Provider) moreMenuViewModelFactory).put(ClubViewModel.class, (Provider) clubViewModelFactory).put(LorleDorViewModel.class, (Provider) lorleDorViewModelProvider).put(LordeRioPackagesViewModel.class, (Provider) lordeRioPackagesViewModelFactory).put(UserLordeRioViewModel.class, (Provider) userLordeRioViewModelFactory).put(ChargeViewModel.class, (Provider) SelectChargingViewModelFactory.create()).put(ChargingViewModel.class, (Provider) chargingPaymentViewModelFactory).put(PlayerDetailViewModel.class, (Provider) playerDetailViewModelFactory).put(HistoryViewModel.class, (Provider) historyViewModelFactory).put(ExploreMoviesViewModel.class, (Provider) exploreMoviesViewModelFactory).put(MovieDetailViewModel.class, (Provider) movieDetailViewModelProvider).put(MenuDetailViewModel.class, (Provider) menuDetailViewModelFactory).put(GalleryViewModel.class, (Provider) galleryViewModelFactory).put(LeaderBoardViewModel.class, (Provider) tableRatingViewModelFactory).put(BetViewModel.class, (Provider) betViewModelFactory).put(AuthViewModel.class, (Provider) authViewModelFactory).put(ProfileViewModel.class, (Provider) profileViewModelFactory).put(AheadViewModel.class, (Provider) aheadViewModelFactory).put(LorviTiaViewModel.class, (Provider) lorviTiaViewModelFactory).put(PredictViewModel.class, (Provider) predictViewModelFactory).put(InfoViewModel.class, (Provider) infoViewModelFactory).put(ManagersListViewModel.class, (Provider) managersListViewModelFactory).put(ManagerDetailViewModel.class, (Provider) managerDetailViewModelFactory).put(WeeklyViewModel.class, (Provider) weeklyViewModelFactory).put(FeedViewModel.class, (Provider) feedViewModelFactory).put(ChargeHistoryViewModel.class, (Provider) chargeHistoryViewModelFactory).put(PelneViaViewModel.class, (Provider) pelneViaViewModelFactory).put(SplashViewModel.class, (Provider) splashViewModelFactory).put(DonateViewModel.class, (Provider) donateViewModelFactory).put(MovieListViewModel.class, (Provider) movieListViewModelFactory).put(VodSearchViewModel.class, (Provider) vodSearchViewModelFactory).put(MenuWebviewViewModel.class, (Provider) menuWebviewViewModelFactory).put(VodViewModel.class, (Provider) vodViewModelFactory).put(NewsViewModel.class, (Provider) newsViewModelFactory).put(NetPackageViewModel.class, (Provider) netPackageViewModelFactory).put(TicketViewModel.class, (Provider) ticketViewModelFactory).put(PurchaseViewModel.class, (Provider) purchaseViewModelFactory).put(MatchStatsViewModel.class, (Provider) matchStatsViewModelFactory).put(PredictionViewModel.class, (Provider) PredictionViewModelFactory.create()).build();
+    // builder(44) above sizes the map for exactly its 44 entries, so a new view model needs both a
+    // put and a higher count. ChargeViewModel and PredictionViewModel use factories created with
+    // no arguments. LeaderBoardViewModel is keyed to the table-rating factory. The
+    // ViewModelFactory is created once and holds the map provider, not view model instances.
+    this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactoryCreator.create(viewModelProviders));
+  }
+
+  /**
+   * Fills AppLoader's injected members. Each call makes a new activity dispatcher, AppNavigator,
+   * RetrofitServices and Security, while analytics and the token repository are the shared
+   * singletons.
+   */
+  public final AppLoader injectAppLoader(AppLoader instance) {
+    AppLoaderMembersInjector.injectActivityDispatchingInjector(instance, dispatchingActivityInjector());
+    AppLoaderMembersInjector.injectAppNavigator(instance, new AppNavigator());
+    AppLoaderMembersInjector.injectAnalyticsServices(instance, appAnalyticsProvider.get());
+    AppLoaderMembersInjector.injectTokenRepository(instance, tokenRepositoryProvider.get());
+    AppLoaderMembersInjector.injectRetrofitClientInstance(instance, createRetrofitClient());
+    AppLoaderMembersInjector.injectSecurity(instance, createSecurity());
+    return instance;
+  }
+
+  @Override
+  public void inject(AppLoader appLoader) {
+    // Injects members in place on the given instance and does not replace it.
+    injectAppLoader(appLoader);
+  }
+
+  /**
+   * Providers are wired eagerly, but DoubleCheck defers creating each singleton until its first
+   * get(). So building the component does not yet create the HTTP client, the database or the API
+   * services.
+   */
+  public DaggerAppComponent(AppComponentBuilder builder) {
+
+    initializeProviders(builder);
+  }
+
+  /**
+   * This is the builder for VodPackageListActivity; it returns a MainFragmentSubcomponent, which
+   * carries the fragment injector map.
+   */
+  public final class VodPackageListSubcomponentBuilder extends VodPackageListActivityInjector.Factory {
+    public VodPackageListActivity activity;
+
+    public VodPackageListSubcomponentBuilder() {}
+
+    /**
+     * seedInstance must run first; an unseeded builder throws IllegalStateException naming the
+     * activity class.
+     */
+    @Override
+    public VodPackageListActivityInjector build() {
+      if(activity ==null) {
+        throw new IllegalStateException(VodPackageListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MainFragmentSubcomponent(this);
+    }
+
+    /**
+     * A null activity fails here with a NullPointerException from checkNotNull, before build() is
+     * ever reached.
+     */
+    @Override
+    public void seedInstance(VodPackageListActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Holds one injector-factory provider per fragment class, and fragmentInjector dispatches on the
+   * fragment's runtime class.
+   */
+  public final class MainFragmentSubcomponent implements VodPackageListActivityInjector {
+    public Provider<HomeFragmentInjector.Factory> homeFragmentFactory;
+
+    public Provider<MoreMenuFragmentInjector.Factory> moreMenuFragmentFactory;
+
+    public Provider<OrderFragmentInjector.Factory> orderFragmentFactory;
+
+    public Provider<PlayersListFragmentInjector.Factory> playersListFragmentFactory;
+
+    public Provider<BetFragmentInjector.Factory> betFragmentFactory;
+
+    public Provider<HistoryFragmentInjector.Factory> historyFragmentFactory;
+
+    public Provider<ClubFragmentInjector.Factory> clubFragmentFactory;
+
+    public Provider<LorleDorFragmentInjector.Factory> lorleDorFragmentFactory;
+
+    public Provider<PackageListFragmentInjector.Factory> packageListFragmentFactory;
+
+    public Provider<UserLordeRioPackageFragmentInjector.Factory> userLordeRioPackageFragmentFactory;
+
+    public Provider<TableRatingFragmentInjector.Factory> tableRatingFragmentFactory;
+
+    public Provider<AuthFragmentInjector.Factory> authFragmentFactory;
+
+    public Provider<ProfileFragmentInjector.Factory> profileFragmentFactory;
+
+    public Provider<AheadFragmentInjector.Factory> aheadFragmentFactory;
+
+    public Provider<EndedMatchesFragmentInjector.Factory> endedMatchesFragmentFactory;
+
+    public Provider<TeamTableFragmentInjector.Factory> teamTableFragmentFactory;
+
+    public Provider<ChargingPaymentFragmentInjector.Factory> chargingPaymentFragmentFactory;
+
+    public Provider<SelectChargeFragmentInjector.Factory> selectChargeFragmentFactory;
+
+    public Provider<TalreRelFragmentInjector.Factory> talreRelFragmentFactory;
+
+    public Provider<ManagersFragmentInjector.Factory> managersFragmentFactory;
+
+    public Provider<ChargeHistoryFragmentInjector.Factory> chargeHistoryFragmentFactory;
+
+    public Provider<DonateFragmentInjector.Factory> donateFragmentFactory;
+
+    public Provider<BuyNetFragmentInjector.Factory> buyNetFragmentFactory;
+
+    public Provider<MovieListFragmentInjector.Factory> movieListFragmentFactory;
+
+    public Provider<VodFragmentInjector.Factory> vodFragmentFactory;
+
+    public Provider<GalleryFragmentInjector.Factory> galleryFragmentFactory;
+
+    public Provider<TicketFragmentInjector.Factory> ticketFragmentFactory;
+
+    public Provider<VodSearchFragmentInjector.Factory> vodSearchFragmentFactory;
+
+    public Provider<PelneViaFragmentInjector.Factory> pelneViaFragmentFactory;
+
+    public Provider<BuyVodPackageFragmentInjector.Factory> buyVodPackageFragmentFactory;
+
+    public Provider<BuyVodDiscountDialogFragmentInjector.Factory> buyVodDiscountDialogFragmentFactory;
+
+    public Provider<MatchStatsFragmentInjector.Factory> matchStatsFragmentFactory;
+
+    /**
+     * Builds a new dispatcher and map on each call, over the same provider fields.
+     */
+    public final DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(fragmentInjectorMap());
+    }
+
+    /**
+     * The capacity of 32 matches the 32 puts. The raw casts bridge generic invariance as in
+     * activityInjectorMap. A fragment class absent from this map has no injector to dispatch to.
+     */
+    public final Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(32).put(HomeFragment.class, (Provider) homeFragmentFactory).put(MoreMenuFragment.class, (Provider) moreMenuFragmentFactory).put(OrderFragment.class, (Provider) orderFragmentFactory).put(PlayersListFragment.class, (Provider) playersListFragmentFactory).put(BetFragment.class, (Provider) betFragmentFactory).put(HistoryFragment.class, (Provider) historyFragmentFactory).put(ClubFragment.class, (Provider) clubFragmentFactory).put(LorleDorFragment.class, (Provider) lorleDorFragmentFactory).put(PackageListFragment.class, (Provider) packageListFragmentFactory).put(UserLordeRioPackageFragment.class, (Provider) userLordeRioPackageFragmentFactory).put(TableRatingFragment.class, (Provider) tableRatingFragmentFactory).put(AuthFragment.class, (Provider) authFragmentFactory).put(ProfileFragment.class, (Provider) profileFragmentFactory).put(AheadFragment.class, (Provider) aheadFragmentFactory).put(EndedMatchesFragment.class, (Provider) endedMatchesFragmentFactory).put(TeamTableFragment.class, (Provider) teamTableFragmentFactory).put(ChargingPaymentFragment.class, (Provider) chargingPaymentFragmentFactory).put(SelectChargeFragment.class, (Provider) selectChargeFragmentFactory).put(TalreRelFragment.class, (Provider) talreRelFragmentFactory).put(ManagersFragment.class, (Provider) managersFragmentFactory).put(ChargeHistoryFragment.class, (Provider) chargeHistoryFragmentFactory).put(DonateFragment.class, (Provider) donateFragmentFactory).put(BuyNetFragment.class, (Provider) buyNetFragmentFactory).put(MovieListFragment.class, (Provider) movieListFragmentFactory).put(VodFragment.class, (Provider) vodFragmentFactory).put(GalleryFragment.class, (Provider) galleryFragmentFactory).put(TicketFragment.class, (Provider) ticketFragmentFactory).put(VodSearchFragment.class, (Provider) vodSearchFragmentFactory).put(PelneViaFragment.class, (Provider) pelneViaFragmentFactory).put(BuyVodPackageFragment.class, (Provider) buyVodPackageFragmentFactory).put(BuyVodDiscountDialogFragment.class, (Provider) buyVodDiscountDialogFragmentFactory).put(MatchStatsFragment.class, (Provider) matchStatsFragmentFactory).build();
+    }
+  }
+
+  /**
+   * Follows the same rules as the other activity builders: seed a non-null activity, then build,
+   * or build throws.
+   */
+  public final class LorviTiaActivitySubcomponentBuilder extends LorviTiaActivityInjector.Factory {
+    public LorviTiaActivity activity;
+
+    public LorviTiaActivitySubcomponentBuilder() {}
+
+    @Override
+    public LorviTiaActivityInjector build() {
+      if(activity ==null) {
+        throw new IllegalStateException(LorviTiaActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AndroidInjectorSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LorviTiaActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Seeding is required before build, and a null activity is rejected at seedInstance.
+   */
+  public final class MovieDetailActivitySubcomponentBuilder extends MovieDetailActivityInjector.Factory {
+    public MovieDetailActivity activity;
+
+    public MovieDetailActivitySubcomponentBuilder() {}
+
+    @Override
+    public MovieDetailActivityInjector build() {
+      if(activity ==null) {
+        throw new IllegalStateException(MovieDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MovieDetailSubcomponent(this);
+    }
+
+    @Override
+    public void seedInstance(MovieDetailActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * build() throws IllegalStateException until a non-null ExploreMoviesActivity has been seeded.
+   */
+  public final class ExploreMoviesSubcomponentBuilder extends ExploreMoviesActivityInjector.Factory {
+    public ExploreMoviesActivity activity;
+
+    public ExploreMoviesSubcomponentBuilder() {}
+
+    @Override
+    public ExploreMoviesActivityInjector build() {
+      if(activity ==null) {
+        throw new IllegalStateException(ExploreMoviesActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ExploreMoviesSubcomponent(this);
+    }
+
+    @Override
+    public void seedInstance(ExploreMoviesActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * The seeded activity is kept in menuWebviewActivity, and build() checks that field.
+   */
+  public final class MenuWebviewActivityBuilder extends MenuWebviewActivityInjector.Factory {
+    public MenuWebviewActivity menuWebviewActivity;
+
+    public MenuWebviewActivityBuilder() {}
+
+    @Override
+    public MenuWebviewActivityInjector build() {
+      if(menuWebviewActivity ==null) {
+        throw new IllegalStateException(MenuWebviewActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ActivityInjectors(this);
+    }
+
+    @Override
+    public void seedInstance(MenuWebviewActivity instance) {
+      this.menuWebviewActivity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * The seeded activity is kept in videoPlayerActivity, and build() checks that field.
+   */
+  public final class VideoPlayerSubcomponentBuilder extends VideoPlayerActivityInjector.Factory {
+    public VideoPlayerActivity videoPlayerActivity;
+
+    public VideoPlayerSubcomponentBuilder() {}
+
+    @Override
+    public VideoPlayerActivityInjector build() {
+      if(videoPlayerActivity ==null) {
+        throw new IllegalStateException(VideoPlayerActivity.class.getCanonicalName() + " must be set");
+      }
+      return new VideoPlayerSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(VideoPlayerActivity instance) {
+      this.videoPlayerActivity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * build() throws IllegalStateException until a non-null FeedVideoActivity has been seeded.
+   */
+  public final class FeedVideoActivityBuilder extends FeedVideoActivityInjector.Factory {
+    public FeedVideoActivity activity;
+
+    public FeedVideoActivityBuilder() {}
+
+    @Override
+    public FeedVideoActivityInjector build() {
+      if(activity ==null) {
+        throw new IllegalStateException(FeedVideoActivity.class.getCanonicalName() + " must be set");
+      }
+      return new FeedVideoActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(FeedVideoActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * build() throws IllegalStateException until a non-null MenuDetailActivity has been seeded.
+   */
+  public final class MenuDetailActivityBuilder extends MenuDetailActivityInjector.Factory {
+    public MenuDetailActivity activity;
+
+    public MenuDetailActivityBuilder() {}
+
+    @Override
+    public MenuDetailActivityInjector build() {
+      if(activity ==null) {
+        throw new IllegalStateException(MenuDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new FragmentInjectorsModule(this);
+    }
+
+    @Override
+    public void seedInstance(MenuDetailActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * This is the root builder: application is required, and appModule is optional, defaulting to a
+   * new AppModule in build().
+   */
+  public static final class AppComponentBuilder implements AppComponent.Builder {
+    public AppModule appModule;
+
+    public Application application;
+
+    public AppComponentBuilder() {}
+
+    /**
+     * These static accessors let initializeProviders read builder state. Every call returns the
+     * same module, so all module-backed factories share one AppModule.
+     */
+    public static Application getApplication(AppComponentBuilder builder) {
+      return builder.application;
+    }
+
+    public static AppModule getAppModule(AppComponentBuilder builder) {
+      return builder.appModule;
+    }
+
+    @Override
+    public AppComponent build() {
+      // Defaulting here keeps getAppModule non-null for every factory that initializeProviders
+      // creates.
+      if(appModule  == null) {
+        this.appModule = new AppModule();
+      }
+      // A missing Application fails here, before any provider is wired.
+      if(application ==null) {
+        throw new IllegalStateException(Application.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerAppComponent(this);
+    }
+
+    @Override
+    public AppComponentBuilder application(Application application) {
+      // A null is rejected at once, and a second call replaces the earlier Application.
+      this.application = Preconditions.checkNotNull(application);
+      return this;
+    }
+  }
+}

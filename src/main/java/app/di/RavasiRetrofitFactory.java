@@ -1,0 +1,45 @@
+package app.di;
+
+import app.network.ApiService;
+
+/**
+ * Each get() pulls a client and builds a new service against the app base URL. Nothing is cached
+ * here.
+ */
+public final class RavasiRetrofitFactory implements ac.e_2<ApiService> {
+  public final AppModule module;
+
+  public final lc.a<hd.y_2> okHttpClientProvider;
+
+  public RavasiRetrofitFactory(AppModule module,
+      lc.a<hd.y_2> okHttpClientProvider) {
+    this.module = module;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public ApiService get() {
+    return provideInstance(module, okHttpClientProvider);
+  }
+
+  public static ApiService provideInstance(AppModule module,
+      lc.a<hd.y_2> okHttpClientProvider) {
+    return proxyProvideRavasiRetrofit$Perspolis_v1_3_14_ProductRelease(module, okHttpClientProvider.get());
+  }
+
+  public static RavasiRetrofitFactory create(AppModule module,
+      lc.a<hd.y_2> okHttpClientProvider) {
+    return new RavasiRetrofitFactory(module, okHttpClientProvider);
+  }
+
+  /**
+   * This is static, so it can be called with a client directly. The module result still passes the
+   * null check.
+   */
+  public static ApiService proxyProvideRavasiRetrofit$Perspolis_v1_3_14_ProductRelease(AppModule instance,
+      hd.y_2 okHttpClient) {
+    return ac.j_2.checkNotNull(
+        instance.provideRavasiRetrofit$Perspolis_v1_3_14_ProductRelease(okHttpClient),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,77 @@
+package app.main.wiring;
+
+import base.BaseFragment;
+import app.bet.BetFragment;
+import app.club.ClubFragment;
+import moremenu.MoreMenuFragment;
+import talravo.lorredex.com.view.ui.main.home.HomeFragment;
+import vod.VodFragment;
+
+public final class FragmentCreators {
+
+    /**
+     * Each creator is a single shared object, but every invoke() call builds a new fragment, so
+     * callers never share fragment instances.
+     */
+    public static final wc.a<BaseFragment<?, ?>> betFragmentCreator = new wc.a<BaseFragment<?, ?>>() {
+        @Override
+        public BaseFragment<?, ?> invoke() {
+            return BetFragment.Companion.newInstance();
+        }
+    };
+
+    /**
+     * Same pattern as the bet creator: one shared creator, a new HomeFragment on each invoke().
+     */
+    public static final wc.a<BaseFragment<?, ?>> homeFragmentCreator = new wc.a<BaseFragment<?, ?>>() {
+        @Override
+        public BaseFragment<?, ?> invoke() {
+            return HomeFragment.Companion.newInstance();
+        }
+    };
+
+    public static final wc.a<BaseFragment<?, ?>> clubFragmentCreator = new wc.a<BaseFragment<?, ?>>() {
+        @Override
+        public BaseFragment<?, ?> invoke() {
+            return ClubFragment.Companion.newInstance();
+        }
+    };
+
+    public static final wc.a<BaseFragment<?, ?>> moreFragmentCreator = new wc.a<BaseFragment<?, ?>>() {
+        @Override
+        public BaseFragment<?, ?> invoke() {
+            return MoreMenuFragment.Companion.newInstance();
+        }
+    };
+
+    public static final wc.a<BaseFragment<?, ?>> vodFragmentCreator = new wc.a<BaseFragment<?, ?>>() {
+        @Override
+        public BaseFragment<?, ?> invoke() {
+            return VodFragment.Companion.newInstance();
+        }
+    };
+
+    /**
+     * The getters return the same static creators as the fields; repeated calls yield the same
+     * object.
+     */
+    public static final wc.a<BaseFragment<?, ?>> getBetFragmentCreator() {
+        return betFragmentCreator;
+    }
+
+    public static final wc.a<BaseFragment<?, ?>> getClubFragmentCreator() {
+        return clubFragmentCreator;
+    }
+
+    public static final wc.a<BaseFragment<?, ?>> getHomeFragmentCreator() {
+        return homeFragmentCreator;
+    }
+
+    public static final wc.a<BaseFragment<?, ?>> getMoreFragmentCreator() {
+        return moreFragmentCreator;
+    }
+
+    public static final wc.a<BaseFragment<?, ?>> getVodFragmentCreator() {
+        return vodFragmentCreator;
+    }
+}

@@ -1,0 +1,139 @@
+package app.search;
+
+import bh.q_2;
+
+import l1.p_2;
+
+import api.SearchResponse;
+
+import talravo.lorredex.com.app.AppLoader;
+import talravo.lorredex.com.data.Status;
+import talravo.lorredex.com.data.remote.model.VodMovie;
+
+import q1.f_2;
+
+/**
+ * Pages series search results keyed by page number; searchText must be set before the first load.
+ */
+public class SearchDataSource extends f_2<Integer, VodMovie> {
+    public static final int PAGE_SIZE = 10;
+    public static final int FIRST_PAGE = 1;
+    public String searchText;
+    public p_2 networkState;
+    public p_2 initialLoading;
+
+    public SearchDataSource() {
+        networkState = new p_2();
+        initialLoading = new p_2();
+    }
+
+    public p_2 getInitialLoading() {
+        return initialLoading;
+    }
+
+    public p_2 getNetworkState() {
+        return networkState;
+    }
+
+
+    @Override
+    public void loadInitial(f_2.e_2<Integer> params, final f_2.c_2<Integer, VodMovie> callback) {
+        initialLoading.postValue(Status.LOADING);
+        networkState.postValue(Status.LOADING);
+
+
+        // The initial load always requests page "1", passes no previous key and sets the next key
+        // to 1 + FIRST_PAGE = 2.
+        AppLoader.instance.retrofitClientInstance.getVodRetrofit().searchSerie("search_series", "1", searchText, "1").enqueue(new bh.d_2<SearchResponse>() {
+            @Override
+            public void onResponse(bh.b_2<SearchResponse> call, q_2<SearchResponse> response) {
+                if (response.body() != null) {
+                    if (response.isSuccessful()) {
+                        initialLoading.postValue(Status.SUCCESS);
+                        networkState.postValue(Status.SUCCESS);
+                        // When the result list is empty, the callback is not called.
+                        if (response.body().getData().getResult().size()>0)
+                        callback.onResult(response.body().getData().getResult(), null, 1 + FIRST_PAGE);
+                    } else {
+
+                        initialLoading.postValue(Status.ERROR);
+                        networkState.postValue(Status.ERROR);
+
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(bh.b_2<SearchResponse> call, Throwable t) {
+                networkState.postValue(Status.ERROR);
+            }
+        });
+    }
+
+    @Override
+    public void loadBefore(final f_2.f_3<Integer> params, final f_2.a<Integer, VodMovie> callback) {
+        networkState.postValue(Status.LOADING);
+
+        // The page key is sent as a string query value.
+        AppLoader.instance.retrofitClientInstance.getVodRetrofit().searchSerie("search_series", "1", searchText, params.key + "").enqueue(new bh.d_2<SearchResponse>() {
+            @Override
+            public void onResponse(bh.b_2<SearchResponse> call, q_2<SearchResponse> response) {
+                if (response.body() != null) {
+                    if (response.isSuccessful()) {
+                        networkState.postValue(Status.SUCCESS);
+
+                        // Page 1 has no earlier page: key 3 gives 2, and key 1 gives null.
+                        Integer adjacentKey = (params.key > 1) ? params.key - 1 : null;
+                        if (response.body().getData().getResult().size()>0)
+                        callback.onResult(response.body().getData().getResult(), adjacentKey);
+                    } else {
+                        networkState.postValue(Status.ERROR);
+
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(bh.b_2<SearchResponse> call, Throwable t) {
+                networkState.postValue(Status.ERROR);
+            }
+        });
+
+    }
+
+
+    @Override
+    public void loadAfter(final f_2.f_3<Integer> params, final f_2.a<Integer, VodMovie> callback) {
+        networkState.postValue(Status.LOADING);
+
+        AppLoader.instance.retrofitClientInstance.getVodRetrofit().searchSerie("search_series", "1", searchText, params.key + "").enqueue(new bh.d_2<SearchResponse>() {
+            @Override
+            public void onResponse(bh.b_2<SearchResponse> call, q_2<SearchResponse> response) {
+                if (response.body() != null) {
+                    if (response.isSuccessful()) {
+                        networkState.postValue(Status.SUCCESS);
+                        // An empty page ends paging with a null key; otherwise key 2 gives 3.
+                        Integer nextPage = (response.body().getData().getResult().size() == 0) ? null : params.key + 1;
+                        if (response.body().getData().getResult().size()>0)
+                        callback.onResult(response.body().getData().getResult(), nextPage);
+                    } else {
+                        networkState.postValue(Status.ERROR);
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(bh.b_2<SearchResponse> call, Throwable t) {
+                networkState.postValue(Status.ERROR);
+            }
+        });
+
+    }
+
+    /**
+     * Only loads started after this call use the new text.
+     */
+    public void setText(String text) {
+        this.searchText = text;
+    }
+}

@@ -1,0 +1,40 @@
+package managers;
+
+import ac.e_2;
+
+import lc.a;
+
+import app.common.data.ApiRepository;
+
+/**
+ * Factory implementation which exposes one parameter in the constructor.
+ */
+public final class ManagersListViewModelFactory implements e_2<ManagersListViewModel> {
+    public final a<ApiRepository> repositoryProvider;
+
+    public ManagersListViewModelFactory(a<ApiRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static ManagersListViewModelFactory create(a<ApiRepository> repositoryProvider) {
+        return new ManagersListViewModelFactory(repositoryProvider);
+    }
+
+    @Override
+    public ManagersListViewModel get() {
+        // Every call asks the provider for a repository, so each get builds a separate view model.
+        return provideInstance(repositoryProvider);
+    }
+
+    public static ManagersListViewModel provideInstance(
+            a<ApiRepository> repositoryProvider) {
+        return new ManagersListViewModel(repositoryProvider.get());
+    }
+
+    /**
+     * For callers that already hold a repository and need no provider.
+     */
+    public static ManagersListViewModel newManagersListViewModel(ApiRepository repository) {
+        return new ManagersListViewModel(repository);
+    }
+}

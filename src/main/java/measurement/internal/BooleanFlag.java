@@ -1,0 +1,5 @@
+package measurement.internal;
+
+public interface BooleanFlag {
+    boolean get();
+}

@@ -1,0 +1,7 @@
+package measurement.internal;
+
+public class GeneratedMessageParser<MessageType extends MessageLite> implements Parser<MessageType> {
+    static {
+        ExtensionRegistry.initialize();
+    }
+}

@@ -1,0 +1,4 @@
+package measurement.internal;
+
+public interface Marker {
+}

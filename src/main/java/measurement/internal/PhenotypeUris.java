@@ -1,0 +1,20 @@
+package measurement.internal;
+
+import android.net.Uri;
+
+public final class PhenotypeUris {
+    public static final collection.LookupMap<String, Uri> uriCache = new collection.LookupMap<>();
+
+    public static synchronized Uri getPhenotypeUri(String str) {
+        Uri uri;
+        synchronized (PhenotypeUris.class) {
+            uri = uriCache.get(str);
+            if (uri == null) {
+                String encode = String.valueOf(Uri.encode(str));
+                uri = Uri.parse(encode.length() != 0 ? "content://com.google.android.gms.phenotype/".concat(encode) : new String("content://com.google.android.gms.phenotype/"));
+                uriCache.put(str, uri);
+            }
+        }
+        return uri;
+    }
+}

@@ -1,0 +1,131 @@
+package vod.paging;
+
+import bh.b_2;
+import bh.d_2;
+import bh.q_2;
+
+import l1.p_2;
+
+import api.VodMovieResponse;
+
+import talravo.lorredex.com.app.AppLoader;
+import talravo.lorredex.com.data.Status;
+import talravo.lorredex.com.data.remote.model.VodMovie;
+
+import q1.f_2;
+
+/**
+ * Pages VodMovie lists for one category, keyed by page number. Every request sorts by
+ * modified_date descending, and only the first result group's movies are delivered.
+ */
+public class VodMoviePageKeyedDataSource extends f_2<Integer, VodMovie> {
+
+    public static final int FIRST_PAGE = 1;
+    public static final int PAGE_SIZE = 10;
+    public String categoryId;
+
+    public p_2<Status> networkState = new p_2<>();
+    public p_2<Status> initialLoading = new p_2<>();
+
+    public p_2<Status> getInitialLoading() {
+        return initialLoading;
+    }
+
+    public p_2<Status> getNetworkState() {
+        return networkState;
+    }
+
+    @Override
+    public void loadAfter(final f_2.f_3<Integer> params, final f_2.a<Integer, VodMovie> callback) {
+        networkState.postValue(Status.LOADING);
+
+        AppLoader.instance.retrofitClientInstance.getVodRetrofit().getMovieList("movie_list", categoryId, params.key + "", "modified_date", "DESC", "1").enqueue(new d_2<VodMovieResponse>() {
+            @Override
+            public void onResponse(b_2<VodMovieResponse> call, q_2<VodMovieResponse> response) {
+                if (response.body() != null) {
+                    if (response.isSuccessful()) {
+                        networkState.postValue(Status.SUCCESS);
+                        // A null next key ends forward paging. It is null when there is no result
+                        // group or the first group has no movies; otherwise it is the following
+                        // page, e.g. key 3 gives 4.
+                        Integer key = response.body().getData().getResult().size() == 0 || response.body().getData().getResult().get(0).getMovies().size() == 0 ? null : params.key + 1;
+                        // With no result groups, onResult is not called.
+                        if(response.body().getData().getResult().size() > 0)
+                            callback.onResult(response.body().getData().getResult().get(0).getMovies(), key);
+                    } else{
+                        networkState.postValue(Status.ERROR);
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(b_2<VodMovieResponse> call, Throwable t) {
+                networkState.postValue(Status.ERROR);
+            }
+        });
+    }
+
+    @Override
+    public void loadBefore(final f_2.f_3<Integer> params, final f_2.a<Integer, VodMovie> callback) {
+        networkState.postValue(Status.LOADING);
+
+        AppLoader.instance.retrofitClientInstance.getVodRetrofit().getMovieList("movie_list", categoryId, params.key + "", "modified_date", "DESC", "1").enqueue(new d_2<VodMovieResponse>() {
+            @Override
+            public void onResponse(b_2<VodMovieResponse> call, q_2<VodMovieResponse> response) {
+                if (response.body() != null) {
+                    if (response.isSuccessful()) {
+                        networkState.postValue(Status.SUCCESS);
+                        // Backward paging stops at page 1. Key 2 gives previous key 1, and key 1
+                        // gives null.
+                        Integer key = (params.key > 1) ? params.key - 1 : null;
+                        if(response.body().getData().getResult().size() > 0)
+                            callback.onResult(response.body().getData().getResult().get(0).getMovies(), key);
+                    } else
+                        networkState.postValue(Status.ERROR);
+                }
+            }
+
+            @Override
+            public void onFailure(b_2<VodMovieResponse> call, Throwable t) {
+                networkState.postValue(Status.ERROR);
+            }
+        });
+    }
+
+    @Override
+    public void loadInitial(f_2.e_2<Integer> params, final f_2.c_2<Integer, VodMovie> callback) {
+        // initialLoading tracks only this first load. networkState is shared with loadAfter and
+        // loadBefore.
+        initialLoading.postValue(Status.LOADING);
+        networkState.postValue(Status.LOADING);
+
+        // Page "1" is always requested here. The callback passes null as the previous key and
+        // FIRST_PAGE + 1, which is 2, as the next key, so loadAfter starts at page 2.
+        AppLoader.instance.retrofitClientInstance.getVodRetrofit().getMovieList("movie_list", categoryId, "1", "modified_date", "DESC", "1").enqueue(new d_2<VodMovieResponse>() {
+            @Override
+            public void onResponse(b_2<VodMovieResponse> call, q_2<VodMovieResponse> response) {
+                if (response.body() != null) {
+                    if (response.isSuccessful()) {
+                        initialLoading.postValue(Status.SUCCESS);
+                        networkState.postValue(Status.SUCCESS);
+                        if(response.body().getData().getResult().size() > 0)
+                            callback.onResult(response.body().getData().getResult().get(0).getMovies(), null, FIRST_PAGE + 1);
+                    } else {
+                        initialLoading.postValue(Status.ERROR);
+                        networkState.postValue(Status.ERROR);
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(b_2<VodMovieResponse> call, Throwable t) {
+                networkState.postValue(Status.ERROR);
+            }
+        });
+    }
+
+    public void setCategory_id(String categoryId)
+    {
+        this.categoryId = categoryId;
+    }
+}
