@@ -7,10 +7,10 @@ import android.view.SubMenu;
 import java.util.Iterator;
 import java.util.Map;
 
-import g0.a;
+import androidx.collection.ArrayMap;
 
-import s0.b_2;
-import s0.c_2;
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.core.internal.view.SupportSubMenu;
 
 /**
  * Base class for all MenuItem or SubMenu wrapper.
@@ -22,10 +22,10 @@ public abstract class BaseMenuWrapper<T> extends BaseWrapper<T> {
     public final Context context;
 
     // Map used to cache wrapped menu items.
-    public Map<b_2, MenuItem> menuItemWrappers;
+    public Map<SupportMenuItem, MenuItem> menuItemWrappers;
 
     // Map used to cache wrapped sub menus.
-    public Map<c_2, SubMenu> subMenuWrappers;
+    public Map<SupportSubMenu, SubMenu> subMenuWrappers;
 
     public BaseMenuWrapper(Context context, T object) {
         super(object);
@@ -33,12 +33,12 @@ public abstract class BaseMenuWrapper<T> extends BaseWrapper<T> {
     }
 
     public final MenuItem getMenuItemWrapper(final MenuItem supportMenuItem) {
-        // Items that are not b_2 are returned unchanged and never cached.
-        if (supportMenuItem instanceof b_2) {
-            final b_2 supportMenuItemKey = (b_2) supportMenuItem;
+        // Items that are not SupportMenuItem are returned unchanged and never cached.
+        if (supportMenuItem instanceof SupportMenuItem) {
+            final SupportMenuItem supportMenuItemKey = (SupportMenuItem) supportMenuItem;
             // Both maps are created on first use, so every reader must allow for null.
             if (menuItemWrappers == null) {
-                menuItemWrappers = new a<>();
+                menuItemWrappers = new ArrayMap<>();
             }
             MenuItem menuItem = menuItemWrappers.get(supportMenuItem);
             // One wrapper is cached per item, so repeated calls return the same wrapper instance.
@@ -52,10 +52,10 @@ public abstract class BaseMenuWrapper<T> extends BaseWrapper<T> {
     }
 
     public final SubMenu getSubMenuWrapper(final SubMenu subMenu) {
-        if (subMenu instanceof c_2) {
-            final c_2 supportSubMenuKey = (c_2) subMenu;
+        if (subMenu instanceof SupportSubMenu) {
+            final SupportSubMenu supportSubMenuKey = (SupportSubMenu) subMenu;
             if (subMenuWrappers == null) {
-                subMenuWrappers = new a<>();
+                subMenuWrappers = new ArrayMap<>();
             }
             SubMenu menuItem = subMenuWrappers.get(supportSubMenuKey);
             if (menuItem == null) {
@@ -82,7 +82,7 @@ public abstract class BaseMenuWrapper<T> extends BaseWrapper<T> {
         }
         // Removes through the iterator, which avoids modifying the key set while iterating over
         // it. Every cached item in the group is dropped.
-        Iterator<b_2> iterator = menuItemWrappers.keySet().iterator();
+        Iterator<SupportMenuItem> iterator = menuItemWrappers.keySet().iterator();
         while (iterator.hasNext()){
             if(groupId == iterator.next().getGroupId()){
                 iterator.remove();
@@ -94,7 +94,7 @@ public abstract class BaseMenuWrapper<T> extends BaseWrapper<T> {
         if(menuItemWrappers == null){
             return;
         }
-        Iterator<b_2> iterator = menuItemWrappers.keySet().iterator();
+        Iterator<SupportMenuItem> iterator = menuItemWrappers.keySet().iterator();
         while (iterator.hasNext()){
             // Stops after the first match, so only one cached item per id is removed.
             if(id == iterator.next().getItemId()){

@@ -1,9 +1,0 @@
-package app.functions;
-
-import function.FunctionBase;
-
-/**
- * Represents a function with 11 parameters.
- */
-public interface Func11<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> extends FunctionBase<R> {
-}

@@ -1,9 +1,0 @@
-package app.functions;
-
-import function.FunctionBase;
-
-/**
- * Represents a 4-arg function.
- */
-public interface Func4<P1, P2, P3, P4, R> extends FunctionBase<R> {
-}

@@ -1,9 +1,0 @@
-package app.functions;
-
-import function.FunctionBase;
-
-/**
- * Represents a 8-arg function.
- */
-public interface Func8<P1, P2, P3, P4, P5, P6, P7, P8, R> extends FunctionBase<R> {
-}

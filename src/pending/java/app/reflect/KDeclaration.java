@@ -1,7 +1,0 @@
-package app.reflect;
-
-/**
- * Marker type that declares no members of its own and only joins its two parent interfaces.
- */
-public interface KDeclaration<T> extends KDeclarationContainer, KAnnotatedElement {
-}
