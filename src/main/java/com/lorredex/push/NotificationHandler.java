@@ -1,6 +1,6 @@
 package com.lorredex.push;
 
-import n0.i_2;
+import androidx.core.app.NotificationCompat;
 
 /**
  * By default no activity class is given and both callbacks return true. Subclasses change this by
@@ -18,7 +18,7 @@ public class NotificationHandler {
 		return true;
 	}
 
-	public boolean buildNotification(ChabokNotification notification, i_2.f_2 builder) {
+	public boolean buildNotification(ChabokNotification notification, NotificationCompat.Builder builder) {
 
 		return true;
 	}
