@@ -1,9 +1,9 @@
 package analytics;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
 
 @SuppressWarnings("all")
-public final class AdpPredictionAnalyticsFactory implements InstanceFactory<AdpPredictionAnalytics> {
+public final class AdpPredictionAnalyticsFactory implements Factory<AdpPredictionAnalytics> {
 
     /**
      * Stateless, so a single shared factory is enough; get() still returns a new tracker per call.

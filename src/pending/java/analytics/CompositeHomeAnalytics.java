@@ -1,6 +1,6 @@
 package analytics;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends every home event to Firebase first, then to the push client.

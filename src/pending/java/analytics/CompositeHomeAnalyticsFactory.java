@@ -1,21 +1,21 @@
 package analytics;
 
-import di.InstanceFactory;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds CompositeHomeAnalytics from two providers; nothing is cached, so every get() yields a new
  * instance.
  */
 @SuppressWarnings("all")
-public final class CompositeHomeAnalyticsFactory implements InstanceFactory<CompositeHomeAnalytics> {
+public final class CompositeHomeAnalyticsFactory implements Factory<CompositeHomeAnalytics> {
 
-    public final InstanceProvider<FirebaseHomeAnalytics> firebaseHomeAnalyticsProvider;
+    public final Provider<FirebaseHomeAnalytics> firebaseHomeAnalyticsProvider;
 
-    public final InstanceProvider<AdpHomeAnalytics> adpHomeAnalyticsProvider;
+    public final Provider<AdpHomeAnalytics> adpHomeAnalyticsProvider;
 
-    public CompositeHomeAnalyticsFactory(InstanceProvider<FirebaseHomeAnalytics> firebaseHomeAnalyticsProvider,
-                                         InstanceProvider<AdpHomeAnalytics> adpHomeAnalyticsProvider) {
+    public CompositeHomeAnalyticsFactory(Provider<FirebaseHomeAnalytics> firebaseHomeAnalyticsProvider,
+                                         Provider<AdpHomeAnalytics> adpHomeAnalyticsProvider) {
         this.firebaseHomeAnalyticsProvider = firebaseHomeAnalyticsProvider;
         this.adpHomeAnalyticsProvider = adpHomeAnalyticsProvider;
     }
@@ -26,8 +26,8 @@ public final class CompositeHomeAnalyticsFactory implements InstanceFactory<Comp
         return provideInstance(firebaseHomeAnalyticsProvider, adpHomeAnalyticsProvider);
     }
 
-    public static CompositeHomeAnalytics provideInstance(InstanceProvider<FirebaseHomeAnalytics> firebaseHomeAnalyticsProvider,
-                                                         InstanceProvider<AdpHomeAnalytics> adpHomeAnalyticsProvider) {
+    public static CompositeHomeAnalytics provideInstance(Provider<FirebaseHomeAnalytics> firebaseHomeAnalyticsProvider,
+                                                         Provider<AdpHomeAnalytics> adpHomeAnalyticsProvider) {
         return new CompositeHomeAnalytics(
                 firebaseHomeAnalyticsProvider.get(), adpHomeAnalyticsProvider.get());
     }
@@ -35,8 +35,8 @@ public final class CompositeHomeAnalyticsFactory implements InstanceFactory<Comp
     /**
      * Only stores the providers; they are first read when get() runs.
      */
-    public static CompositeHomeAnalyticsFactory create(InstanceProvider<FirebaseHomeAnalytics> firebaseHomeAnalyticsProvider,
-                                                       InstanceProvider<AdpHomeAnalytics> adpHomeAnalyticsProvider) {
+    public static CompositeHomeAnalyticsFactory create(Provider<FirebaseHomeAnalytics> firebaseHomeAnalyticsProvider,
+                                                       Provider<AdpHomeAnalytics> adpHomeAnalyticsProvider) {
         return new CompositeHomeAnalyticsFactory(firebaseHomeAnalyticsProvider, adpHomeAnalyticsProvider);
     }
 

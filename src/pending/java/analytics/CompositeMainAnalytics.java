@@ -1,6 +1,6 @@
 package analytics;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each content selection to Firebase, then to the push client.

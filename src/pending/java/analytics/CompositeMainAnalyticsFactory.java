@@ -1,21 +1,21 @@
 package analytics;
 
-import di.InstanceFactory;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds CompositeMainAnalytics from two providers and keeps no instance, so each get() returns a
  * new one.
  */
 @SuppressWarnings("all")
-public final class CompositeMainAnalyticsFactory implements InstanceFactory<CompositeMainAnalytics> {
+public final class CompositeMainAnalyticsFactory implements Factory<CompositeMainAnalytics> {
 
-    public final InstanceProvider<FirebaseMainAnalytics> firebaseMainAnalyticsProvider;
+    public final Provider<FirebaseMainAnalytics> firebaseMainAnalyticsProvider;
 
-    public final InstanceProvider<AdpMainAnalytics> adpMainAnalyticsProvider;
+    public final Provider<AdpMainAnalytics> adpMainAnalyticsProvider;
 
-    public CompositeMainAnalyticsFactory(InstanceProvider<FirebaseMainAnalytics> firebaseMainAnalyticsProvider,
-                                         InstanceProvider<AdpMainAnalytics> adpMainAnalyticsProvider) {
+    public CompositeMainAnalyticsFactory(Provider<FirebaseMainAnalytics> firebaseMainAnalyticsProvider,
+                                         Provider<AdpMainAnalytics> adpMainAnalyticsProvider) {
         this.firebaseMainAnalyticsProvider = firebaseMainAnalyticsProvider;
         this.adpMainAnalyticsProvider = adpMainAnalyticsProvider;
     }
@@ -26,8 +26,8 @@ public final class CompositeMainAnalyticsFactory implements InstanceFactory<Comp
         return provideInstance(firebaseMainAnalyticsProvider, adpMainAnalyticsProvider);
     }
 
-    public static CompositeMainAnalytics provideInstance(InstanceProvider<FirebaseMainAnalytics> firebaseMainAnalyticsProvider,
-                                                         InstanceProvider<AdpMainAnalytics> adpMainAnalyticsProvider) {
+    public static CompositeMainAnalytics provideInstance(Provider<FirebaseMainAnalytics> firebaseMainAnalyticsProvider,
+                                                         Provider<AdpMainAnalytics> adpMainAnalyticsProvider) {
         return new CompositeMainAnalytics(
                 firebaseMainAnalyticsProvider.get(), adpMainAnalyticsProvider.get());
     }
@@ -35,8 +35,8 @@ public final class CompositeMainAnalyticsFactory implements InstanceFactory<Comp
     /**
      * Holds the providers without calling them.
      */
-    public static CompositeMainAnalyticsFactory create(InstanceProvider<FirebaseMainAnalytics> firebaseMainAnalyticsProvider,
-                                                       InstanceProvider<AdpMainAnalytics> adpMainAnalyticsProvider) {
+    public static CompositeMainAnalyticsFactory create(Provider<FirebaseMainAnalytics> firebaseMainAnalyticsProvider,
+                                                       Provider<AdpMainAnalytics> adpMainAnalyticsProvider) {
         return new CompositeMainAnalyticsFactory(firebaseMainAnalyticsProvider, adpMainAnalyticsProvider);
     }
 

@@ -1,6 +1,6 @@
 package analytics;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every more-page action to Firebase and then the push client, in that order.

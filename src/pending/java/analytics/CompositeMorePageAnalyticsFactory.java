@@ -1,24 +1,24 @@
 package analytics;
 
-import di.InstanceFactory;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new CompositeMorePageAnalytics on each get(), drawing both trackers from the providers
  * at that moment.
  */
 @SuppressWarnings("all")
-public final class CompositeMorePageAnalyticsFactory implements InstanceFactory<CompositeMorePageAnalytics> {
+public final class CompositeMorePageAnalyticsFactory implements Factory<CompositeMorePageAnalytics> {
 
-    public final InstanceProvider<FirebaseMorePageAnalytics> firebaseMorePageAnalyticsProvider;
+    public final Provider<FirebaseMorePageAnalytics> firebaseMorePageAnalyticsProvider;
 
-    public final InstanceProvider<AdpMorePageAnalytics> adpMorePageAnalyticsProvider;
+    public final Provider<AdpMorePageAnalytics> adpMorePageAnalyticsProvider;
 
     /**
      * Both providers are stored as given; they are not checked for null here.
      */
-    public CompositeMorePageAnalyticsFactory(InstanceProvider<FirebaseMorePageAnalytics> firebaseMorePageAnalyticsProvider,
-                                             InstanceProvider<AdpMorePageAnalytics> adpMorePageAnalyticsProvider) {
+    public CompositeMorePageAnalyticsFactory(Provider<FirebaseMorePageAnalytics> firebaseMorePageAnalyticsProvider,
+                                             Provider<AdpMorePageAnalytics> adpMorePageAnalyticsProvider) {
         this.firebaseMorePageAnalyticsProvider = firebaseMorePageAnalyticsProvider;
         this.adpMorePageAnalyticsProvider = adpMorePageAnalyticsProvider;
     }
@@ -28,8 +28,8 @@ public final class CompositeMorePageAnalyticsFactory implements InstanceFactory<
         return provideInstance(firebaseMorePageAnalyticsProvider, adpMorePageAnalyticsProvider);
     }
 
-    public static CompositeMorePageAnalytics provideInstance(InstanceProvider<FirebaseMorePageAnalytics> firebaseMorePageAnalyticsProvider,
-                                                             InstanceProvider<AdpMorePageAnalytics> adpMorePageAnalyticsProvider) {
+    public static CompositeMorePageAnalytics provideInstance(Provider<FirebaseMorePageAnalytics> firebaseMorePageAnalyticsProvider,
+                                                             Provider<AdpMorePageAnalytics> adpMorePageAnalyticsProvider) {
         return new CompositeMorePageAnalytics(
                 firebaseMorePageAnalyticsProvider.get(), adpMorePageAnalyticsProvider.get());
     }
@@ -38,8 +38,8 @@ public final class CompositeMorePageAnalyticsFactory implements InstanceFactory<
      * Wraps the providers only; no tracker is built until get().
      */
     public static CompositeMorePageAnalyticsFactory create(
-            InstanceProvider<FirebaseMorePageAnalytics> firebaseMorePageAnalyticsProvider,
-            InstanceProvider<AdpMorePageAnalytics> adpMorePageAnalyticsProvider) {
+            Provider<FirebaseMorePageAnalytics> firebaseMorePageAnalyticsProvider,
+            Provider<AdpMorePageAnalytics> adpMorePageAnalyticsProvider) {
         return new CompositeMorePageAnalyticsFactory(
                 firebaseMorePageAnalyticsProvider, adpMorePageAnalyticsProvider);
     }

@@ -1,15 +1,15 @@
 package analytics;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Forwards each prediction to FirebasePredictionAnalytics, then AdpPredictionAnalytics.
+ * Forwards each prediction to PredictionAnalytics2, then AdpPredictionAnalytics.
  */
 public final class CompositePredictionAnalytics implements PredictionAnalytics {
-    public final FirebasePredictionAnalytics firebasePredictionAnalytics;
+    public final PredictionAnalytics2 firebasePredictionAnalytics;
     public final AdpPredictionAnalytics adpPredictionAnalytics;
 
-    public CompositePredictionAnalytics(FirebasePredictionAnalytics firebasePredictionAnalytics, AdpPredictionAnalytics adpPredictionAnalytics) {
+    public CompositePredictionAnalytics(PredictionAnalytics2 firebasePredictionAnalytics, AdpPredictionAnalytics adpPredictionAnalytics) {
         Intrinsics.checkParameterIsNotNull(firebasePredictionAnalytics, "firebaseMatchAnalytics");
         Intrinsics.checkParameterIsNotNull(adpPredictionAnalytics, "adpMatchAnalytics");
         this.firebasePredictionAnalytics = firebasePredictionAnalytics;

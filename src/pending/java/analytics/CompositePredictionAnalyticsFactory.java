@@ -1,23 +1,23 @@
 package analytics;
 
-import di.InstanceFactory;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new CompositePredictionAnalytics from whatever both providers return then.
  */
 @SuppressWarnings("all")
-public final class CompositePredictionAnalyticsFactory implements InstanceFactory<CompositePredictionAnalytics> {
+public final class CompositePredictionAnalyticsFactory implements Factory<CompositePredictionAnalytics> {
 
-    public final InstanceProvider<FirebasePredictionAnalytics> firebasePredictionAnalyticsProvider;
+    public final Provider<PredictionAnalytics2> firebasePredictionAnalyticsProvider;
 
-    public final InstanceProvider<AdpPredictionAnalytics> adpPredictionAnalyticsProvider;
+    public final Provider<AdpPredictionAnalytics> adpPredictionAnalyticsProvider;
 
     /**
      * Providers are stored unchecked; a null one fails only when get() runs.
      */
-    public CompositePredictionAnalyticsFactory(InstanceProvider<FirebasePredictionAnalytics> firebasePredictionAnalyticsProvider,
-                                               InstanceProvider<AdpPredictionAnalytics> adpPredictionAnalyticsProvider) {
+    public CompositePredictionAnalyticsFactory(Provider<PredictionAnalytics2> firebasePredictionAnalyticsProvider,
+                                               Provider<AdpPredictionAnalytics> adpPredictionAnalyticsProvider) {
         this.firebasePredictionAnalyticsProvider = firebasePredictionAnalyticsProvider;
         this.adpPredictionAnalyticsProvider = adpPredictionAnalyticsProvider;
     }
@@ -28,8 +28,8 @@ public final class CompositePredictionAnalyticsFactory implements InstanceFactor
     }
 
     public static CompositePredictionAnalytics provideInstance(
-            InstanceProvider<FirebasePredictionAnalytics> firebasePredictionAnalyticsProvider,
-            InstanceProvider<AdpPredictionAnalytics> adpPredictionAnalyticsProvider) {
+            Provider<PredictionAnalytics2> firebasePredictionAnalyticsProvider,
+            Provider<AdpPredictionAnalytics> adpPredictionAnalyticsProvider) {
         return new CompositePredictionAnalytics(
                 firebasePredictionAnalyticsProvider.get(), adpPredictionAnalyticsProvider.get());
     }
@@ -38,8 +38,8 @@ public final class CompositePredictionAnalyticsFactory implements InstanceFactor
      * Stores the providers without calling them.
      */
     public static CompositePredictionAnalyticsFactory create(
-            InstanceProvider<FirebasePredictionAnalytics> firebasePredictionAnalyticsProvider,
-            InstanceProvider<AdpPredictionAnalytics> adpPredictionAnalyticsProvider) {
+            Provider<PredictionAnalytics2> firebasePredictionAnalyticsProvider,
+            Provider<AdpPredictionAnalytics> adpPredictionAnalyticsProvider) {
         return new CompositePredictionAnalyticsFactory(
                 firebasePredictionAnalyticsProvider, adpPredictionAnalyticsProvider);
     }
@@ -48,7 +48,7 @@ public final class CompositePredictionAnalyticsFactory implements InstanceFactor
      * For callers that already hold both trackers; no provider is involved.
      */
     public static CompositePredictionAnalytics newPerspolisePredictionAnalytics(
-            FirebasePredictionAnalytics firebasePredictionAnalytics,
+            PredictionAnalytics2 firebasePredictionAnalytics,
             AdpPredictionAnalytics adpPredictionAnalytics) {
         return new CompositePredictionAnalytics(
                 firebasePredictionAnalytics, adpPredictionAnalytics);

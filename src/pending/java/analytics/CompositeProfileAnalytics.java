@@ -1,15 +1,15 @@
 package analytics;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends profile changes to Firebase first and then the push client.
  */
 public final class CompositeProfileAnalytics implements ProfileAnalytics {
-    public final FirebaseProfileAnalytics firebaseProfileAnalytics;
+    public final ProfileAnalytics2 firebaseProfileAnalytics;
     public final AdpProfileAnalytics adpProfileAnalytics;
 
-    public CompositeProfileAnalytics(FirebaseProfileAnalytics firebaseProfileAnalytics, AdpProfileAnalytics adpProfileAnalytics) {
+    public CompositeProfileAnalytics(ProfileAnalytics2 firebaseProfileAnalytics, AdpProfileAnalytics adpProfileAnalytics) {
         Intrinsics.checkParameterIsNotNull(firebaseProfileAnalytics, "firebaseProfileAnalytics");
         Intrinsics.checkParameterIsNotNull(adpProfileAnalytics, "adpProfileAnalytics");
         this.firebaseProfileAnalytics = firebaseProfileAnalytics;

@@ -1,23 +1,23 @@
 package analytics;
 
-import di.InstanceFactory;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * New CompositeProfileAnalytics per get(); both trackers come from the providers at call time.
  */
 @SuppressWarnings("all")
-public final class CompositeProfileAnalyticsFactory implements InstanceFactory<CompositeProfileAnalytics> {
+public final class CompositeProfileAnalyticsFactory implements Factory<CompositeProfileAnalytics> {
 
-    public final InstanceProvider<FirebaseProfileAnalytics> firebaseProfileAnalyticsProvider;
+    public final Provider<ProfileAnalytics2> firebaseProfileAnalyticsProvider;
 
-    public final InstanceProvider<AdpProfileAnalytics> adpProfileAnalyticsProvider;
+    public final Provider<AdpProfileAnalytics> adpProfileAnalyticsProvider;
 
     /**
      * The providers are not checked; a null one throws only once get() runs.
      */
-    public CompositeProfileAnalyticsFactory(InstanceProvider<FirebaseProfileAnalytics> firebaseProfileAnalyticsProvider,
-                                            InstanceProvider<AdpProfileAnalytics> adpProfileAnalyticsProvider) {
+    public CompositeProfileAnalyticsFactory(Provider<ProfileAnalytics2> firebaseProfileAnalyticsProvider,
+                                            Provider<AdpProfileAnalytics> adpProfileAnalyticsProvider) {
         this.firebaseProfileAnalyticsProvider = firebaseProfileAnalyticsProvider;
         this.adpProfileAnalyticsProvider = adpProfileAnalyticsProvider;
     }
@@ -28,8 +28,8 @@ public final class CompositeProfileAnalyticsFactory implements InstanceFactory<C
     }
 
     public static CompositeProfileAnalytics provideInstance(
-            InstanceProvider<FirebaseProfileAnalytics> firebaseProfileAnalyticsProvider,
-            InstanceProvider<AdpProfileAnalytics> adpProfileAnalyticsProvider) {
+            Provider<ProfileAnalytics2> firebaseProfileAnalyticsProvider,
+            Provider<AdpProfileAnalytics> adpProfileAnalyticsProvider) {
         return new CompositeProfileAnalytics(
                 firebaseProfileAnalyticsProvider.get(), adpProfileAnalyticsProvider.get());
     }
@@ -38,8 +38,8 @@ public final class CompositeProfileAnalyticsFactory implements InstanceFactory<C
      * Wraps the providers without asking them for anything.
      */
     public static CompositeProfileAnalyticsFactory create(
-            InstanceProvider<FirebaseProfileAnalytics> firebaseProfileAnalyticsProvider,
-            InstanceProvider<AdpProfileAnalytics> adpProfileAnalyticsProvider) {
+            Provider<ProfileAnalytics2> firebaseProfileAnalyticsProvider,
+            Provider<AdpProfileAnalytics> adpProfileAnalyticsProvider) {
         return new CompositeProfileAnalyticsFactory(
                 firebaseProfileAnalyticsProvider, adpProfileAnalyticsProvider);
     }
@@ -48,7 +48,7 @@ public final class CompositeProfileAnalyticsFactory implements InstanceFactory<C
      * Builds from ready trackers, leaving the providers out.
      */
     public static CompositeProfileAnalytics newPerspoliseProfileAnalytics(
-            FirebaseProfileAnalytics firebaseProfileAnalytics,
+            ProfileAnalytics2 firebaseProfileAnalytics,
             AdpProfileAnalytics adpProfileAnalytics) {
         return new CompositeProfileAnalytics(firebaseProfileAnalytics, adpProfileAnalytics);
     }

@@ -1,9 +1,9 @@
 package analytics;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
 
 @SuppressWarnings("all")
-public final class FirebaseHomeAnalyticsFactory implements InstanceFactory<FirebaseHomeAnalytics> {
+public final class FirebaseHomeAnalyticsFactory implements Factory<FirebaseHomeAnalytics> {
 
     /**
      * Stateless, so create() always returns this instance; get() makes a new tracker each call.

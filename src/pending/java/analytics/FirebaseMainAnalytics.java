@@ -6,7 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import talravo.lorredex.com.app.AppLoader;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirebaseMainAnalytics implements MainAnalytics {
 

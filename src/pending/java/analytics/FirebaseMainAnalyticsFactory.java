@@ -1,9 +1,9 @@
 package analytics;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
 
 @SuppressWarnings("all")
-public final class FirebaseMainAnalyticsFactory implements InstanceFactory<FirebaseMainAnalytics> {
+public final class FirebaseMainAnalyticsFactory implements Factory<FirebaseMainAnalytics> {
 
     /**
      * Shared stateless factory; create() returns it and get() builds a new FirebaseMainAnalytics

@@ -1,9 +1,9 @@
 package analytics;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
 
 @SuppressWarnings("all")
-public final class FirebaseMorePageAnalyticsFactory implements InstanceFactory<FirebaseMorePageAnalytics> {
+public final class FirebaseMorePageAnalyticsFactory implements Factory<FirebaseMorePageAnalytics> {
 
     /**
      * One stateless factory serves every create(); get() returns a new FirebaseMorePageAnalytics

@@ -1,9 +1,9 @@
 package analytics;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
 
 @SuppressWarnings("all")
-public final class AdpMorePageAnalyticsFactory implements InstanceFactory<AdpMorePageAnalytics> {
+public final class AdpMorePageAnalyticsFactory implements Factory<AdpMorePageAnalytics> {
 
     /**
      * One shared stateless factory; create() hands it out, while get() builds a fresh tracker.

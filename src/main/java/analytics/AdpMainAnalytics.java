@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.lorredex.push.AdpPushClient;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdpMainAnalytics implements MainAnalytics {
 

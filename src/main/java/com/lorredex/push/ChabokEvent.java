@@ -2,7 +2,6 @@ package com.lorredex.push;
 
 import android.os.Bundle;
 
-import push.events.JsonUtils;
 import push.events.Logger;
 
 import org.json.JSONException;
@@ -80,7 +79,7 @@ public class ChabokEvent {
 			try {
 				// A key that throws JSONException is skipped, and the remaining keys are still
 				// copied.
-				message.put(key, JsonUtils.toJson(data.get(key)));
+				message.put(key, JSONObject.wrap(data.get(key)));
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
@@ -90,11 +89,11 @@ public class ChabokEvent {
 
 	private boolean checkCurrency(String currency) {
 		if (currency == null) {
-			Logger.e(Logger.TAG, "Currency must be set with revenue");
+			Logger.error(Logger.TAG, "Currency must be set with revenue");
 			return false;
 		}
 		if (currency.equals("")) {
-			Logger.e(Logger.TAG, "Currency is empty");
+			Logger.error(Logger.TAG, "Currency is empty");
 			return false;
 		}
 		return true;
@@ -102,11 +101,11 @@ public class ChabokEvent {
 
 	private boolean checkRevenue(Double revenue) {
 		if (revenue == null) {
-			Logger.e(Logger.TAG, "Amount is null");
+			Logger.error(Logger.TAG, "Amount is null");
 			return false;
 		}
 		if (revenue < 0) {
-			Logger.e(Logger.TAG, "Invalid amount " + revenue);
+			Logger.error(Logger.TAG, "Invalid amount " + revenue);
 			return false;
 		}
 		return true;

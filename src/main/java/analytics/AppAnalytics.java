@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds one tracker per screen; each accessor returns the exact instance given to the constructor,
  * so all callers share it.
  */
-public final class AppAnalytics implements Analytics{
+public final class AppAnalytics implements AnalyticsProvider {
     public final HomeAnalytics homeAnalytics;
     public final MainAnalytics mainAnalytics;
     public final ProfileAnalytics profileAnalytics;

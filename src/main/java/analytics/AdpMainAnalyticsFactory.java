@@ -1,9 +1,9 @@
 package analytics;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
 
 @SuppressWarnings("all")
-public final class AdpMainAnalyticsFactory implements InstanceFactory<AdpMainAnalytics> {
+public final class AdpMainAnalyticsFactory implements Factory<AdpMainAnalytics> {
 
     /**
      * Stateless shared factory; create() returns it, but get() creates a new tracker every call.

@@ -1,9 +1,9 @@
 package analytics;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
 
 @SuppressWarnings("all")
-public final class AdpHomeAnalyticsFactory implements InstanceFactory<AdpHomeAnalytics> {
+public final class AdpHomeAnalyticsFactory implements Factory<AdpHomeAnalytics> {
 
     /**
      * Stateless, so create() can return this one instance; get() still builds a new tracker each

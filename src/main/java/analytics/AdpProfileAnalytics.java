@@ -6,7 +6,7 @@ import com.lorredex.push.AdpPushClient;
 
 import java.util.HashMap;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdpProfileAnalytics implements ProfileAnalytics {
 

@@ -1,9 +1,9 @@
 package analytics;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
 
 @SuppressWarnings("all")
-public final class AdpProfileAnalyticsFactory implements InstanceFactory<AdpProfileAnalytics> {
+public final class AdpProfileAnalyticsFactory implements Factory<AdpProfileAnalytics> {
 
     /**
      * Single stateless factory from create(); each get() still makes a new AdpProfileAnalytics.
