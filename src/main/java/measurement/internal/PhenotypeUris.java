@@ -2,8 +2,10 @@ package measurement.internal;
 
 import android.net.Uri;
 
+import androidx.collection.ArrayMap;
+
 public final class PhenotypeUris {
-    public static final collection.LookupMap<String, Uri> uriCache = new collection.LookupMap<>();
+    public static final ArrayMap<String, Uri> uriCache = new ArrayMap<>();
 
     public static synchronized Uri getPhenotypeUri(String str) {
         Uri uri;
