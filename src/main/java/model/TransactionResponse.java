@@ -1,8 +1,10 @@
 package model;
 
+import com.google.gson.annotations.Expose;
+
 import java.util.ArrayList;
 
-import xa.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a boxed type, so any value can be null when unset. Check before unboxing or
@@ -10,16 +12,16 @@ import xa.c_2;
  */
 public final class TransactionResponse {
 
-    @xa.a
-    @c_2("success")
+    @Expose
+    @SerializedName("success")
     public Boolean success;
 
-    @xa.a
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     public String message;
 
-    @xa.a
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     public ArrayList<TransactionItem> data;
 
     public final Boolean getSuccess() {
@@ -52,51 +54,51 @@ public final class TransactionResponse {
    public static final class TransactionItem{
 
 
-       @xa.a
-       @c_2("id")
+       @Expose
+       @SerializedName("id")
        public Integer id;
 
-       @xa.a
-       @c_2("platform")
+       @Expose
+       @SerializedName("platform")
        public String platform;
 
-       @xa.a
-       @c_2("mobile")
+       @Expose
+       @SerializedName("mobile")
        public String mobile;
 
-       @xa.a
-       @c_2("operator")
+       @Expose
+       @SerializedName("operator")
        public String operator;
 
-       @xa.a
-       @c_2("service")
+       @Expose
+       @SerializedName("service")
        public String service;
 
-       @xa.a
-       @c_2("type")
+       @Expose
+       @SerializedName("type")
        public String type;
 
        /**
         * amount and status are Integer. Unboxing a null value throws NullPointerException.
         */
-       @xa.a
-       @c_2("amount")
+       @Expose
+       @SerializedName("amount")
        public Integer amount;
 
-       @xa.a
-       @c_2("status")
+       @Expose
+       @SerializedName("status")
        public Integer status;
 
-       @xa.a
-       @c_2("extra")
+       @Expose
+       @SerializedName("extra")
        public String extra;
 
        /**
         * Kept as the raw string; nothing here parses it. Its accessors are named getCreated_date
         * and setCreated_date, not after the field.
         */
-       @xa.a
-       @c_2("created_date")
+       @Expose
+       @SerializedName("created_date")
        public String createdDate;
 
        public final Integer getAmount() {

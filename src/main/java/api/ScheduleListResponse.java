@@ -1,17 +1,20 @@
 package api;
 
-import xa.Expose;
-import xa.SerializedName;
+import java.util.ArrayList;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Envelope whose data is a single Schedule2. success is a boxed Boolean that may be null, so check
- * it before unboxing.
+ * Same envelope with data as a list of Schedule2. A missing data key leaves data null rather than
+ * empty, so check it before iterating. getData returns the stored list itself, so changes through
+ * it alter this response.
  */
-public final class ScheduleResponse {
+public final class ScheduleListResponse {
 
     @SerializedName("data")
     @Expose
-    public Schedule2 data;
+    public ArrayList<Schedule2> data;
     @SerializedName("message")
     @Expose
     public String message;
@@ -22,14 +25,14 @@ public final class ScheduleResponse {
     /**
      * @return The data
      */
-    public final Schedule2 getData() {
+    public final ArrayList<Schedule2> getData() {
         return data;
     }
 
     /**
      * @param data The data
      */
-    public final void setData(Schedule2 data) {
+    public final void setData(ArrayList<Schedule2> data) {
         this.data = data;
     }
 
@@ -60,4 +63,5 @@ public final class ScheduleResponse {
     public final void setSuccess(Boolean success) {
         this.success = success;
     }
+
 }

@@ -1,7 +1,7 @@
 package api;
 
-import xa.Expose;
-import xa.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response envelope holding a success flag, a message and one Article payload. Every field is

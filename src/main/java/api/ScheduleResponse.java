@@ -1,20 +1,17 @@
 package api;
 
-import java.util.ArrayList;
-
-import xa.Expose;
-import xa.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Same envelope with data as a list of Schedule2. A missing data key leaves data null rather than
- * empty, so check it before iterating. getData returns the stored list itself, so changes through
- * it alter this response.
+ * Envelope whose data is a single Schedule2. success is a boxed Boolean that may be null, so check
+ * it before unboxing.
  */
-public final class ScheduleListResponse {
+public final class ScheduleResponse {
 
     @SerializedName("data")
     @Expose
-    public ArrayList<Schedule2> data;
+    public Schedule2 data;
     @SerializedName("message")
     @Expose
     public String message;
@@ -25,14 +22,14 @@ public final class ScheduleListResponse {
     /**
      * @return The data
      */
-    public final ArrayList<Schedule2> getData() {
+    public final Schedule2 getData() {
         return data;
     }
 
     /**
      * @param data The data
      */
-    public final void setData(ArrayList<Schedule2> data) {
+    public final void setData(Schedule2 data) {
         this.data = data;
     }
 
@@ -63,5 +60,4 @@ public final class ScheduleListResponse {
     public final void setSuccess(Boolean success) {
         this.success = success;
     }
-
 }

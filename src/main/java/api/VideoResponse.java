@@ -1,16 +1,16 @@
 package api;
 
-import xa.Expose;
-import xa.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Envelope whose payload holds a single url string. data and success may be null.
+ * Envelope whose payload holds a single url string. Nothing here checks its form.
  */
-public final class LinkResponse {
+public final class VideoResponse {
 
     @SerializedName("data")
     @Expose
-    public LinkData data;
+    public VideoData data;
     @SerializedName("message")
     @Expose
     public String message;
@@ -18,11 +18,11 @@ public final class LinkResponse {
     @Expose
     public Boolean success;
 
-    public final LinkData getData() {
+    public final VideoData getData() {
         return data;
     }
 
-    public final void setData(LinkData data) {
+    public final void setData(VideoData data) {
         this.data = data;
     }
 
@@ -43,17 +43,24 @@ public final class LinkResponse {
     }
 
     /**
-     * Separate from UrlData and VideoData despite the identical shape.
+     * VideoData, LinkData and UrlData have the same shape, but they are separate types and are not
+     * interchangeable.
      */
-    public static final class LinkData {
+    public static final class VideoData {
         @SerializedName("url")
         @Expose
         public String url;
 
+        /**
+         * @return The url
+         */
         public final String getUrl() {
             return url;
         }
 
+        /**
+         * @param url The url
+         */
         public final void setUrl(String url) {
             this.url = url;
         }

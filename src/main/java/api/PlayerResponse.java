@@ -1,7 +1,7 @@
 package api;
 
-import xa.Expose;
-import xa.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope with one Player as data. data is null when the key is absent or null in the payload.

@@ -4,44 +4,44 @@ import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xa.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class PackageModel {
 
-    @c_2("id")
+    @SerializedName("id")
     public int id;
 
     /**
      * String fields start non-null, so their getters never return null even on an instance that
      * was never filled.
      */
-    @c_2("title")
+    @SerializedName("title")
     @NotNull
     public String title = "";
 
-    @c_2("icon")
+    @SerializedName("icon")
     @NotNull
     public String icon = "";
 
-    @c_2("link")
+    @SerializedName("link")
     @NotNull
     public String link = "";
 
-    @c_2("description")
+    @SerializedName("description")
     @NotNull
     public String description = "";
 
-    @c_2("image")
+    @SerializedName("image")
     @NotNull
     public String image = "";
 
     /**
      * The int fields read 0 until set.
      */
-    @c_2("primary")
+    @SerializedName("primary")
     public int primary;
 
-    @c_2("local_id")
+    @SerializedName("local_id")
     public int local_id;
 
     /**

@@ -2,8 +2,8 @@ package api;
 
 import java.util.List;
 
-import xa.Expose;
-import xa.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Update-check envelope. data, message and success may each be null when their keys are absent.

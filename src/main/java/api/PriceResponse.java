@@ -1,7 +1,7 @@
 package api;
 
-import xa.Expose;
-import xa.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope whose payload carries a single price string.

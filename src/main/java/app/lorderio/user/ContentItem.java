@@ -1,5 +1,8 @@
 package app.lorderio.user;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,26 +10,26 @@ import kotlin.jvm.internal.Intrinsics;
  * is assigned directly.
  */
 public final class ContentItem {
-    @xa.a
-    @xa.c_2("id")
+    @Expose
+    @SerializedName("id")
     public int id;
-    @xa.a
-    @xa.c_2("title")
+    @Expose
+    @SerializedName("title")
     public String title = "";
-    @xa.a
-    @xa.c_2("icon")
+    @Expose
+    @SerializedName("icon")
     public String icon = "";
-    @xa.a
-    @xa.c_2("link")
+    @Expose
+    @SerializedName("link")
     public String link = "";
-    @xa.a
-    @xa.c_2("description")
+    @Expose
+    @SerializedName("description")
     public String description = "";
-    @xa.a
-    @xa.c_2("image")
+    @Expose
+    @SerializedName("image")
     public String image = "";
-    @xa.a
-    @xa.c_2("is_primary")
+    @Expose
+    @SerializedName("is_primary")
     public int isPrimary;
 
     public final int getId() {

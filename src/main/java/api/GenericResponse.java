@@ -1,7 +1,7 @@
 package api;
 
-import xa.Expose;
-import xa.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope for calls whose payload shape is not fixed. It has no setters, although the fields are

@@ -2,8 +2,8 @@ package api;
 
 import java.util.ArrayList;
 
-import xa.Expose;
-import xa.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope carrying a list of Banner. data is null when the key is absent, so guard it before

@@ -1,9 +1,9 @@
 package api;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import xa.Expose;
-import xa.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One schedule item, also used as the payload type of ScheduleResponse, ScheduleListResponse and

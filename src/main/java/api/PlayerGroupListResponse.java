@@ -2,8 +2,8 @@ package api;
 
 import java.util.ArrayList;
 
-import xa.Expose;
-import xa.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope listing player groups. Each group pairs a label with its players.

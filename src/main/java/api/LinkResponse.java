@@ -1,16 +1,16 @@
 package api;
 
-import xa.Expose;
-import xa.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Envelope whose payload holds a single url string. Nothing here checks its form.
+ * Envelope whose payload holds a single url string. data and success may be null.
  */
-public final class VideoResponse {
+public final class LinkResponse {
 
     @SerializedName("data")
     @Expose
-    public VideoData data;
+    public LinkData data;
     @SerializedName("message")
     @Expose
     public String message;
@@ -18,11 +18,11 @@ public final class VideoResponse {
     @Expose
     public Boolean success;
 
-    public final VideoData getData() {
+    public final LinkData getData() {
         return data;
     }
 
-    public final void setData(VideoData data) {
+    public final void setData(LinkData data) {
         this.data = data;
     }
 
@@ -43,24 +43,17 @@ public final class VideoResponse {
     }
 
     /**
-     * VideoData, LinkData and UrlData have the same shape, but they are separate types and are not
-     * interchangeable.
+     * Separate from UrlData and VideoData despite the identical shape.
      */
-    public static final class VideoData {
+    public static final class LinkData {
         @SerializedName("url")
         @Expose
         public String url;
 
-        /**
-         * @return The url
-         */
         public final String getUrl() {
             return url;
         }
 
-        /**
-         * @param url The url
-         */
         public final void setUrl(String url) {
             this.url = url;
         }

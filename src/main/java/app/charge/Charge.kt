@@ -2,21 +2,21 @@ package app.charge
 
 import talravo.lorredex.com.view.ui.main.charging.ChargeType
 import talravo.lorredex.com.view.ui.main.charging.OperatorType
-import xa.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Charge record; each field is serialized under the key named in its annotation.
  */
 data class Charge (
-        @c_2("id")
+        @SerializedName("id")
         val id :String,
 
-        @c_2("amount")
+        @SerializedName("amount")
         val amount :Long,
 
-        @c_2("type")
+        @SerializedName("type")
         val type :ChargeType,
 
-        @c_2("operator")
+        @SerializedName("operator")
         val operator :OperatorType
 )

@@ -1,7 +1,7 @@
 package api;
 
-import xa.Expose;
-import xa.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope whose payload holds a single url string. data and success may be null.

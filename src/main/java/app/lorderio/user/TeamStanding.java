@@ -1,30 +1,33 @@
 package app.lorderio.user;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * id and isTalravo are boxed and stay null when never set; win, diff and score default to 0.
  */
 public class TeamStanding {
 
-    @xa.a
-    @xa.c_2("id")
+    @Expose
+    @SerializedName("id")
     public Integer id;
-    @xa.a
-    @xa.c_2("name")
+    @Expose
+    @SerializedName("name")
     public String name;
-    @xa.a
-    @xa.c_2("flag")
+    @Expose
+    @SerializedName("flag")
     public String avatarUrl;
-    @xa.a
-    @xa.c_2("win")
+    @Expose
+    @SerializedName("win")
     public int win;
-    @xa.a
-    @xa.c_2("diff")
+    @Expose
+    @SerializedName("diff")
     public int diff;
-    @xa.a
-    @xa.c_2("score")
+    @Expose
+    @SerializedName("score")
     public int score;
-    @xa.a
-    @xa.c_2("is_talravo")
+    @Expose
+    @SerializedName("is_talravo")
     public Boolean isTalravo;
 
     /**

@@ -1,9 +1,9 @@
 package api;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import xa.Expose;
-import xa.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Player record. Every value, including age, height, weight and shirt number, is kept as a String
