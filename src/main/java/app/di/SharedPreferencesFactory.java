@@ -7,13 +7,13 @@ import android.content.SharedPreferences;
  * Each get() fetches the Application again and reopens the "Talravo" preferences through the
  * module.
  */
-public final class SharedPreferencesFactory implements ac.e_2<SharedPreferences> {
+public final class SharedPreferencesFactory implements dagger.internal.Factory<SharedPreferences> {
   public final AppModule module;
 
-  public final lc.a<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
   public SharedPreferencesFactory(AppModule module,
-      lc.a<Application> applicationProvider) {
+      javax.inject.Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -24,12 +24,12 @@ public final class SharedPreferencesFactory implements ac.e_2<SharedPreferences>
   }
 
   public static SharedPreferences provideInstance(AppModule module,
-      lc.a<Application> applicationProvider) {
+      javax.inject.Provider<Application> applicationProvider) {
     return proxyProvideSharePreference(module, applicationProvider.get());
   }
 
   public static SharedPreferencesFactory create(AppModule module,
-      lc.a<Application> applicationProvider) {
+      javax.inject.Provider<Application> applicationProvider) {
     return new SharedPreferencesFactory(module, applicationProvider);
   }
 
@@ -39,7 +39,7 @@ public final class SharedPreferencesFactory implements ac.e_2<SharedPreferences>
    */
   public static SharedPreferences proxyProvideSharePreference(AppModule instance,
       Application context) {
-    return ac.j_2.checkNotNull(
+    return dagger.internal.Preconditions.checkNotNull(
         instance.provideSharePreference(context),
         "Cannot return null from a non-@Nullable @Provides method");
   }

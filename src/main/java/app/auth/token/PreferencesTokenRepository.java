@@ -20,6 +20,7 @@ import okhttp3.Response;
 
 import org.json.JSONObject;
 
+import app.di.AppModule;
 import talravo.lorredex.com.utils.Security;
 
 public final class PreferencesTokenRepository implements TokenRepository {
@@ -94,7 +95,7 @@ public final class PreferencesTokenRepository implements TokenRepository {
     @Override // app.auth.token.TokenRepository
     public String refreshAccessToken() throws MalformedURLException {
         this.isRefreshing = true;
-        URL url = new URL("https://app.club.example/api/v2/auth/login");
+        URL url = new URL(AppModule.backend("https://app.club.example/api/v2/auth/login"));
         Object result;
         try {
             Result.Companion companion = Result.Companion;
@@ -121,13 +122,13 @@ public final class PreferencesTokenRepository implements TokenRepository {
                     str = accessToken();
                 }
             }
-            result = Result.constructor_impl(str);
+            result = str;
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(th));
+            result = ResultKt.createFailure(th);
         }
         // A failed request yields null instead of throwing
-        String token = (String) (!Result.isFailure_impl(result) ? result : null);
+        String token = (String) (!(result instanceof Result.Failure) ? result : null);
         this.isRefreshing = false;
         return token;
     }

@@ -1,7 +1,7 @@
 package app.network;
 
-import ac.Factory;
-import lc.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.auth.token.TokenRepository;
 
 public final class AccessTokenAuthenticatorFactory implements Factory<AccessTokenAuthenticator> {

@@ -1,21 +1,21 @@
 package app.network;
 
-import eh.FieldMap;
-import eh.FormUrlEncoded;
-import eh.GET;
-import eh.Field;
-import eh.Header;
-import eh.POST;
-import eh.PUT;
-import eh.Path;
-import eh.Query;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Field;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
-import bh.Call;
+import retrofit2.Call;
 
 import java.util.HashMap;
 import java.util.List;
 
-import mc.PasswordResponse;
+import kotlin.Unit;
 
 import api.ArticleResponse;
 import api.BannerResponse;
@@ -82,7 +82,7 @@ public interface ApiService {
 
 	@FormUrlEncoded
 	@POST("auth/code")
-	Call<ApiBaseResponse<PasswordResponse>> verifyRegisterCode(@Field("mobile") String Mobile, @Field("code") String Code);
+	Call<ApiBaseResponse<Unit>> verifyRegisterCode(@Field("mobile") String Mobile, @Field("code") String Code);
 
 
 	/**
@@ -259,7 +259,7 @@ public interface ApiService {
 
 	@FormUrlEncoded
 	@PUT("auth/password")
-	Call<ApiBaseResponse<PasswordResponse>> changePassword(@Field("password") String Password);
+	Call<ApiBaseResponse<Unit>> changePassword(@Field("password") String Password);
 
 	@POST("lorderio/packages/{package_id}/purchase")
 	Call<ApiBaseResponse<PaymentUrl>> purchaseLordeRio(@Path("package_id") String packageId);

@@ -1,6 +1,6 @@
 package app.network;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any method can be called on any of the four, and which host a call reaches depends on the

@@ -6,13 +6,13 @@ import app.network.ApiService;
  * Each get() pulls a client and builds a new service against the app base URL. Nothing is cached
  * here.
  */
-public final class RavasiRetrofitFactory implements ac.e_2<ApiService> {
+public final class RavasiRetrofitFactory implements dagger.internal.Factory<ApiService> {
   public final AppModule module;
 
-  public final lc.a<hd.y_2> okHttpClientProvider;
+  public final javax.inject.Provider<okhttp3.OkHttpClient> okHttpClientProvider;
 
   public RavasiRetrofitFactory(AppModule module,
-      lc.a<hd.y_2> okHttpClientProvider) {
+      javax.inject.Provider<okhttp3.OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
   }
@@ -23,12 +23,12 @@ public final class RavasiRetrofitFactory implements ac.e_2<ApiService> {
   }
 
   public static ApiService provideInstance(AppModule module,
-      lc.a<hd.y_2> okHttpClientProvider) {
+      javax.inject.Provider<okhttp3.OkHttpClient> okHttpClientProvider) {
     return proxyProvideRavasiRetrofit$Perspolis_v1_3_14_ProductRelease(module, okHttpClientProvider.get());
   }
 
   public static RavasiRetrofitFactory create(AppModule module,
-      lc.a<hd.y_2> okHttpClientProvider) {
+      javax.inject.Provider<okhttp3.OkHttpClient> okHttpClientProvider) {
     return new RavasiRetrofitFactory(module, okHttpClientProvider);
   }
 
@@ -37,8 +37,8 @@ public final class RavasiRetrofitFactory implements ac.e_2<ApiService> {
    * null check.
    */
   public static ApiService proxyProvideRavasiRetrofit$Perspolis_v1_3_14_ProductRelease(AppModule instance,
-      hd.y_2 okHttpClient) {
-    return ac.j_2.checkNotNull(
+      okhttp3.OkHttpClient okHttpClient) {
+    return dagger.internal.Preconditions.checkNotNull(
         instance.provideRavasiRetrofit$Perspolis_v1_3_14_ProductRelease(okHttpClient),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -8,12 +8,12 @@ import talravo.lorredex.com.data.local.Database;
  * Each get() asks databaseProvider for a Database and returns its dao(). This class caches nothing
  * between calls.
  */
-public final class DaoFactory implements ac.e_2<MenuDao> {
+public final class DaoFactory implements dagger.internal.Factory<MenuDao> {
   public final AppModule module;
 
-  public final lc.a<Database> databaseProvider;
+  public final javax.inject.Provider<Database> databaseProvider;
 
-  public DaoFactory(AppModule module, lc.a<Database> databaseProvider) {
+  public DaoFactory(AppModule module, javax.inject.Provider<Database> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
@@ -24,12 +24,12 @@ public final class DaoFactory implements ac.e_2<MenuDao> {
   }
 
   public static MenuDao provideInstance(AppModule module,
-      lc.a<Database> databaseProvider) {
+      javax.inject.Provider<Database> databaseProvider) {
     return proxyProvideDao$Perspolis_v1_3_14_ProductRelease(module, databaseProvider.get());
   }
 
   public static DaoFactory create(AppModule module,
-      lc.a<Database> databaseProvider) {
+      javax.inject.Provider<Database> databaseProvider) {
     return new DaoFactory(module, databaseProvider);
   }
 
@@ -38,7 +38,7 @@ public final class DaoFactory implements ac.e_2<MenuDao> {
    * applies the same null check.
    */
   public static MenuDao proxyProvideDao$Perspolis_v1_3_14_ProductRelease(AppModule instance, Database database) {
-    return ac.j_2.checkNotNull(
+    return dagger.internal.Preconditions.checkNotNull(
         instance.provideDao$Perspolis_v1_3_14_ProductRelease(database),
         "Cannot return null from a non-@Nullable @Provides method");
   }

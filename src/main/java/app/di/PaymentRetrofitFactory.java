@@ -5,13 +5,13 @@ import app.network.ApiService;
 /**
  * Each get() pulls a client and builds a new service on the same base URL as the donate factory.
  */
-public final class PaymentRetrofitFactory implements ac.e_2<ApiService> {
+public final class PaymentRetrofitFactory implements dagger.internal.Factory<ApiService> {
   public final AppModule module;
 
-  public final lc.a<hd.y_2> okHttpClientProvider;
+  public final javax.inject.Provider<okhttp3.OkHttpClient> okHttpClientProvider;
 
   public PaymentRetrofitFactory(AppModule module,
-      lc.a<hd.y_2> okHttpClientProvider) {
+      javax.inject.Provider<okhttp3.OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
   }
@@ -22,12 +22,12 @@ public final class PaymentRetrofitFactory implements ac.e_2<ApiService> {
   }
 
   public static ApiService provideInstance(AppModule module,
-      lc.a<hd.y_2> okHttpClientProvider) {
+      javax.inject.Provider<okhttp3.OkHttpClient> okHttpClientProvider) {
     return proxyProvidePaymentRetrofit$Perspolis_v1_3_14_ProductRelease(module, okHttpClientProvider.get());
   }
 
   public static PaymentRetrofitFactory create(AppModule module,
-      lc.a<hd.y_2> okHttpClientProvider) {
+      javax.inject.Provider<okhttp3.OkHttpClient> okHttpClientProvider) {
     return new PaymentRetrofitFactory(module, okHttpClientProvider);
   }
 
@@ -36,8 +36,8 @@ public final class PaymentRetrofitFactory implements ac.e_2<ApiService> {
    * null check.
    */
   public static ApiService proxyProvidePaymentRetrofit$Perspolis_v1_3_14_ProductRelease(AppModule instance,
-      hd.y_2 okHttpClient) {
-    return ac.j_2.checkNotNull(
+      okhttp3.OkHttpClient okHttpClient) {
+    return dagger.internal.Preconditions.checkNotNull(
         instance.providePaymentRetrofit$Perspolis_v1_3_14_ProductRelease(okHttpClient),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -6,7 +6,7 @@ import app.network.ApiService;
  * There is no client provider here, because the module method builds this service without a client
  * argument.
  */
-public final class TamashKhoneRetrofitFactory implements ac.e_2<ApiService> {
+public final class TamashKhoneRetrofitFactory implements dagger.internal.Factory<ApiService> {
   public final AppModule module;
 
   public TamashKhoneRetrofitFactory(AppModule module) {
@@ -31,7 +31,7 @@ public final class TamashKhoneRetrofitFactory implements ac.e_2<ApiService> {
    * check.
    */
   public static ApiService proxyProvideTamashKhoneRetrofit$Perspolis_v1_3_14_ProductRelease(AppModule instance) {
-    return ac.j_2.checkNotNull(
+    return dagger.internal.Preconditions.checkNotNull(
         instance.provideTamashKhoneRetrofit$Perspolis_v1_3_14_ProductRelease(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

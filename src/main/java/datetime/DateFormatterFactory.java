@@ -4,7 +4,7 @@ package datetime;
  * Each get() or provideInstance() call builds a new DateFormatterImpl. create() always returns the
  * one shared INSTANCE.
  */
-public final class DateFormatterFactory implements ac.e_2<DateFormatterImpl> {
+public final class DateFormatterFactory implements dagger.internal.Factory<DateFormatterImpl> {
     public DateFormatterImpl get() {
         return provideInstance();
     }

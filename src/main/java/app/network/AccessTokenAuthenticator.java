@@ -1,14 +1,14 @@
 package app.network;
 
-import hd.Authenticator;
-import hd.Request;
-import hd.Response;
-import hd.Route;
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
 
 import java.net.MalformedURLException;
 
 import app.auth.token.TokenRepository;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessTokenAuthenticator implements Authenticator {
 	public final TokenRepository tokenRepository;

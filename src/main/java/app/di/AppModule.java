@@ -18,13 +18,22 @@ import talravo.lorredex.com.data.local.Database;
 
 public final class AppModule {
     /**
+     * The one setting for the backend: the system property "lorredex.backend" (scheme, host and
+     * port; this machine when unset) replaces the host of every base URL, and the path stays.
+     */
+    public static String backend(String url) {
+        okhttp3.HttpUrl server = okhttp3.HttpUrl.get(System.getProperty("lorredex.backend", "http://127.0.0.1:8080/"));
+        return okhttp3.HttpUrl.get(url).newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build().toString();
+    }
+
+    /**
      * Each call runs build() again. Migrations are registered in order, 2 to 3 and then 3 to 4.
      */
     public final Database provideDatabase$Perspolis_v1_3_14_ProductRelease(Application application) {
 
         // Renaming "talravo.db" points the app at a different database file, and existing stored
         // data is not carried over.
-        return t1.h_2.databaseBuilder(application, Database.class, "talravo.db")
+        return androidx.room.Room.databaseBuilder(application, Database.class, "talravo.db")
                 .addMigrations(Migrations.MIGRATION_2_3).addMigrations(Migrations.MIGRATION_3_4)
                 .build();
     }
@@ -33,19 +42,19 @@ public final class AppModule {
         return database.dao();
     }
 
-    public final ApiService provideDonateRetrofit$Perspolis_v1_3_14_ProductRelease(hd.y_2 okHttpClient) {
-        bh.r_2 retrofit = new bh.r_2.b_2()
-                .baseUrl("https://pay.club.example/api/v2/")
-                .addConverterFactory(ch.a.create())
+    public final ApiService provideDonateRetrofit$Perspolis_v1_3_14_ProductRelease(okhttp3.OkHttpClient okHttpClient) {
+        retrofit2.Retrofit retrofit = new retrofit2.Retrofit.Builder()
+                .baseUrl(backend("https://pay.club.example/api/v2/"))
+                .addConverterFactory(net.alsanix.GsonConverterFactory.create())
                 .client(okHttpClient)
                 .build();
 
         return retrofit.create(ApiService.class);
     }
 
-    public final hd.y_2 provideOkHttpClient$Perspolis_v1_3_14_ProductRelease(AccessTokenAuthenticator authenticator,
+    public final okhttp3.OkHttpClient provideOkHttpClient$Perspolis_v1_3_14_ProductRelease(AccessTokenAuthenticator authenticator,
                                             HeaderParserInterceptor headerParserInterceptor) {
-        hd.y_2.b_2 okHttpClient = new hd.y_2.b_2();
+        okhttp3.OkHttpClient.Builder okHttpClient = new okhttp3.OkHttpClient.Builder();
         // Connect and read timeouts are each 15 seconds. No write timeout is set here.
         okHttpClient.connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(15, TimeUnit.SECONDS);
@@ -61,20 +70,20 @@ public final class AppModule {
      * This uses the same base URL and client as the donate service. Only the builder call order
      * differs.
      */
-    public final ApiService providePaymentRetrofit$Perspolis_v1_3_14_ProductRelease(hd.y_2 okHttpClient) {
-        bh.r_2 retrofit = new bh.r_2.b_2()
-                .baseUrl("https://pay.club.example/api/v2/")
+    public final ApiService providePaymentRetrofit$Perspolis_v1_3_14_ProductRelease(okhttp3.OkHttpClient okHttpClient) {
+        retrofit2.Retrofit retrofit = new retrofit2.Retrofit.Builder()
+                .baseUrl(backend("https://pay.club.example/api/v2/"))
                 .client(okHttpClient)
-                .addConverterFactory(ch.a.create())
+                .addConverterFactory(net.alsanix.GsonConverterFactory.create())
                 .build();
 
         return retrofit.create(ApiService.class);
     }
 
-    public final ApiService provideRavasiRetrofit$Perspolis_v1_3_14_ProductRelease(hd.y_2 okHttpClient) {
-        bh.r_2 retrofit = new bh.r_2.b_2()
-                .baseUrl("https://app.club.example/api/v2/")
-                .addConverterFactory(ch.a.create())
+    public final ApiService provideRavasiRetrofit$Perspolis_v1_3_14_ProductRelease(okhttp3.OkHttpClient okHttpClient) {
+        retrofit2.Retrofit retrofit = new retrofit2.Retrofit.Builder()
+                .baseUrl(backend("https://app.club.example/api/v2/"))
+                .addConverterFactory(net.alsanix.GsonConverterFactory.create())
                 .client(okHttpClient)
                 .build();
 
@@ -86,21 +95,21 @@ public final class AppModule {
      * interceptor and authenticator.
      */
     public final ApiService provideTamashKhoneRetrofit$Perspolis_v1_3_14_ProductRelease() {
-        bh.r_2 retrofit = new bh.r_2.b_2()
-                .baseUrl("https://vod.example/api/v2/")
-                .addConverterFactory(ch.a.create())
+        retrofit2.Retrofit retrofit = new retrofit2.Retrofit.Builder()
+                .baseUrl(backend("https://vod.example/api/v2/"))
+                .addConverterFactory(net.alsanix.GsonConverterFactory.create())
                 .build();
 
         return retrofit.create(ApiService.class);
     }
 
-    public final PredictionService providePredictionService$Perspolis_v1_3_14_ProductRelease(hd.y_2 okHttpClient) {
-        // Two converter factories are added, dh.k_2 first and then ch.a, and this is the only
+    public final PredictionService providePredictionService$Perspolis_v1_3_14_ProductRelease(okhttp3.OkHttpClient okHttpClient) {
+        // Two converter factories are added, scalars first and then Gson, and this is the only
         // service with a v4 path.
-        bh.r_2 retrofit = new bh.r_2.b_2()
-                .baseUrl("http://10.0.112.18:8968/v4/")
-                .addConverterFactory(dh.k_2.create())
-                .addConverterFactory(ch.a.create())
+        retrofit2.Retrofit retrofit = new retrofit2.Retrofit.Builder()
+                .baseUrl(backend("http://10.0.112.18:8968/v4/"))
+                .addConverterFactory(retrofit2.converter.scalars.ScalarsConverterFactory.create())
+                .addConverterFactory(net.alsanix.GsonConverterFactory.create())
                 .client(okHttpClient)
                 .build();
 

@@ -2,8 +2,8 @@ package datetime;
 
 import android.content.SharedPreferences;
 
-import util.o_2;
-import util.r_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Estimates server time as the stored server time plus the device-clock time elapsed since it was
@@ -12,11 +12,11 @@ import util.r_2;
  */
 public final class DateTimeServiceImpl implements ServerTimeStore {
     public final SharedPreferences preferences;
-    public final ProcessStateSource formatter;
+    public final DateFormatter formatter;
 
-    public DateTimeServiceImpl(SharedPreferences sharedPreferences, ProcessStateSource formatter) {
-        r_2.checkParameterIsNotNull(sharedPreferences, "sharedPreferences");
-        r_2.checkParameterIsNotNull(formatter, "formatter");
+    public DateTimeServiceImpl(SharedPreferences sharedPreferences, DateFormatter formatter) {
+        Intrinsics.checkParameterIsNotNull(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkParameterIsNotNull(formatter, "formatter");
         this.preferences = sharedPreferences;
         this.formatter = formatter;
     }
@@ -27,7 +27,7 @@ public final class DateTimeServiceImpl implements ServerTimeStore {
         return System.currentTimeMillis() - this.preferences.getLong("talravo.dateTimeService.serverTimeReadTime", System.currentTimeMillis());
     }
 
-    public ProcessStateSource formatter() {
+    public DateFormatter formatter() {
         return this.formatter;
     }
 
@@ -45,7 +45,7 @@ public final class DateTimeServiceImpl implements ServerTimeStore {
     @Override
     public void persistServerTime(long serverTime) {
         SharedPreferences.Editor editor = this.preferences.edit();
-        r_2.checkExpressionValueIsNotNull(editor, "editor");
+        Intrinsics.checkExpressionValueIsNotNull(editor, "editor");
         // Both keys go in one editor, so they are applied together and the elapsed-time offset
         // stays paired with its server time.
         editor.putLong("talravo.dateTimeService.serverTime", serverTime);
@@ -58,7 +58,7 @@ public final class DateTimeServiceImpl implements ServerTimeStore {
         public Companion() {
         }
 
-        public Companion(o_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -9,8 +9,8 @@ import java.util.Set;
 import app.menu.MenuDao;
 import app.menu.MenuDaoImpl;
 
-import t1.f_2;
-import t1.j_2;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
 public final class Database_Impl extends Database {
     /**
@@ -20,10 +20,10 @@ public final class Database_Impl extends Database {
     public volatile MenuDao _menuDao;
 
     @Override
-    public x1.c_2 createOpenHelper(t1.a _configuration) {
-        final j_2 _openCallback = new j_2(_configuration, new j_2.a(4) {
+    public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration _configuration) {
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(_configuration, new RoomOpenHelper.Delegate(4) {
             @Override
-            public void createAllTables(x1.b_2 _db) {
+            public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
                 // Must agree with the columns expected in onValidateSchema. Otherwise validation
                 // fails on the first open after creation.
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `menu` (`local_id` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `primary` INTEGER NOT NULL, `title` TEXT NOT NULL, `icon` TEXT NOT NULL, `link` TEXT NOT NULL, `description` TEXT NOT NULL, `image` TEXT NOT NULL)");
@@ -34,7 +34,7 @@ public final class Database_Impl extends Database {
             }
 
             @Override
-            public void dropAllTables(x1.b_2 _db) {
+            public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
                 // Dropping the table loses all menu rows. Each registered callback is then told
                 // about the destructive migration.
                 _db.execSQL("DROP TABLE IF EXISTS `menu`");
@@ -42,23 +42,23 @@ public final class Database_Impl extends Database {
                     // The size is read once, so callbacks added during the loop are not visited.
                     int _size = Database_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        ((RoomDatabase.b_2) Database_Impl.this.mCallbacks.get(_i)).onDestructiveMigration(_db);
+                        ((RoomDatabase.Callback) Database_Impl.this.mCallbacks.get(_i)).onDestructiveMigration(_db);
                     }
                 }
             }
 
             @Override
-            public void onCreate(x1.b_2 _db) {
+            public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
                 if (Database_Impl.this.mCallbacks != null) {
                     int _size = Database_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        ((RoomDatabase.b_2) Database_Impl.this.mCallbacks.get(_i)).onCreate(_db);
+                        ((RoomDatabase.Callback) Database_Impl.this.mCallbacks.get(_i)).onCreate(_db);
                     }
                 }
             }
 
             @Override
-            public void onOpen(x1.b_2 _db) {
+            public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase _db) {
                 // mDatabase is set before the invalidation tracker and the callbacks run, so they
                 // can use it.
                 Database_Impl.this.mDatabase = _db;
@@ -66,57 +66,57 @@ public final class Database_Impl extends Database {
                 if (Database_Impl.this.mCallbacks != null) {
                     int _size = Database_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        ((RoomDatabase.b_2) Database_Impl.this.mCallbacks.get(_i)).onOpen(_db);
+                        ((RoomDatabase.Callback) Database_Impl.this.mCallbacks.get(_i)).onOpen(_db);
                     }
                 }
             }
 
             @Override
-            public void onPreMigrate(x1.b_2 _db) {
-                v1.c_2.dropFtsSyncTriggers(_db);
+            public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+                androidx.room.util.DBUtil.dropFtsSyncTriggers(_db);
             }
 
             @Override
-            public void onPostMigrate(x1.b_2 _db) {
+            public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
             }
 
             @Override
-            public j_2.b_2 onValidateSchema(x1.b_2 _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase _db) {
                 // Mirrors the CREATE TABLE in createAllTables. Change a column in one place
                 // without the other and validation fails.
-                HashMap<String, v1.f_2.a> _columnsMenu = new HashMap<>(8);
-                _columnsMenu.put("local_id", new v1.f_2.a("local_id", "INTEGER", true, 0, null, 1));
-                _columnsMenu.put("id", new v1.f_2.a("id", "INTEGER", true, 1, null, 1));
-                _columnsMenu.put("primary", new v1.f_2.a("primary", "INTEGER", true, 0, null, 1));
-                _columnsMenu.put("title", new v1.f_2.a("title", "TEXT", true, 0, null, 1));
-                _columnsMenu.put("icon", new v1.f_2.a("icon", "TEXT", true, 0, null, 1));
-                _columnsMenu.put("link", new v1.f_2.a("link", "TEXT", true, 0, null, 1));
-                _columnsMenu.put("description", new v1.f_2.a("description", "TEXT", true, 0, null, 1));
-                _columnsMenu.put("image", new v1.f_2.a("image", "TEXT", true, 0, null, 1));
-                HashSet<v1.f_2.b_2> _foreignKeysMenu = new HashSet<>(0);
-                HashSet<v1.f_2.d_2> _indicesMenu = new HashSet<>(0);
-                v1.f_2 _infoMenu = new v1.f_2("menu", _columnsMenu, _foreignKeysMenu, _indicesMenu);
-                v1.f_2 _existingMenu = v1.f_2.read(_db, "menu");
+                HashMap<String, androidx.room.util.TableInfo.Column> _columnsMenu = new HashMap<>(8);
+                _columnsMenu.put("local_id", new androidx.room.util.TableInfo.Column("local_id", "INTEGER", true, 0, null, 1));
+                _columnsMenu.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                _columnsMenu.put("primary", new androidx.room.util.TableInfo.Column("primary", "INTEGER", true, 0, null, 1));
+                _columnsMenu.put("title", new androidx.room.util.TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                _columnsMenu.put("icon", new androidx.room.util.TableInfo.Column("icon", "TEXT", true, 0, null, 1));
+                _columnsMenu.put("link", new androidx.room.util.TableInfo.Column("link", "TEXT", true, 0, null, 1));
+                _columnsMenu.put("description", new androidx.room.util.TableInfo.Column("description", "TEXT", true, 0, null, 1));
+                _columnsMenu.put("image", new androidx.room.util.TableInfo.Column("image", "TEXT", true, 0, null, 1));
+                HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysMenu = new HashSet<>(0);
+                HashSet<androidx.room.util.TableInfo.Index> _indicesMenu = new HashSet<>(0);
+                androidx.room.util.TableInfo _infoMenu = new androidx.room.util.TableInfo("menu", _columnsMenu, _foreignKeysMenu, _indicesMenu);
+                androidx.room.util.TableInfo _existingMenu = androidx.room.util.TableInfo.read(_db, "menu");
                 // A mismatch is reported through the returned result, with expected and found
                 // schemas in the message. No exception is thrown here.
                 if (!_infoMenu.equals(_existingMenu)) {
-                    return new j_2.b_2(false, "menu(talravo.lorredex.com.data.local.entity.MenuEntity).\n Expected:\n" + _infoMenu + "\n Found:\n" + _existingMenu);
+                    return new RoomOpenHelper.ValidationResult(false, "menu(talravo.lorredex.com.data.local.entity.MenuEntity).\n Expected:\n" + _infoMenu + "\n Found:\n" + _existingMenu);
                 }
-                return new j_2.b_2(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "b565fd6ed5d0c4ba4bcf4c1c4437289b", "fff779f6bade04d042fe4cd72e4090ce");
         // The database file name comes from the configuration, not from this class.
-        x1.c_2.b_2 _sqliteConfig = x1.c_2.b_2.builder(_configuration.context).name(_configuration.name).callback(_openCallback).build();
-        x1.c_2 _helper = _configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
+        androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(_configuration.context).name(_configuration.name).callback(_openCallback).build();
+        androidx.sqlite.db.SupportSQLiteOpenHelper _helper = _configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
     @Override
-    public f_2 createInvalidationTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         // No shadow tables or views. Only "menu" is tracked for invalidation.
         HashMap<String, String> shadowTablesMap = new HashMap<>(0);
         HashMap<String, Set<String>> viewTables = new HashMap<>(0);
-        f_2 invalidationTracker = new f_2(this, shadowTablesMap, viewTables, "menu");
+        InvalidationTracker invalidationTracker = new InvalidationTracker(this, shadowTablesMap, viewTables, "menu");
         return invalidationTracker;
     }
 
@@ -124,7 +124,7 @@ public final class Database_Impl extends Database {
     public void clearAllTables() {
         // Fails when called on the main thread.
         super.assertNotMainThread();
-        x1.b_2 _db = super.getOpenHelper().getWritableDatabase();
+        androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             // The delete runs in a transaction. The finally block ends it even if the delete
             // throws.

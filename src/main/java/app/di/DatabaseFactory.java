@@ -8,12 +8,12 @@ import talravo.lorredex.com.data.local.Database;
  * Each get() reruns the module's database builder with a fresh Application from the provider. No
  * instance is kept here.
  */
-public final class DatabaseFactory implements ac.e_2<Database> {
+public final class DatabaseFactory implements dagger.internal.Factory<Database> {
   public final AppModule module;
 
-  public final lc.a<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public DatabaseFactory(AppModule module, lc.a<Application> applicationProvider) {
+  public DatabaseFactory(AppModule module, javax.inject.Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -24,12 +24,12 @@ public final class DatabaseFactory implements ac.e_2<Database> {
   }
 
   public static Database provideInstance(AppModule module,
-      lc.a<Application> applicationProvider) {
+      javax.inject.Provider<Application> applicationProvider) {
     return proxyProvideDatabase$Perspolis_v1_3_14_ProductRelease(module, applicationProvider.get());
   }
 
   public static DatabaseFactory create(AppModule module,
-      lc.a<Application> applicationProvider) {
+      javax.inject.Provider<Application> applicationProvider) {
     return new DatabaseFactory(module, applicationProvider);
   }
 
@@ -38,7 +38,7 @@ public final class DatabaseFactory implements ac.e_2<Database> {
    * The null check still applies.
    */
   public static Database proxyProvideDatabase$Perspolis_v1_3_14_ProductRelease(AppModule instance, Application application) {
-    return ac.j_2.checkNotNull(
+    return dagger.internal.Preconditions.checkNotNull(
         instance.provideDatabase$Perspolis_v1_3_14_ProductRelease(application),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,0 +1,7 @@
+package datetime;
+
+/**
+ * The formatter that DateTimeServiceImpl holds; DateFormatterImpl is the one implementation.
+ */
+public interface DateFormatter {
+}
