@@ -1,0 +1,309 @@
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+
+import okhttp3.HttpUrl;
+
+/**
+ * Stand-in for the club's backend (the app, payment, donate and VOD hosts and the token refresh,
+ * all on one server, since their paths do not collide). It keeps real state: SMS codes it issues
+ * (readable through smsCode, as no SMS is sent), users registered with such a code, passwords,
+ * access tokens checked on each call (401 when unknown or expired) and refresh tokens, stored
+ * profiles and predictions. Lists come from stubs/data/backend.json, news in pages. Payment
+ * endpoints give a payment URL whose page never completes: nothing becomes paid. Endpoints that
+ * the tests and jobs brought in so far are answered; others get 404. It runs on the JDK's HTTP
+ * server on this machine.
+ */
+public final class BackendServer {
+    static final int NEWS_PAGE_SIZE = 2;
+
+    final HttpServer server;
+    final Gson gson = new Gson();
+    final SecureRandom random = new SecureRandom();
+    final JsonObject data;
+    final Map<String, String> smsCodes = new HashMap<>();
+    final Map<String, String> registerTokens = new HashMap<>();
+    final Map<String, Map<String, Object>> users = new HashMap<>();
+    final Map<String, String> passwords = new HashMap<>();
+    final Map<String, String> accessTokens = new HashMap<>();
+    final Map<String, String> refreshTokens = new HashMap<>();
+    final Map<String, Map<String, String>> predictions = new HashMap<>();
+
+    public BackendServer() throws IOException {
+        try (Reader reader = Files.newBufferedReader(Paths.get(System.getProperty("lorredex.backend.data", "stubs/data/backend.json")), StandardCharsets.UTF_8)) {
+            data = gson.fromJson(reader, JsonObject.class);
+        }
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+    }
+
+    /** Starts on a free port of this machine and points the app's backend setting at it. */
+    public BackendServer start() {
+        server.start();
+        System.setProperty("lorredex.backend", url("/"));
+        return this;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public String url(String path) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+    }
+
+    /** The last code sent "by SMS" to this mobile number. */
+    public synchronized String smsCode(String mobile) {
+        return smsCodes.get(mobile);
+    }
+
+    /** Ends every access token issued so far; refresh tokens stay valid. */
+    public synchronized void expireAccessTokens() {
+        accessTokens.clear();
+    }
+
+    void handle(HttpExchange exchange) throws IOException {
+        Request request = new Request(exchange);
+        Response response;
+        synchronized (this) {
+            response = dispatch(request);
+        }
+        exchange.getResponseHeaders().putAll(response.headers);
+        byte[] body = response.body.getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(response.code, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    Response dispatch(Request request) {
+        HttpUrl url = request.url;
+        String path = url.encodedPath().replaceFirst("^/api/v2/", "");
+        String method = request.method;
+        Map<String, String> form = request.form();
+        String mobile = accessTokens.get(String.valueOf(request.header("Authorization")));
+        switch (method + " " + path) {
+            case "GET auth/code": {
+                String code = String.valueOf(10000 + random.nextInt(90000));
+                smsCodes.put(url.queryParameter("mobile"), code);
+                return json(200, envelope(true, "code sent", null));
+            }
+            case "POST auth/code": {
+                String number = form.get("mobile");
+                if (number == null || !form.get("code").equals(smsCodes.get(number))) {
+                    return json(400, envelope(false, "wrong code", null));
+                }
+                smsCodes.remove(number);
+                String registerToken = token();
+                registerTokens.put(registerToken, number);
+                return json(200, envelope(true, "code verified", null)).setHeader("x-register-token", registerToken);
+            }
+            case "POST auth/register": {
+                String number = registerTokens.remove(String.valueOf(request.header("x-register-token")));
+                if (number == null) {
+                    return json(400, envelope(false, "register again", null));
+                }
+                users.putIfAbsent(number, newUser(number));
+                passwords.put(number, form.get("password"));
+                return signIn(number);
+            }
+            case "POST auth/login": {
+                String number = form.get("mobile");
+                if (number == null || !users.containsKey(number) || !passwords.get(number).equals(form.get("password"))) {
+                    return json(400, envelope(false, "wrong mobile or password", null));
+                }
+                return signIn(number);
+            }
+            case "PUT auth/login": {
+                JsonObject body = gson.fromJson(request.body, JsonObject.class);
+                String number = body != null && body.has("token") ? refreshTokens.get(body.get("token").getAsString()) : null;
+                if (number == null) {
+                    return json(401, envelope(false, "sign in again", null));
+                }
+                String accessToken = token();
+                accessTokens.put(accessToken, number);
+                return json(200, envelope(true, "", null)).setHeader("Authorization", accessToken);
+            }
+            case "GET app/menu":
+                return json(200, envelope(true, "", data.get("menu")));
+            case "GET news": {
+                List<Object> page = new ArrayList<>();
+                int first = (parse(url.queryParameter("page"), 1) - 1) * NEWS_PAGE_SIZE;
+                for (int i = Math.max(first, 0); i < Math.min(first + NEWS_PAGE_SIZE, data.getAsJsonArray("news").size()); i++) {
+                    page.add(data.getAsJsonArray("news").get(i));
+                }
+                return json(200, envelope(true, "", page));
+            }
+            default:
+                break;
+        }
+        if (method.equals("GET") && path.startsWith("app/menu/")) {
+            for (Object item : data.getAsJsonArray("menu")) {
+                if (((JsonObject) item).get("id").getAsString().equals(path.substring("app/menu/".length()))) {
+                    return json(200, envelope(true, "", item));
+                }
+            }
+            return json(404, envelope(false, "not found", null));
+        }
+        if (method.equals("GET") && path.startsWith("pay/")) {
+            return new Response(200, "<html><body>The payment gateway is not available: nothing was paid.</body></html>")
+                    .setHeader("Content-Type", "text/html; charset=utf-8");
+        }
+        // everything below belongs to a signed-in user
+        if (mobile == null) {
+            return json(401, envelope(false, "unauthorized", null));
+        }
+        switch (method + " " + path) {
+            case "GET users/me":
+                return json(200, envelope(true, "", users.get(mobile)));
+            case "PUT users/profile":
+                for (String key : new String[]{"first_name", "last_name", "display_name", "sex", "age"}) {
+                    if (form.containsKey(key)) {
+                        users.get(mobile).put(key, form.get(key));
+                    }
+                }
+                return json(200, envelope(true, "profile saved", null));
+            case "PUT auth/password":
+                passwords.put(mobile, form.get("password"));
+                return json(200, envelope(true, "password changed", null));
+            case "POST predict": {
+                predictions.computeIfAbsent(mobile, k -> new LinkedHashMap<>()).put(form.get("fixture"), form.get("predict"));
+                Map<String, Object> result = new LinkedHashMap<>();
+                result.put("result", "saved");
+                result.put("id", parse(form.get("fixture"), 0));
+                result.put("status", "saved");
+                result.put("push", false);
+                result.put("timestamp", System.currentTimeMillis() / 1000);
+                return json(200, envelope(true, "", result));
+            }
+            case "POST charging/charge":
+            case "POST donate":
+                return json(200, envelope(true, "", paymentUrl(path)));
+            default:
+                break;
+        }
+        if (method.equals("POST") && path.matches("lorderio/packages/[^/]+/purchase")) {
+            return json(200, envelope(true, "", paymentUrl(path)));
+        }
+        return json(404, envelope(false, "not found", null));
+    }
+
+    Response signIn(String number) {
+        String accessToken = token();
+        String refreshToken = token();
+        accessTokens.put(accessToken, number);
+        refreshTokens.put(refreshToken, number);
+        Map<String, Object> user = new LinkedHashMap<>(users.get(number));
+        user.put("refresh_token", refreshToken);
+        return json(200, envelope(true, "", user)).setHeader("Authorization", accessToken);
+    }
+
+    Map<String, Object> newUser(String number) {
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("id", users.size() + 1);
+        user.put("mobile", number);
+        user.put("first_name", "");
+        user.put("last_name", "");
+        user.put("display_name", "");
+        user.put("point", 0);
+        user.put("isRegister", true);
+        user.put("is_fan", false);
+        return user;
+    }
+
+    Map<String, Object> paymentUrl(String what) {
+        Map<String, Object> link = new LinkedHashMap<>();
+        link.put("url", url("/pay/" + token()));
+        return link;
+    }
+
+    String token() {
+        return Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
+    }
+
+    static int parse(String number, int fallback) {
+        try {
+            return Integer.parseInt(number);
+        } catch (RuntimeException e) {
+            return fallback;
+        }
+    }
+
+    static Map<String, Object> envelope(boolean success, String message, Object data) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("success", success);
+        body.put("message", message);
+        body.put("data", data);
+        return body;
+    }
+
+    Response json(int code, Object body) {
+        return new Response(code, gson.toJson(body)).setHeader("Content-Type", "application/json");
+    }
+
+    static final class Request {
+        final String method;
+        final HttpUrl url;
+        final com.sun.net.httpserver.Headers headers;
+        final String body;
+
+        Request(HttpExchange exchange) throws IOException {
+            method = exchange.getRequestMethod();
+            url = HttpUrl.get("http://127.0.0.1" + exchange.getRequestURI());
+            headers = exchange.getRequestHeaders();
+            body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        }
+
+        String header(String name) {
+            return headers.getFirst(name);
+        }
+
+        Map<String, String> form() {
+            Map<String, String> form = new HashMap<>();
+            String type = header("Content-Type");
+            if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+                HttpUrl parsed = HttpUrl.get("http://form/?" + body);
+                for (String name : parsed.queryParameterNames()) {
+                    form.put(name, parsed.queryParameter(name));
+                }
+            }
+            return form;
+        }
+    }
+
+    static final class Response {
+        final int code;
+        final String body;
+        final Map<String, List<String>> headers = new HashMap<>();
+
+        Response(int code, String body) {
+            this.code = code;
+            this.body = body;
+        }
+
+        Response setHeader(String name, String value) {
+            headers.put(name, List.of(value));
+            return this;
+        }
+    }
+}
