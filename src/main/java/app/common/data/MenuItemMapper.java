@@ -9,9 +9,9 @@ import api.MenuResponse;
 
 import java.util.ArrayList;
 
-public class MenuItemMapper implements l1.l_2 {
+public class MenuItemMapper implements androidx.lifecycle.LifecycleOwner {
 
-    public l1.k_2 lifecycleRegistry = new l1.k_2(this);
+    public androidx.lifecycle.LifecycleRegistry lifecycleRegistry = new androidx.lifecycle.LifecycleRegistry(this);
 
     /**
      * getMenu() is called for each field, so the response and its menu must be non-null.
@@ -56,7 +56,7 @@ public class MenuItemMapper implements l1.l_2 {
     }
 
     @Override
-    public l1.k_2 getLifecycle() {
+    public androidx.lifecycle.LifecycleRegistry getLifecycle() {
         return lifecycleRegistry;
     }
 }

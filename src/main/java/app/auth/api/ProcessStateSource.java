@@ -1,0 +1,7 @@
+package app.auth.api;
+
+/**
+ * Parent of AuthRepository. Neither declares a member, and no class implements them.
+ */
+public interface ProcessStateSource {
+}
