@@ -174,7 +174,7 @@ public class AccountBinding extends BuyNetFragmentBinding {
         }
         // 0x11 is the allpackages bit 0x1 or the invalidate bit 0x10.
         if ((dirtyFlags & 0x11L) != 0) {
-            RecyclerBindingAdapter.setResource(this.rvAllpackages, allpackages);
+            BindingAdapters.setResource(this.rvAllpackages, allpackages);
         }
     }
     // dirty flag

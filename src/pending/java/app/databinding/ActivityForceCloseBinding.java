@@ -74,18 +74,18 @@ public abstract class ActivityForceCloseBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityForceCloseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Supplies f1.f_2.getDefaultComponent() and forwards to the four-argument overload.
-        return inflate(inflater, root, attachToRoot, f1.f_2.getDefaultComponent());
+        // Supplies androidx.databinding.DataBindingUtil.getDefaultComponent() and forwards to the four-argument overload.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ActivityForceCloseBinding inflate(@NonNull LayoutInflater inflater) {
         // Forwards with the default component. No parent is used, so the result is not attached.
-        return inflate(inflater, f1.f_2.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ActivityForceCloseBinding bind(@NonNull View view) {
-        // Forwards to bind with f1.f_2.getDefaultComponent().
-        return bind(view, f1.f_2.getDefaultComponent());
+        // Forwards to bind with androidx.databinding.DataBindingUtil.getDefaultComponent().
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import binding.DefaultBindings;
+import androidx.databinding.DataBindingUtil;
 import app.menu.model.PackageModel;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.view.component.TextviewCell;
@@ -56,11 +56,11 @@ public abstract class ActivityMenuDetailBinding extends ViewDataBinding {
 
   public static ActivityMenuDetailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindings.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityMenuDetailBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindings.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -77,7 +77,7 @@ public abstract class ActivityMenuDetailBinding extends ViewDataBinding {
   }
 
   public static ActivityMenuDetailBinding bind(View view) {
-    return bind(view, DefaultBindings.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

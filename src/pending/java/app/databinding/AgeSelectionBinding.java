@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import binding.DefaultBindings;
+import androidx.databinding.DataBindingUtil;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.view.component.round.RoundTextView;
 
@@ -71,15 +71,15 @@ public abstract class AgeSelectionBinding extends ViewDataBinding {
 
   @NonNull
   public static AgeSelectionBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the default component from DefaultBindings and no parent, so the view comes back
+    // Uses the default component from DataBindingUtil and no parent, so the view comes back
     // unattached.
-    return inflate(inflater, DefaultBindings.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static AgeSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindings.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class AgeSelectionBinding extends ViewDataBinding {
 
   @NonNull
   public static AgeSelectionBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindings.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

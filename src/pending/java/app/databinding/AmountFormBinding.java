@@ -21,15 +21,15 @@ public class AmountFormBinding extends FragmentDonateBinding {
         sViewsWithIds = new SparseIntArray();
         // The map gives the bindings slot for each view id. Slots 0 and 1 are not listed because
         // the root and rvItems are found by tag and have those tags cleared below.
-        sViewsWithIds.put(R.ViewIds.roundedImageView, 2);
-        sViewsWithIds.put(R.ViewIds.textviewCell17, 3);
-        sViewsWithIds.put(R.ViewIds.icon_history, 4);
-        sViewsWithIds.put(R.ViewIds.textviewCell36, 5);
-        sViewsWithIds.put(R.ViewIds.edt_amont, 6);
-        sViewsWithIds.put(R.ViewIds.txt_minmax, 7);
-        sViewsWithIds.put(R.ViewIds.frameLayout, 8);
-        sViewsWithIds.put(R.ViewIds.lyt_save, 9);
-        sViewsWithIds.put(R.ViewIds.loading_view, 10);
+        sViewsWithIds.put(R.id.roundedImageView, 2);
+        sViewsWithIds.put(R.id.textviewCell17, 3);
+        sViewsWithIds.put(R.id.icon_history, 4);
+        sViewsWithIds.put(R.id.textviewCell36, 5);
+        sViewsWithIds.put(R.id.edt_amont, 6);
+        sViewsWithIds.put(R.id.txt_minmax, 7);
+        sViewsWithIds.put(R.id.frameLayout, 8);
+        sViewsWithIds.put(R.id.lyt_save, 9);
+        sViewsWithIds.put(R.id.loading_view, 10);
     }
     public final ConstraintLayout mboundView0;
     // one bit per variable; the highest bit requests a full rebind

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
-import model.QuestionsModel;
+import androidx.databinding.DataBindingComponent;
+import app.common.data.Resource;
 import talravo.lorredex.com.R;
 
 /**
@@ -36,11 +36,11 @@ public class AppSettingsBinding extends ActivityForceCloseBinding {
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-  public AppSettingsBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+  public AppSettingsBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // The slot count, 9, must be one more than the highest index used, which is 8.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
-  public AppSettingsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public AppSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass constructor order, not slot order. For example, bindings[7],
     // the NestedScrollView, goes in third.
     super(bindingComponent, root, 0
@@ -84,7 +84,7 @@ public class AppSettingsBinding extends ActivityForceCloseBinding {
     boolean variableSet = true;
     // Only id 40 is accepted. Every other id returns false.
     if (40 == variableId) {
-      setQuestions((QuestionsModel) variable);
+      setQuestions((Resource) variable);
     }
     else {
       variableSet = false;
@@ -93,7 +93,7 @@ public class AppSettingsBinding extends ActivityForceCloseBinding {
   }
 
   @Override
-  public void setQuestions(@Nullable QuestionsModel Questions) {
+  public void setQuestions(@Nullable Resource Questions) {
     this.mQuestions = Questions;
   }
 

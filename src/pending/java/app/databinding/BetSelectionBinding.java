@@ -29,9 +29,9 @@ public abstract class BetSelectionBinding extends ViewDataBinding {
     }
 
     public static BetSelectionBinding inflate(LayoutInflater inflater) {
-        // Overloads without a component pass f1.f_2.getDefaultComponent() and delegate to the
+        // Overloads without a component pass androidx.databinding.DataBindingUtil.getDefaultComponent() and delegate to the
         // deprecated variants.
-        return inflate(inflater, f1.f_2.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -44,7 +44,7 @@ public abstract class BetSelectionBinding extends ViewDataBinding {
 
     public static BetSelectionBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, f1.f_2.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -57,7 +57,7 @@ public abstract class BetSelectionBinding extends ViewDataBinding {
     }
 
     public static BetSelectionBinding bind(View view) {
-        return bind(view, f1.f_2.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

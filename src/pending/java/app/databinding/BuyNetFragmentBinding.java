@@ -99,7 +99,7 @@ public abstract class BuyNetFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static BuyNetFragmentBinding bind(@NonNull View view) {
-    return bind(view, bindingsupport.DefaultBindings.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -107,7 +107,7 @@ public abstract class BuyNetFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates to the four-argument overload with the default component. root may be null, and
     // attachToRoot is passed through unchanged.
-    return inflate(inflater, root, attachToRoot, bindingsupport.DefaultBindings.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -126,7 +126,7 @@ public abstract class BuyNetFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static BuyNetFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, bindingsupport.DefaultBindings.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -92,10 +92,10 @@ public class BuyVodPackageBinding2 extends BuyVodPackageBinding {
         return onChangeMessage(((androidx.lifecycle.LiveData<java.lang.String>) object), fieldId);
       }
       case 2: {
-        return onChangeDiscountPrice(((l1.p_2<java.lang.String>) object), fieldId);
+        return onChangeDiscountPrice(((androidx.lifecycle.MutableLiveData<java.lang.String>) object), fieldId);
       }
       case 3: {
-        return onChangeSelectedPackagePrice(((l1.n_2<java.lang.String>) object), fieldId);
+        return onChangeSelectedPackagePrice(((androidx.lifecycle.MediatorLiveData<java.lang.String>) object), fieldId);
       }
       case 4: {
         return onChangeErrorViewText(((androidx.lifecycle.LiveData<java.lang.String>) object), fieldId);
@@ -134,7 +134,7 @@ public class BuyVodPackageBinding2 extends BuyVodPackageBinding {
     }
     return false;
   }
-  public final boolean onChangeDiscountPrice(final l1.p_2<String> ObservableValueDiscountPrice,
+  public final boolean onChangeDiscountPrice(final androidx.lifecycle.MutableLiveData<String> ObservableValueDiscountPrice,
       final int fieldId) {
     switch (fieldId) {
       case 0: {
@@ -147,7 +147,7 @@ public class BuyVodPackageBinding2 extends BuyVodPackageBinding {
     return false;
   }
   public final boolean onChangeSelectedPackagePrice(
-      final l1.n_2<String> ObservableFieldSelectedPackagePrice, final int fieldId) {
+      final androidx.lifecycle.MediatorLiveData<String> ObservableFieldSelectedPackagePrice, final int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBinding;
-import binding.BindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import talravo.lorredex.com.view.component.round.RoundTextView;
 
 public class CellTextBinding extends TableValueItemBinding  {
@@ -23,10 +23,10 @@ public class CellTextBinding extends TableValueItemBinding  {
      * Maps the two tagged views under root, with the root layout at index 0 and the text cell at
      * 1, then runs the main constructor.
      */
-    public CellTextBinding(BindingComponent bindingComponent, View root) {
+    public CellTextBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public CellTextBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public CellTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
             , (RoundTextView) bindings[1]
@@ -101,7 +101,7 @@ public class CellTextBinding extends TableValueItemBinding  {
         // Either bit triggers the text update: 0x1 after setValue, 0x2 after invalidateAll, 0x3
         // after both.
         if ((dirtyFlags & 0x3L) != 0) {
-                TextBinding.setText(this.textviewCell20, value);
+                TextViewBindingAdapter.setText(this.textviewCell20, value);
         }
     }
     // dirty flag

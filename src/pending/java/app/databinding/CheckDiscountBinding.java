@@ -10,13 +10,13 @@ import androidx.lifecycle.LiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.discount.PurchaseViewModel;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.view.component.EditTextCell;
 import talravo.lorredex.com.view.component.TextviewCell;
 
-public class CheckDiscountBinding extends DiscountInputBinding  {
+public class CheckDiscountBinding extends BuyVodDiscountDialogBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -32,10 +32,10 @@ public class CheckDiscountBinding extends DiscountInputBinding  {
     public final FrameLayout lytContainer;
     public final TextviewCell txtStatus;
 
-    public CheckDiscountBinding(BindingComponent bindingComponent, View root) {
+    public CheckDiscountBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public CheckDiscountBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public CheckDiscountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is observed: the view model's loading LiveData, at field id 0.
         super(bindingComponent, root, 1
             , (EditTextCell) bindings[1]

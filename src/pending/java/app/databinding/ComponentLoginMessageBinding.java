@@ -26,7 +26,7 @@ public abstract class ComponentLoginMessageBinding extends ViewDataBinding {
      * The cast only holds if the view is the root of a component_login_message layout.
      */
     public static ComponentLoginMessageBinding bind(View view) {
-      return bind(view, f1.f_2.getDefaultComponent());
+      return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -36,7 +36,7 @@ public abstract class ComponentLoginMessageBinding extends ViewDataBinding {
 
     public static ComponentLoginMessageBinding inflate(LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot) {
-     return inflate(inflater, root, attachToRoot, f1.f_2.getDefaultComponent());
+     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -49,7 +49,7 @@ public abstract class ComponentLoginMessageBinding extends ViewDataBinding {
      * Inflates with no parent, so the caller must attach the root view itself.
      */
     public static ComponentLoginMessageBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, f1.f_2.getDefaultComponent());
+      return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -48,11 +48,11 @@ public abstract class ContentDrawerBinding extends ViewDataBinding {
     }
 
     public static ContentDrawerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, f1.f_2.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static ContentDrawerBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f1.f_2.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -62,7 +62,7 @@ public abstract class ContentDrawerBinding extends ViewDataBinding {
     }
 
     public static ContentDrawerBinding bind(View view) {
-        return bind(view, f1.f_2.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public Context getContext() {

@@ -22,9 +22,9 @@ public class DetailsBinding extends TeamTableFragmentBinding {
     static {
         // Only slots 3 to 5 map by id. Slots 1 and 2 are rvNames and rvValues, found by binding
         // tag, and slot 0 is the root, giving size 6.
-        sViewsWithIds.put(R.ViewIds.icon_arrow, 3);
-        sViewsWithIds.put(R.ViewIds.nestedScrollView3, 4);
-        sViewsWithIds.put(R.ViewIds.loading_view, 5);
+        sViewsWithIds.put(R.id.icon_arrow, 3);
+        sViewsWithIds.put(R.id.nestedScrollView3, 4);
+        sViewsWithIds.put(R.id.loading_view, 5);
     }
 
     public final ConstraintLayout rootLayout;
@@ -32,11 +32,11 @@ public class DetailsBinding extends TeamTableFragmentBinding {
     // bit 0 (0x1L): names changed, bit 1 (0x2L): values changed, bit 2 (0x4L): full rebind
     public long mDirtyFlags = -1L;
 
-    public DetailsBinding(f1.e_2 bindingComponent, View root) {
+    public DetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public DetailsBinding(f1.e_2 bindingComponent, View root, Object[] bindings) {
+    public DetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AwsomeTextCell) bindings[3]
                 , (com.airbnb.lottie.LottieAnimationView) bindings[5]

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.view.component.TextviewCell;
 import talravo.lorredex.com.view.component.round.RoundTextView;
@@ -27,10 +27,10 @@ public class DialogBinding extends TarabordDialogBinding  {
     }
     public final ConstraintLayout lytDialog;
 
-    public DialogBinding(BindingComponent bindingComponent, View root) {
+    public DialogBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public DialogBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public DialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The views are passed in the super constructor's order: index 1 (txt_message), 3
         // (txt_no), then 2 (txt_yes). This is not index order.
         super(bindingComponent, root, 0

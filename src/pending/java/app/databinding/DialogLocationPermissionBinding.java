@@ -39,13 +39,13 @@ public abstract class DialogLocationPermissionBinding extends ViewDataBinding {
   public static DialogLocationPermissionBinding bind(@NonNull View view) {
     // Uses the process-wide default binding component. The view must have been inflated from
     // dialog_location_permisstion.
-    return bind(view, bindingsupport.DefaultBindings.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogLocationPermissionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, bindingsupport.DefaultBindings.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class DialogLocationPermissionBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogLocationPermissionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, bindingsupport.DefaultBindings.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

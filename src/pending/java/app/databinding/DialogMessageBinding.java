@@ -26,7 +26,7 @@ public abstract class DialogMessageBinding extends ViewDataBinding {
      * The view must be the root of a dialog_message layout, or the cast fails.
      */
     public static DialogMessageBinding bind(View view) {
-      return bind(view, f1.f_2.getDefaultComponent());
+      return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -36,7 +36,7 @@ public abstract class DialogMessageBinding extends ViewDataBinding {
 
     public static DialogMessageBinding inflate(LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot) {
-     return inflate(inflater, root, attachToRoot, f1.f_2.getDefaultComponent());
+     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -49,7 +49,7 @@ public abstract class DialogMessageBinding extends ViewDataBinding {
      * With no parent, the root is not attached, and parent layout params do not apply to it.
      */
     public static DialogMessageBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, f1.f_2.getDefaultComponent());
+      return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

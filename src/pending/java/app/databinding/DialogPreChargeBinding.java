@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import bindings.DefaultBindings;
+import androidx.databinding.DataBindingUtil;
 
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.view.component.TextviewCell;
@@ -44,12 +44,12 @@ public abstract class DialogPreChargeBinding extends ViewDataBinding {
   public static DialogPreChargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the app-wide default binding component.
-    return inflate(inflater, root, attachToRoot, DefaultBindings.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogPreChargeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindings.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class DialogPreChargeBinding extends ViewDataBinding {
   }
 
   public static DialogPreChargeBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindings.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -23,31 +23,31 @@ public class DiscountPackageBinding extends VodSubscribeBinding {
 
     static {
         // Slots 1 to 14 plus the root in slot 0 give the array size 15.
-        sViewsWithIds.put(R.ViewIds.textviewCell41, 1);
-        sViewsWithIds.put(R.ViewIds.constraintLayout2, 2);
-        sViewsWithIds.put(R.ViewIds.roundFrameLayout, 3);
-        sViewsWithIds.put(R.ViewIds.txt_name, 4);
-        sViewsWithIds.put(R.ViewIds.txt_description, 5);
-        sViewsWithIds.put(R.ViewIds.txt_state, 6);
-        sViewsWithIds.put(R.ViewIds.lytdasaas, 7);
-        sViewsWithIds.put(R.ViewIds.edt_discount, 8);
-        sViewsWithIds.put(R.ViewIds.txt_price_with_discount, 9);
-        sViewsWithIds.put(R.ViewIds.txt_tax, 10);
-        sViewsWithIds.put(R.ViewIds.txt_final_price, 11);
-        sViewsWithIds.put(R.ViewIds.txt_discount_price, 12);
-        sViewsWithIds.put(R.ViewIds.btn_apply_dicount, 13);
-        sViewsWithIds.put(R.ViewIds.btn_buy, 14);
+        sViewsWithIds.put(R.id.textviewCell41, 1);
+        sViewsWithIds.put(R.id.constraintLayout2, 2);
+        sViewsWithIds.put(R.id.roundFrameLayout, 3);
+        sViewsWithIds.put(R.id.txt_name, 4);
+        sViewsWithIds.put(R.id.txt_description, 5);
+        sViewsWithIds.put(R.id.txt_state, 6);
+        sViewsWithIds.put(R.id.lytdasaas, 7);
+        sViewsWithIds.put(R.id.edt_discount, 8);
+        sViewsWithIds.put(R.id.txt_price_with_discount, 9);
+        sViewsWithIds.put(R.id.txt_tax, 10);
+        sViewsWithIds.put(R.id.txt_final_price, 11);
+        sViewsWithIds.put(R.id.txt_discount_price, 12);
+        sViewsWithIds.put(R.id.btn_apply_dicount, 13);
+        sViewsWithIds.put(R.id.btn_buy, 14);
     }
 
     public final ConstraintLayout rootLayout;
 
     public long mDirtyFlags = -1L;
 
-    public DiscountPackageBinding(f1.e_2 bindingComponent, View root) {
+    public DiscountPackageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
-    public DiscountPackageBinding(f1.e_2 bindingComponent, View root, Object[] bindings) {
+    public DiscountPackageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, so the buttons in slots 13 and 14 come first.
         // Changing a slot number here without changing the map hands a view to the wrong field, or
         // fails the cast at construction.

@@ -24,8 +24,8 @@ public class DrawerMenuBinding extends ContentDrawerBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 4 and 5 must stay below the 6 passed to mapBindings.
-        sViewsWithIds.put(talravo.lorredex.com.R.ViewIds.appCompatImageView, 4);
-        sViewsWithIds.put(talravo.lorredex.com.R.ViewIds.appCompatImageView2, 5);
+        sViewsWithIds.put(talravo.lorredex.com.R.id.appCompatImageView, 4);
+        sViewsWithIds.put(talravo.lorredex.com.R.id.appCompatImageView2, 5);
     }
     // views
     @NonNull
@@ -148,11 +148,11 @@ public class DrawerMenuBinding extends ContentDrawerBinding  {
 
             // rvMenu takes menuItems, and rvMenuPrimary takes primaryMenuItems below. Each list
             // rebinds only on its own bit or a full invalidate.
-            AppUtil.setResource(this.rvMenu, menuItems);
+            BindingAdapters.setResource(this.rvMenu, menuItems);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            AppUtil.setResource(this.rvMenuPrimary, primaryMenuItems);
+            BindingAdapters.setResource(this.rvMenuPrimary, primaryMenuItems);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

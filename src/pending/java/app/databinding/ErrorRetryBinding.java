@@ -70,7 +70,7 @@ public class ErrorRetryBinding extends ErrorViewBinding implements ClickListener
         boolean variableSet = true;
         // 66 is viewModel and 10 is error. Other ids return false.
         if (66 == variableId) {
-            setViewModel((talravo.lorredex.com.viewModel.common.AppViewModel) variable);
+            setViewModel((viewmodel.AppViewModel) variable);
         }
         else if (10 == variableId) {
             setError((java.lang.String) variable);
@@ -82,7 +82,7 @@ public class ErrorRetryBinding extends ErrorViewBinding implements ClickListener
     }
 
     @Override
-    public void setViewModel(@Nullable talravo.lorredex.com.viewModel.common.AppViewModel ViewModel) {
+    public void setViewModel(@Nullable viewmodel.AppViewModel ViewModel) {
         // No mask in executeBindings tests 0x1 alone. The click handler reads mViewModel at click
         // time instead.
         this.mViewModel = ViewModel;
@@ -157,7 +157,7 @@ public class ErrorRetryBinding extends ErrorViewBinding implements ClickListener
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        talravo.lorredex.com.viewModel.common.AppViewModel viewModel = mViewModel;
+        viewmodel.AppViewModel viewModel = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

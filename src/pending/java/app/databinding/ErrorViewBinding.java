@@ -31,7 +31,7 @@ public abstract class ErrorViewBinding extends ViewDataBinding {
     }
 
     public static ErrorViewBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f1.f_2.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -43,7 +43,7 @@ public abstract class ErrorViewBinding extends ViewDataBinding {
 
     public static ErrorViewBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, f1.f_2.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -54,7 +54,7 @@ public abstract class ErrorViewBinding extends ViewDataBinding {
     }
 
     public static ErrorViewBinding bind(View view) {
-        return bind(view, f1.f_2.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

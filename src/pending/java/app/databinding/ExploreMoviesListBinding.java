@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.DefaultBindings;
+import androidx.databinding.DataBindingUtil;
 import app.common.data.Resource;
 
 import talravo.lorredex.com.R;
@@ -78,12 +78,12 @@ public abstract class ExploreMoviesListBinding extends ViewDataBinding {
   public static ExploreMoviesListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the app-wide default binding component.
-    return inflate(inflater, root, attachToRoot, DefaultBindings.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ExploreMoviesListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindings.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -104,7 +104,7 @@ public abstract class ExploreMoviesListBinding extends ViewDataBinding {
   }
 
   public static ExploreMoviesListBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindings.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

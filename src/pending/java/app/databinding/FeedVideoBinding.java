@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 import api.Schedule2;
-import binding.DefaultBindings;
+import androidx.databinding.DataBindingUtil;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.view.component.AwsomeTextCell;
 import talravo.lorredex.com.view.component.TextviewCell;
@@ -72,16 +72,16 @@ public abstract class FeedVideoBinding extends ViewDataBinding {
      * Inflates with no parent, using the default binding component.
      */
     public static FeedVideoBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindings.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * The view must be the root of an activity_feed_video layout.
      */
     public static FeedVideoBinding bind(View view) {
-        return bind(view, DefaultBindings.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     public static FeedVideoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindings.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FeedVideoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {

@@ -21,26 +21,26 @@ public class FeedsFragmentBinding extends HomeFragmentBinding {
     static {
         // Ids map from slot 2 upward. Slot 0 is the SwipeRefreshLayout root and slot 1 is rvFeeds;
         // mapBindings finds both by their binding tags, not by id.
-        sViewsWithIds.put(R.ViewIds.nestedScrollView, 2);
-        sViewsWithIds.put(R.ViewIds.lyt_shop, 3);
-        sViewsWithIds.put(R.ViewIds.btn_tiket, 4);
-        sViewsWithIds.put(R.ViewIds.first_divider, 5);
-        sViewsWithIds.put(R.ViewIds.btn_live, 6);
-        sViewsWithIds.put(R.ViewIds.tv_live, 7);
-        sViewsWithIds.put(R.ViewIds.icon_video, 8);
-        sViewsWithIds.put(R.ViewIds.second_divider, 9);
-        sViewsWithIds.put(R.ViewIds.btn_shop, 10);
-        sViewsWithIds.put(R.ViewIds.loading_view, 11);
+        sViewsWithIds.put(R.id.nestedScrollView, 2);
+        sViewsWithIds.put(R.id.lyt_shop, 3);
+        sViewsWithIds.put(R.id.btn_tiket, 4);
+        sViewsWithIds.put(R.id.first_divider, 5);
+        sViewsWithIds.put(R.id.btn_live, 6);
+        sViewsWithIds.put(R.id.tv_live, 7);
+        sViewsWithIds.put(R.id.icon_video, 8);
+        sViewsWithIds.put(R.id.second_divider, 9);
+        sViewsWithIds.put(R.id.btn_shop, 10);
+        sViewsWithIds.put(R.id.loading_view, 11);
     }
 
     // bit 0 (0x1L): feeds changed, bit 2 (0x4L): full rebind
     public long mDirtyFlags = -1L;
 
-    public FeedsFragmentBinding(f1.e_2 bindingComponent, View root) {
+    public FeedsFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    public FeedsFragmentBinding(f1.e_2 bindingComponent, View root, Object[] bindings) {
+    public FeedsFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.FrameLayout) bindings[6]
                 , (android.widget.LinearLayout) bindings[10]

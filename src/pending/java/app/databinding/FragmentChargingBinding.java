@@ -75,7 +75,7 @@ public abstract class FragmentChargingBinding extends ViewDataBinding {
      * The cast assumes the view came from the fragment_charging layout.
      */
     public static FragmentChargingBinding bind(View view) {
-      return bind(view, f1.f_2.getDefaultComponent());
+      return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -85,7 +85,7 @@ public abstract class FragmentChargingBinding extends ViewDataBinding {
 
     public static FragmentChargingBinding inflate(LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot) {
-     return inflate(inflater, root, attachToRoot, f1.f_2.getDefaultComponent());
+     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -98,7 +98,7 @@ public abstract class FragmentChargingBinding extends ViewDataBinding {
      * Inflates detached from any parent, so the caller adds the root to the hierarchy.
      */
     public static FragmentChargingBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, f1.f_2.getDefaultComponent());
+      return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

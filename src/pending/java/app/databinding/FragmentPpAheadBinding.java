@@ -40,7 +40,7 @@ public abstract class FragmentPpAheadBinding extends ViewDataBinding {
      * The view must be the root of the fragment_pp_ahead layout, or the cast fails.
      */
     public static FragmentPpAheadBinding bind(View view) {
-      return bind(view, f1.f_2.getDefaultComponent());
+      return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -50,7 +50,7 @@ public abstract class FragmentPpAheadBinding extends ViewDataBinding {
 
     public static FragmentPpAheadBinding inflate(LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot) {
-     return inflate(inflater, root, attachToRoot, f1.f_2.getDefaultComponent());
+     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -63,7 +63,7 @@ public abstract class FragmentPpAheadBinding extends ViewDataBinding {
      * No parent is given, so the root is returned unattached.
      */
     public static FragmentPpAheadBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, f1.f_2.getDefaultComponent());
+      return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.common.data.Resource;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.view.component.TextviewCell;
@@ -30,13 +30,13 @@ public class HistoryBindingImpl extends FragmentPelneViaBinding {
 
   public long dirtyMask = -1L;
 
-  public HistoryBindingImpl(BindingComponent bindingComponent, View root) {
+  public HistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Four slots. Slot 1 is not in VIEW_IDS and is filled from the recycler's binding tag, which
     // is cleared once mapped.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, INCLUDED_LAYOUTS, VIEW_IDS));
   }
 
-  public HistoryBindingImpl(BindingComponent bindingComponent, View root,
+  public HistoryBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0, (RoundedImageView) bindings[2], (RecyclerView) bindings[1], (TextviewCell) bindings[3]);
     this.rootLayout = (ConstraintLayout) bindings[0];

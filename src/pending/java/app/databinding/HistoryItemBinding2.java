@@ -15,7 +15,7 @@ import talravo.lorredex.com.R;
  * Binding for one transaction history card. Each setter marks its own dirty bit, and
  * executeBindings updates only the views that depend on the bits that are set.
  */
-public class HistoryItemBinding2 extends BaseHistoryBinding {
+public class HistoryItemBinding2 extends ItemChargeHistoryListBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -217,7 +217,7 @@ public class HistoryItemBinding2 extends BaseHistoryBinding {
         }
         // Runs on an image change or a full rebind, with 0 standing in for a missing image.
         if ((dirtyFlags & 0x41L) != 0) {
-            ImageBindingAdapter.loadImageUrl(this.imgAvatar, imageSafeUnbox, 720, 500);
+            ImageLoader.loadImageUrl(this.imgAvatar, imageSafeUnbox, 720, 500);
         }
         if ((dirtyFlags & 0x42L) != 0) {
             TextViewBindingAdapter.setText(this.textviewCell32, JavaLangStringImageAmount);

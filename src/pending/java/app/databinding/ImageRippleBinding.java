@@ -23,12 +23,12 @@ public class ImageRippleBinding extends BannerPagerItemBinding  {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ImageRippleBinding(f1.e_2 bindingComponent, View root) {
+    public ImageRippleBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three slots: 0 is the root, 1 is imageview and 2 is lyt_ripple.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public ImageRippleBinding(f1.e_2 bindingComponent, View root, Object[] bindings) {
+    public ImageRippleBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so onFieldChange never has an observable to handle.
         super(bindingComponent, root, 0
             , (talravo.lorredex.com.view.component.round.roundedimageview.RoundedImageView) bindings[1]

@@ -19,9 +19,9 @@ public class LeagueTabsBinding extends BetSelectionBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 must stay below the 4 passed to mapBindings.
-        sViewsWithIds.put(talravo.lorredex.com.R.ViewIds.txt_weekly, 1);
-        sViewsWithIds.put(talravo.lorredex.com.R.ViewIds.txt_table, 2);
-        sViewsWithIds.put(talravo.lorredex.com.R.ViewIds.txt_ahead, 3);
+        sViewsWithIds.put(talravo.lorredex.com.R.id.txt_weekly, 1);
+        sViewsWithIds.put(talravo.lorredex.com.R.id.txt_table, 2);
+        sViewsWithIds.put(talravo.lorredex.com.R.id.txt_ahead, 3);
     }
     // views
     @NonNull

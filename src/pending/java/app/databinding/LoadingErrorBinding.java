@@ -104,14 +104,14 @@ public class LoadingErrorBinding extends MatchStatsFragmentBinding implements Cl
             case 0:
                 // The cast relies on field 0 being registered with the loading source in
                 // executeBindings.
-                return onChangeViewModelLoading((l1.p_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelLoading((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1:
-                return onChangeViewModelError((l1.p_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelError((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeViewModelLoading(l1.p_2<java.lang.Integer> ViewModelLoading, int fieldId) {
+    public final boolean onChangeViewModelLoading(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelLoading, int fieldId) {
         // Only fieldId 0 marks the flag. Any other id returns false and causes no rebind.
         if (fieldId == 0) {
             synchronized (this) {
@@ -122,7 +122,7 @@ public class LoadingErrorBinding extends MatchStatsFragmentBinding implements Cl
         return false;
     }
 
-    public final boolean onChangeViewModelError(l1.p_2<java.lang.String> ViewModelError, int fieldId) {
+    public final boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelError, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

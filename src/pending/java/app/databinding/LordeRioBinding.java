@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import talravo.lorredex.com.R;
 
 /**
@@ -29,11 +29,11 @@ public class LordeRioBinding extends ToolbarSimpleBinding {
     sViewsWithIds.put(R.id.btn_drawer, 5);
   }
 
-  public LordeRioBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+  public LordeRioBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // The slot count, 6, must be one more than the highest index used below, which is 5.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  public LordeRioBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public LordeRioBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass constructor order. Each cast must match the view found at
     // that slot, e.g. slot 0 is the RoundFrameLayout.
     super(bindingComponent, root, 0

@@ -44,9 +44,9 @@ public abstract class LordeRioItemBinding extends ViewDataBinding {
 
     public static LordeRioItemBinding inflate(LayoutInflater inflater,
                                              ViewGroup root, boolean attachToRoot) {
-        // Supplies the component from f1.f_2.getDefaultComponent(), so both paths inflate item_fan
+        // Supplies the component from androidx.databinding.DataBindingUtil.getDefaultComponent(), so both paths inflate item_fan
         // the same way.
-        return inflate(inflater, root, attachToRoot, f1.f_2.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -58,7 +58,7 @@ public abstract class LordeRioItemBinding extends ViewDataBinding {
     }
 
     public static LordeRioItemBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f1.f_2.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -70,7 +70,7 @@ public abstract class LordeRioItemBinding extends ViewDataBinding {
     }
 
     public static LordeRioItemBinding bind(View view) {
-        return bind(view, f1.f_2.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -16,12 +16,12 @@ public class LordeRioPackageBinding extends LordeRioItemBinding {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIds = null;
 
-    public LordeRioPackageBinding(f1.e_2 bindingComponent, View root) {
+    public LordeRioPackageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // One slot, holding only the root at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, includes, viewIds));
     }
 
-    public LordeRioPackageBinding(f1.e_2 bindingComponent, View root, Object[] bindings) {
+    public LordeRioPackageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ConstraintLayout) bindings[0]
                 );

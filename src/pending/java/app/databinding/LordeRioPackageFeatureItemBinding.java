@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import binding.DefaultBindings;
+import androidx.databinding.DataBindingUtil;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.data.model.LordeRioPackageFeature;
 
@@ -37,11 +37,11 @@ public abstract class LordeRioPackageFeatureItemBinding extends ViewDataBinding 
 
   public static LordeRioPackageFeatureItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindings.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LordeRioPackageFeatureItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindings.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class LordeRioPackageFeatureItemBinding extends ViewDataBinding 
   }
 
   public static LordeRioPackageFeatureItemBinding bind(View view) {
-    return bind(view, DefaultBindings.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

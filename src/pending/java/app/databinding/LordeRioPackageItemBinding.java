@@ -133,7 +133,7 @@ public class LordeRioPackageItemBinding extends UserLordeRioHeaderItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // All three views are written on every pass that sees bit 0x1 or 0x2.
-            databinding.ImageLoader.loadImageUrl(this.ivIcon, itemUPackageImageUrl);
+            ImageLoader.loadImageUrl(this.ivIcon, itemUPackageImageUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTimeToExpire, itemTimeToExpire);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemUPackageTitle);
         }

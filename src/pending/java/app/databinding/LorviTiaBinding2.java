@@ -28,11 +28,11 @@ public class LorviTiaBinding2 extends LorviTiaBinding  {
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public final talravo.lorredex.com.view.component.round.roundedimageview.RoundedImageView posterImage;
 
-    public LorviTiaBinding2(f1.e_2 bindingComponent, View root) {
+    public LorviTiaBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    public LorviTiaBinding2(f1.e_2 bindingComponent, View root, Object[] bindings) {
+    public LorviTiaBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: field 0 is the toolbar include, whose changes arrive through
         // onFieldChange.
         super(bindingComponent, root, 1,
@@ -102,7 +102,7 @@ public class LorviTiaBinding2 extends LorviTiaBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(l1.j_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same lifecycle owner so its bindings follow the same lifecycle.
         include.setLifecycleOwner(lifecycleOwner);
@@ -184,9 +184,9 @@ public class LorviTiaBinding2 extends LorviTiaBinding  {
 
             ImageLoader.loadImageUrl(this.appCompatImageView5, posterPath);
             ImageLoader.loadImageUrl(this.posterImage, posterPath);
-            g1.d_2.setText(this.textviewCell10, serieTitle_fa);
-            g1.d_2.setText(this.textviewCell11, serieTitle_en);
-            g1.d_2.setText(this.txtDescription, serieDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textviewCell10, serieTitle_fa);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textviewCell11, serieTitle_en);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDescription, serieDescription);
         }
         // 0xa is seasons (0x2) plus null (0x8). A null seasons value is still handed to
         // setResource.

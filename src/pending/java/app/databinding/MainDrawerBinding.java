@@ -46,11 +46,11 @@ public class MainDrawerBinding extends MainActivityBinding {
 
     public final LinearLayout rootLayout;
 
-    public MainDrawerBinding(f1.e_2 bindingComponent, View root) {
+    public MainDrawerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includes, viewIds));
     }
 
-    public MainDrawerBinding(f1.e_2 bindingComponent, View root, Object[] bindings) {
+    public MainDrawerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields are observed. Field 0 is the content drawer include and field 1 is the
         // toolbar include, matching the cases in onFieldChange.
         super(bindingComponent, root, 2
@@ -173,7 +173,7 @@ public class MainDrawerBinding extends MainActivityBinding {
     }
 
     @Override
-    public void setLifecycleOwner(l1.j_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The lifecycle owner is handed to both includes so they observe under the same owner as
         // this binding.
         super.setLifecycleOwner(lifecycleOwner);

@@ -36,18 +36,18 @@ public abstract class ManagersListBinding extends ViewDataBinding {
 
   public static ManagersListBinding inflate(
       LayoutInflater inflater) {
-    return inflate(inflater, f1.f_2.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static ManagersListBinding inflate(
       LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, f1.f_2.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static ManagersListBinding bind(
       View view) {
-    return bind(view, f1.f_2.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -47,13 +47,13 @@ public abstract class MatchStatsFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static MatchStatsFragmentBinding bind(@NonNull View view) {
-    return bind(view, bindingsupport.DefaultBindings.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MatchStatsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, bindingsupport.DefaultBindings.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class MatchStatsFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static MatchStatsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, bindingsupport.DefaultBindings.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

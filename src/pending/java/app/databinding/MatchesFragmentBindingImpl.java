@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.common.data.Resource;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.view.component.newselection.selection.SelectionComponent;
@@ -41,13 +41,13 @@ public class MatchesFragmentBindingImpl extends FragmentLorleDorBinding {
    */
   public long dirtyMask = -1L;
 
-  public MatchesFragmentBindingImpl(BindingComponent bindingComponent, View root) {
+  public MatchesFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Seven slots. Slot 1 has no VIEW_IDS entry, so it is filled from the recycler's binding tag,
     // which is cleared once mapped.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, INCLUDED_LAYOUTS, VIEW_IDS));
   }
 
-  public MatchesFragmentBindingImpl(BindingComponent bindingComponent, View root,
+  public MatchesFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0, (AppCompatImageView) bindings[2], (LottieAnimationView) bindings[3], (SwipeRefreshLayout) bindings[6], (RecyclerView) bindings[1], (SelectionComponent) bindings[5], (NumberPicker) bindings[4]);
     this.rootLayout = (ConstraintLayout) bindings[0];

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.view.component.MatchesTabSelectionComponent;
 
@@ -28,12 +28,12 @@ public class MatchesTabBindingImpl extends FragmentMatchesBinding {
 
   public long dirtyMask = -1L;
 
-  public MatchesTabBindingImpl(BindingComponent bindingComponent, View root) {
+  public MatchesTabBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Three slots: the root, then matchesTabSelectionComponent and lyt_fragment_container.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, INCLUDED_LAYOUTS, VIEW_IDS));
   }
 
-  public MatchesTabBindingImpl(BindingComponent bindingComponent, View root,
+  public MatchesTabBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The container (slot 2) goes before the selection component (slot 1) to match the superclass
     // constructor.

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.view.component.round.RoundTextView;
 
@@ -26,10 +26,10 @@ public class MenuBinding extends ComponentTabSelectionBinding  {
     }
     public final CardView cardRoot;
 
-    public MenuBinding(BindingComponent bindingComponent, View root) {
+    public MenuBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public MenuBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public MenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The views are passed in the super constructor's order: index 3 (txt_history), 1
         // (txt_managment), then 2 (txt_team). This is not index order.
         super(bindingComponent, root, 0

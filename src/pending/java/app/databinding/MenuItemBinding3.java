@@ -25,11 +25,11 @@ public class MenuItemBinding3 extends MoreMenuItemBinding2 {
         viewIds.put(R.id.icon, 2);
     }
 
-    public MenuItemBinding3(f1.e_2 bindingComponent, View root) {
+    public MenuItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewIds));
     }
 
-    public MenuItemBinding3(f1.e_2 bindingComponent, View root, Object[] bindings) {
+    public MenuItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AwsomeTextCell) bindings[2]
                 , (ConstraintLayout) bindings[0]
@@ -111,7 +111,7 @@ public class MenuItemBinding3 extends MoreMenuItemBinding2 {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // A null menu passes a null title here.
-            g1.d_2.setText(this.txtTitle, menuTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, menuTitle);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import binding.DefaultBindings;
+import androidx.databinding.DataBindingUtil;
 import app.menu.model.PackageModel;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.view.component.AwsomeTextCell;
@@ -60,15 +60,15 @@ public abstract class MoreMenuItemBinding extends ViewDataBinding {
 
   @NonNull
   public static MoreMenuItemBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes the default component from DefaultBindings and inflates with no parent, so the view
+    // Passes the default component from DataBindingUtil and inflates with no parent, so the view
     // is returned unattached.
-    return inflate(inflater, DefaultBindings.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MoreMenuItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindings.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class MoreMenuItemBinding extends ViewDataBinding {
 
   @NonNull
   public static MoreMenuItemBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindings.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

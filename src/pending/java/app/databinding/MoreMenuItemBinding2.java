@@ -50,7 +50,7 @@ public abstract class MoreMenuItemBinding2 extends ViewDataBinding {
 
     public static MoreMenuItemBinding2 inflate(LayoutInflater inflater,
                                                ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f1.f_2.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -61,7 +61,7 @@ public abstract class MoreMenuItemBinding2 extends ViewDataBinding {
     }
 
     public static MoreMenuItemBinding2 inflate(LayoutInflater inflater) {
-        return inflate(inflater, f1.f_2.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -72,7 +72,7 @@ public abstract class MoreMenuItemBinding2 extends ViewDataBinding {
     }
 
     public static MoreMenuItemBinding2 bind(View view) {
-        return bind(view, f1.f_2.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

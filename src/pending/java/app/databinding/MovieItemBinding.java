@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.DefaultBindings;
+import androidx.databinding.DataBindingUtil;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.data.remote.model.VodMovie;
 import talravo.lorredex.com.view.component.AwsomeTextCell;
@@ -62,14 +62,14 @@ public abstract class MovieItemBinding extends ViewDataBinding {
 
   public static MovieItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindings.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Inflates without a parent, so the returned root is not attached anywhere.
    */
   public static MovieItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindings.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -87,7 +87,7 @@ public abstract class MovieItemBinding extends ViewDataBinding {
   }
 
   public static MovieItemBinding bind(View view) {
-    return bind(view, DefaultBindings.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -103,7 +103,7 @@ public class MoviesListBinding extends FragmentMovieListBinding {
         Resource items = mItems;
         if ((dirtyFlags & 0x3L) != 0) {
             // A null items value is passed on unchanged.
-            RecyclerViewBindingAdapters.setResource(this.rvMovies, items);
+            BindingAdapters.setResource(this.rvMovies, items);
         }
     }
 }

@@ -161,7 +161,7 @@ public class MyRankBinding extends FragmentWeeklyBinding {
         // the flags are 0x4: 0x4 & 0x12 is 0, so the list is untouched, while 0x4 & 0x14 is
         // non-zero, so the point text is rewritten.
         if ((dirtyFlags & 0x12L) != 0) {
-            RecyclerViewBindingAdapters.setResource(this.rvMyRank, ranking);
+            BindingAdapters.setResource(this.rvMyRank, ranking);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // A null point or rank is passed to setText as is.

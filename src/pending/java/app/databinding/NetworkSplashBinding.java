@@ -14,7 +14,7 @@ import talravo.lorredex.com.R;
 /**
  * Splash binding with no bound expressions. It only maps views and keeps a view model reference.
  */
-public class NetworkSplashBinding extends BaseSplashBinding {
+public class NetworkSplashBinding extends ActivitySplashBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -134,7 +134,7 @@ public class PackagePurchaseBinding extends PackagesListFragmentBinding {
         // 0x5 is 0x1 or 0x4. After only setTaxLable the flags are 0x2, and 0x2 & 0x5 is 0, so the
         // list is not reset.
         if ((dirtyFlags & 0x5L) != 0) {
-            RecyclerBindingAdapter.setResource(this.rvPackages, vodPackages);
+            BindingAdapters.setResource(this.rvPackages, vodPackages);
         }
         // 0x6 is the taxLable bit 0x2 or the invalidate bit 0x4.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -74,14 +74,14 @@ public abstract class PackagesListFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static PackagesListFragmentBinding bind(@NonNull View view) {
-    return bind(view, bindingsupport.DefaultBindings.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PackagesListFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // root may be null; attachToRoot is forwarded with the default binding component.
-    return inflate(inflater, root, attachToRoot, bindingsupport.DefaultBindings.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class PackagesListFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static PackagesListFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, bindingsupport.DefaultBindings.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import api.SubscriptionListResponse.Subscription;
-import binding.DefaultBindings;
+import androidx.databinding.DataBindingUtil;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.view.component.TextviewCell;
 import talravo.lorredex.com.view.component.round.RoundFrameLayout;
@@ -80,13 +80,13 @@ public abstract class PelneViaItemBinding extends ViewDataBinding {
   @NonNull
   public static PelneViaItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with the default component and no parent, returning an unattached view.
-    return inflate(inflater, DefaultBindings.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PelneViaItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindings.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -106,7 +106,7 @@ public abstract class PelneViaItemBinding extends ViewDataBinding {
 
   @NonNull
   public static PelneViaItemBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindings.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -144,9 +144,9 @@ public class PlanUpgradeBinding extends FanPackageListBinding {
         // its own dirty bit.
         switch (localFieldId) {
             case 0 :
-                return onPageTitleChanged((l1.p_2<Integer>) object, fieldId);
+                return onPageTitleChanged((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
             case 1 :
-                return onUpgradeButtonTextChanged((l1.p_2<Integer>) object, fieldId);
+                return onUpgradeButtonTextChanged((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
             case 2 :
                 return onPaymentLoadingChanged((LiveData<Integer>) object, fieldId);
             case 3 :
@@ -158,7 +158,7 @@ public class PlanUpgradeBinding extends FanPackageListBinding {
         }
         return false;
     }
-    public final boolean onPageTitleChanged(l1.p_2<Integer> ViewModelPageTitle, int fieldId) {
+    public final boolean onPageTitleChanged(androidx.lifecycle.MutableLiveData<Integer> ViewModelPageTitle, int fieldId) {
         // Only fieldId 0, a change of the whole value, dirties the binding. Any other id returns
         // false.
         switch (fieldId) {
@@ -171,7 +171,7 @@ public class PlanUpgradeBinding extends FanPackageListBinding {
         }
         return false;
     }
-    public final boolean onUpgradeButtonTextChanged(l1.p_2<Integer> ViewModelUpgradeButtonText, int fieldId) {
+    public final boolean onUpgradeButtonTextChanged(androidx.lifecycle.MutableLiveData<Integer> ViewModelUpgradeButtonText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -245,8 +245,8 @@ public class PlanUpgradeBinding extends FanPackageListBinding {
         LiveData<String> viewModelFetchPackageListError = null;
         LiveData<Integer> viewModelPaymentLoadingVisibility = null;
         LiveData<Integer> viewModelFetchPackageListLoading = null;
-        l1.p_2<Integer> viewModelUpgradeButtonText = null;
-        l1.p_2<Integer> viewModelPageTitle = null;
+        androidx.lifecycle.MutableLiveData<Integer> viewModelUpgradeButtonText = null;
+        androidx.lifecycle.MutableLiveData<Integer> viewModelPageTitle = null;
         LiveData<List<LordeRioPackage>> viewModelData = null;
 
         // The flags are taken and cleared under the lock. A change that arrives during this pass

@@ -49,7 +49,7 @@ public class PlayerDetailBinding extends ActivityManagerDetailBinding  {
         // through onFieldChange.
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-            , (databinding.ToolbarBackBinding) bindings[4]
+            , (ToolbarBackBinding) bindings[4]
             , (androidx.core.widget.NestedScrollView) bindings[6]
             , (android.widget.LinearLayout) bindings[5]
             , (talravo.lorredex.com.view.component.TextviewCell) bindings[2]
@@ -129,7 +129,7 @@ public class PlayerDetailBinding extends ActivityManagerDetailBinding  {
      * Only field 0, the include, is tracked. Setting bit 0x1 returns true to ask for a rebind, and
      * any other id returns false.
      */
-    public final boolean markIncludeChanged(databinding.ToolbarBackBinding viewModel, int localFieldId) {
+    public final boolean markIncludeChanged(ToolbarBackBinding viewModel, int localFieldId) {
         switch(localFieldId) {
             case 0: {
                 synchronized(this) {
@@ -147,7 +147,7 @@ public class PlayerDetailBinding extends ActivityManagerDetailBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return markIncludeChanged((databinding.ToolbarBackBinding) object, fieldId);
+                return markIncludeChanged((ToolbarBackBinding) object, fieldId);
         }
         return false;
     }
@@ -180,7 +180,7 @@ public class PlayerDetailBinding extends ActivityManagerDetailBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            databinding.ImageLoader.loadImageUrl(this.appCompatImageView5, playerImageUrl);
+            ImageLoader.loadImageUrl(this.appCompatImageView5, playerImageUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textviewCell10, playerName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textviewCell19, playerNumber);
         }

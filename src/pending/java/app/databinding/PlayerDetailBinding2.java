@@ -106,13 +106,13 @@ public abstract class PlayerDetailBinding2 extends ViewDataBinding {
 
   @NonNull
   public static PlayerDetailBinding2 bind(@NonNull View view) {
-    return bind(view, bindingsupport.DefaultBindings.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PlayerDetailBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, bindingsupport.DefaultBindings.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -131,7 +131,7 @@ public abstract class PlayerDetailBinding2 extends ViewDataBinding {
 
   @NonNull
   public static PlayerDetailBinding2 inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, bindingsupport.DefaultBindings.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -23,7 +23,7 @@ import talravo.lorredex.com.view.component.ValueComponent;
  * Binds a Player to the profile screen's image, name and number, and passes rebinds and lifecycle
  * on to the included back toolbar.
  */
-public class PlayerProfileBinding extends ComponentBinding {
+public class PlayerProfileBinding extends PlayerDetailBinding2 {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import binding.DefaultBindings;
+import androidx.databinding.DataBindingUtil;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.data.remote.model.Schedule;
 import talravo.lorredex.com.view.component.AwsomeTextCell;
@@ -106,15 +106,15 @@ public abstract class PredictRunningItemBinding extends ViewDataBinding {
 
   @NonNull
   public static PredictRunningItemBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the default component from DefaultBindings and no parent, so the returned view is
+    // Uses the default component from DataBindingUtil and no parent, so the returned view is
     // unattached.
-    return inflate(inflater, DefaultBindings.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PredictRunningItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindings.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -135,7 +135,7 @@ public abstract class PredictRunningItemBinding extends ViewDataBinding {
 
   @NonNull
   public static PredictRunningItemBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindings.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

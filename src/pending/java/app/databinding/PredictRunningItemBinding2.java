@@ -83,9 +83,9 @@ public abstract class PredictRunningItemBinding2 extends ViewDataBinding {
 
     public static PredictRunningItemBinding2 inflate(LayoutInflater inflater,
                                                      ViewGroup root, boolean attachToRoot) {
-        // Uses the component from f1.f_2.getDefaultComponent(). The overloads that take a
+        // Uses the component from androidx.databinding.DataBindingUtil.getDefaultComponent(). The overloads that take a
         // component are the deprecated ones.
-        return inflate(inflater, root, attachToRoot, f1.f_2.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -96,7 +96,7 @@ public abstract class PredictRunningItemBinding2 extends ViewDataBinding {
     }
 
     public static PredictRunningItemBinding2 inflate(LayoutInflater inflater) {
-        return inflate(inflater, f1.f_2.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -107,7 +107,7 @@ public abstract class PredictRunningItemBinding2 extends ViewDataBinding {
     }
 
     public static PredictRunningItemBinding2 bind(View view) {
-        return bind(view, f1.f_2.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -21,16 +21,16 @@ public class PriceCardsBinding extends AgeSelectionBinding {
     static {
         // Each value is the slot in the bindings array for that view id. Slot 0 is the root, so
         // slots 1 to 10 make the array size 11 given to mapBindings.
-        sViewsWithIds.put(R.ViewIds.cardView2, 1);
-        sViewsWithIds.put(R.ViewIds.txt_05, 2);
-        sViewsWithIds.put(R.ViewIds.cardView4, 3);
-        sViewsWithIds.put(R.ViewIds.txt_04, 4);
-        sViewsWithIds.put(R.ViewIds.cardView5, 5);
-        sViewsWithIds.put(R.ViewIds.txt_03, 6);
-        sViewsWithIds.put(R.ViewIds.cardView3, 7);
-        sViewsWithIds.put(R.ViewIds.txt_02, 8);
-        sViewsWithIds.put(R.ViewIds.cardView7, 9);
-        sViewsWithIds.put(R.ViewIds.txt_01, 10);
+        sViewsWithIds.put(R.id.cardView2, 1);
+        sViewsWithIds.put(R.id.txt_05, 2);
+        sViewsWithIds.put(R.id.cardView4, 3);
+        sViewsWithIds.put(R.id.txt_04, 4);
+        sViewsWithIds.put(R.id.cardView5, 5);
+        sViewsWithIds.put(R.id.txt_03, 6);
+        sViewsWithIds.put(R.id.cardView3, 7);
+        sViewsWithIds.put(R.id.txt_02, 8);
+        sViewsWithIds.put(R.id.cardView7, 9);
+        sViewsWithIds.put(R.id.txt_01, 10);
     }
 
     public final ConstraintLayout rootLayout;
@@ -40,11 +40,11 @@ public class PriceCardsBinding extends AgeSelectionBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public PriceCardsBinding(f1.e_2 bindingComponent, View root) {
+    public PriceCardsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    public PriceCardsBinding(f1.e_2 bindingComponent, View root, Object[] bindings) {
+    public PriceCardsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Cards come from odd
         // slots and text views from even slots.
         super(bindingComponent, root, 0

@@ -27,7 +27,7 @@ public class ProductItemBinding extends VodSubscriptionItemBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slot 6 must stay below the 7 passed to mapBindings.
-        sViewsWithIds.put(talravo.lorredex.com.R.ViewIds.start_guideline, 6);
+        sViewsWithIds.put(talravo.lorredex.com.R.id.start_guideline, 6);
     }
     // views
     @NonNull

@@ -24,11 +24,11 @@ public class ScheduleItemBinding4 extends PredictRunningItemBinding2  {
         // Each value is the view's slot in the bindings array. These views get no bound
         // expression. Every slot must stay below the 11 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(talravo.lorredex.com.R.ViewIds.lyt_root, 6);
-        sViewsWithIds.put(talravo.lorredex.com.R.ViewIds.icon_online, 7);
-        sViewsWithIds.put(talravo.lorredex.com.R.ViewIds.lyt_bet, 8);
-        sViewsWithIds.put(talravo.lorredex.com.R.ViewIds.txt_bet, 9);
-        sViewsWithIds.put(talravo.lorredex.com.R.ViewIds.txt_bet_lable, 10);
+        sViewsWithIds.put(talravo.lorredex.com.R.id.lyt_root, 6);
+        sViewsWithIds.put(talravo.lorredex.com.R.id.icon_online, 7);
+        sViewsWithIds.put(talravo.lorredex.com.R.id.lyt_bet, 8);
+        sViewsWithIds.put(talravo.lorredex.com.R.id.txt_bet, 9);
+        sViewsWithIds.put(talravo.lorredex.com.R.id.txt_bet_lable, 10);
     }
     // views
     @NonNull

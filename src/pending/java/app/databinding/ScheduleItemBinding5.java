@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import binding.DefaultBindings;
+import androidx.databinding.DataBindingUtil;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.data.remote.model.Schedule;
 import talravo.lorredex.com.view.component.TextviewCell;
@@ -64,11 +64,11 @@ public abstract class ScheduleItemBinding5 extends ViewDataBinding {
   public static ScheduleItemBinding5 inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Supplies the default binding component, so callers need not pass one.
-    return inflate(inflater, root, attachToRoot, DefaultBindings.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ScheduleItemBinding5 inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindings.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class ScheduleItemBinding5 extends ViewDataBinding {
   }
 
   public static ScheduleItemBinding5 bind(View view) {
-    return bind(view, DefaultBindings.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -23,13 +23,13 @@ public class ScheduleItemBinding7 extends PredictAheadItemBinding  {
     // views
     public final androidx.cardview.widget.CardView rootCard;
 
-    public ScheduleItemBinding7(f1.e_2 bindingComponent, View root) {
+    public ScheduleItemBinding7(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Nine slots: 0 is the root card, 1 to 6 are bound views, and 7 and 8 are the id-only
         // views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    public ScheduleItemBinding7(f1.e_2 bindingComponent, View root, Object[] bindings) {
+    public ScheduleItemBinding7(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not the slot order. For example,
         // bindings[6] comes first and becomes appCompatImageView8.
         super(bindingComponent, root, 0
@@ -145,10 +145,10 @@ public class ScheduleItemBinding7 extends PredictAheadItemBinding  {
             ImageLoader.loadImageUrl(this.imgHome, scheduleHome_team_url, 100, 100);
             // textviewCell shows the home name and textviewCell6 the away name, matching the logo
             // sides above.
-            g1.d_2.setText(this.textviewCell, scheduleHome_name);
-            g1.d_2.setText(this.textviewCell13, scheduleDate);
-            g1.d_2.setText(this.textviewCell14, scheduleTime);
-            g1.d_2.setText(this.textviewCell6, scheduleAway_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textviewCell, scheduleHome_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textviewCell13, scheduleDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textviewCell14, scheduleTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textviewCell6, scheduleAway_name);
         }
     }
     // dirty flag

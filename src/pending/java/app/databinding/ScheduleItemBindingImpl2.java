@@ -34,11 +34,11 @@ public class ScheduleItemBindingImpl2 extends PredictEndedItemBinding2  {
     @NonNull
     public final CardView mboundView0;
 
-    public ScheduleItemBindingImpl2(@Nullable f1.e_2 bindingComponent, @NonNull View root) {
+    public ScheduleItemBindingImpl2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 slots cover indices 0 to 11: the bound views plus the id-only views listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public ScheduleItemBindingImpl2(f1.e_2 bindingComponent, View root, Object[] bindings) {
+    public ScheduleItemBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[7]
             , (AppCompatImageView) bindings[1]
@@ -188,17 +188,17 @@ public class ScheduleItemBindingImpl2 extends PredictEndedItemBinding2  {
                     // Both team images are requested at 100 by 100.
                     ImageLoader.loadImageUrl(this.appCompatImageView8, scheduleAwayTeamUrl, 100, 100);
                     ImageLoader.loadImageUrl(this.imgHome, scheduleHomeTeamUrl, 100, 100);
-                    g1.d_2.setText(this.textviewCell, scheduleHomeName);
-                    g1.d_2.setText(this.textviewCell13, MScheduleDate);
-                    g1.d_2.setText(this.textviewCell6, scheduleAwayName);
-                    g1.d_2.setText(this.txtPoint, plusSchedulePoint);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textviewCell, scheduleHomeName);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textviewCell13, MScheduleDate);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textviewCell6, scheduleAwayName);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPoint, plusSchedulePoint);
                 }
             }
         }
         // 0x5 means the result changed or a full refresh is pending. The result view does not
         // depend on the schedule.
         if ((dirtyFlags & 0x5L) != 0) {
-            g1.d_2.setText(this.textviewCell35, result);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textviewCell35, result);
         }
     }
     // dirty flag

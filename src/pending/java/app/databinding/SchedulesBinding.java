@@ -20,12 +20,12 @@ public class SchedulesBinding extends NewsListItemBinding  {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public SchedulesBinding(f1.e_2 bindingComponent, View root) {
+    public SchedulesBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Two slots: 0 is the root and 1 is the recycler view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public SchedulesBinding(f1.e_2 bindingComponent, View root, Object[] bindings) {
+    public SchedulesBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

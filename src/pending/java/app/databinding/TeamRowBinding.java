@@ -20,12 +20,12 @@ public class TeamRowBinding extends StandingsItemBinding  {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public TeamRowBinding(f1.e_2 bindingComponent, View root) {
+    public TeamRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Seven slots: 0 is the root, and 1 to 6 are the avatar and five text cells.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public TeamRowBinding(f1.e_2 bindingComponent, View root, Object[] bindings) {
+    public TeamRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order. Slot numbers differ, for example
         // bindings[5] is the second argument.
         super(bindingComponent, root, 0
@@ -180,15 +180,15 @@ public class TeamRowBinding extends StandingsItemBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             ImageLoader.loadImageUrl(this.circleImageviewComponent2, teamAvatar_url);
-            g1.d_2.setText(this.txtDifference, teamDiffJavaLangString);
-            g1.d_2.setText(this.txtName, teamNameJavaLangString);
-            g1.d_2.setText(this.txtScore, teamScoreJavaLangString);
-            g1.d_2.setText(this.txtWin, teamWinJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDifference, teamDiffJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, teamNameJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtScore, teamScoreJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtWin, teamWinJavaLangString);
         }
         // txtRate has its own mask, so changing only the team does not reformat the rate.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            g1.d_2.setText(this.txtRate, stringValueOfRate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtRate, stringValueOfRate);
         }
     }
     // dirty flag

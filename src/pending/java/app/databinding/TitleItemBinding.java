@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * One variable, title, is bound to txtName. Dirty bits: 0x1 title, 0x2 invalidate-all.
@@ -24,10 +24,10 @@ public class TitleItemBinding extends ItemSelectionListBinding {
   @NonNull
   public final FrameLayout mboundView0;
 
-  public TitleItemBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+  public TitleItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  public TitleItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public TitleItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (talravo.lorredex.com.view.component.round.RoundTextView) bindings[1]
         );
@@ -101,7 +101,7 @@ public class TitleItemBinding extends ItemSelectionListBinding {
     // 0x3 = title (0x1) | invalidate-all (0x2). A null title is passed to setText as is.
     if ((dirtyFlags & 0x3L) != 0) {
 
-      bindingadapter.TextBinding.setText(this.txtName, title);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, title);
     }
   }
   // dirty flag

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import binding.DefaultBindings;
+import androidx.databinding.DataBindingUtil;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.view.component.AwsomeTextCell;
 import talravo.lorredex.com.view.component.TextviewCell;
@@ -49,16 +49,16 @@ public abstract class ToolbarBackBinding extends ViewDataBinding {
      * Inflates with no parent, using the default binding component.
      */
     public static ToolbarBackBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindings.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Binds a view that is already inflated from toolbar_back, using the default component.
      */
     public static ToolbarBackBinding bind(View view) {
-        return bind(view, DefaultBindings.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     public static ToolbarBackBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindings.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ToolbarBackBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {

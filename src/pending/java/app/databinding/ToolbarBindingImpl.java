@@ -40,7 +40,7 @@ public class ToolbarBindingImpl extends VodPackageListBinding  {
         // One local field: the included binding is observed as field 0, so its changes arrive
         // through onFieldChange.
         super(bindingComponent, root, 1
-            , (DataBindToolbar_BackButtonBinding) bindings[1]
+            , (ToolbarBackBinding) bindings[1]
             );
         this.root = (android.widget.LinearLayout) bindings[0];
         this.root.setTag(null);
@@ -92,11 +92,11 @@ public class ToolbarBindingImpl extends VodPackageListBinding  {
         // Local field 0 is the included binding. No other local fields exist.
         switch (localFieldId) {
             case 0 :
-                return onIncludeChanged((DataBindToolbar_BackButtonBinding) object, fieldId);
+                return onIncludeChanged((ToolbarBackBinding) object, fieldId);
         }
         return false;
     }
-    public final boolean onIncludeChanged(DataBindToolbar_BackButtonBinding IncludeViewBinding, int fieldId) {
+    public final boolean onIncludeChanged(ToolbarBackBinding IncludeViewBinding, int fieldId) {
         switch (fieldId) {
             // 0: any field of the included binding changed
             case 0: {

@@ -23,8 +23,8 @@ public class ToolbarMoviesBinding extends ExploreMoviesListBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2 are not mapped. They belong to txtTitlePage and rvMovies, which are found
         // by tag and cleared below.
-        sViewsWithIds.put(R.ViewIds.toolbar, 3);
-        sViewsWithIds.put(R.ViewIds.btn_back, 4);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.btn_back, 4);
     }
     public final ConstraintLayout mboundView0;
     // one bit per variable; the highest bit requests a full rebind

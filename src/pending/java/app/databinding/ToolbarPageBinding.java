@@ -25,11 +25,11 @@ public class ToolbarPageBinding extends VodPackageToolbarBinding {
         viewIds.put(R.id.awsomeTextCell3, 2);
     }
 
-    public ToolbarPageBinding(f1.e_2 bindingComponent, View root) {
+    public ToolbarPageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewIds));
     }
 
-    public ToolbarPageBinding(f1.e_2 bindingComponent, View root, Object[] bindings) {
+    public ToolbarPageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Cast order must match the slots set in viewIds: 2 is awsomeTextCell3, 1 is btn_back, and
         // 0 is the root.
         super(bindingComponent, root, 0

@@ -71,16 +71,16 @@ public abstract class ToolbarSimpleBinding extends ViewDataBinding {
     @NonNull
     public static ToolbarSimpleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The overloads without a component delegate to the component-taking ones below, supplying
-        // f1.f_2.getDefaultComponent().
-        return inflate(inflater, root, attachToRoot, f1.f_2.getDefaultComponent());
+        // androidx.databinding.DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ToolbarSimpleBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f1.f_2.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ToolbarSimpleBinding bind(@NonNull View view) {
-        return bind(view, f1.f_2.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull

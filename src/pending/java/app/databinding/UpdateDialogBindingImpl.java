@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.view.component.AwsomeTextCell;
 import talravo.lorredex.com.view.component.TextviewCell;
@@ -38,12 +38,12 @@ public class UpdateDialogBindingImpl extends DialogAppUpdateBinding {
 
   public long dirtyMask = -1L;
 
-  public UpdateDialogBindingImpl(BindingComponent bindingComponent, View root) {
+  public UpdateDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Nine slots: the root in slot 0 and the eight views of VIEW_IDS in slots 1 to 8.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, INCLUDED_LAYOUTS, VIEW_IDS));
   }
 
-  public UpdateDialogBindingImpl(BindingComponent bindingComponent, View root,
+  public UpdateDialogBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Order follows the superclass constructor, not the slot numbers. linearLayout (5) and
     // rv_messages (6) come first, and textviewCell5 (1) is fourth.

@@ -23,29 +23,29 @@ public class UserProfileBinding extends FragmentProfileBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 5 are not in this map. They hold the five views whose tags are cleared in the
         // constructor: the three name fields, txtPoint and txtRank.
-        sViewsWithIds.put(R.ViewIds.roundedImageView, 6);
-        sViewsWithIds.put(R.ViewIds.txt_fullname, 7);
-        sViewsWithIds.put(R.ViewIds.appCompatImageView9, 8);
-        sViewsWithIds.put(R.ViewIds.awsomeTextCell6, 9);
-        sViewsWithIds.put(R.ViewIds.awsomeTextCell5, 10);
-        sViewsWithIds.put(R.ViewIds.constraintLayout5, 11);
-        sViewsWithIds.put(R.ViewIds.cardView, 12);
-        sViewsWithIds.put(R.ViewIds.txt_edit_pass, 13);
-        sViewsWithIds.put(R.ViewIds.txt_profile, 14);
-        sViewsWithIds.put(R.ViewIds.edt_password, 15);
-        sViewsWithIds.put(R.ViewIds.edt_repeat_password, 16);
-        sViewsWithIds.put(R.ViewIds.sexSelectionComponent, 17);
-        sViewsWithIds.put(R.ViewIds.textviewCell18, 18);
-        sViewsWithIds.put(R.ViewIds.ageSelectionComponent, 19);
-        sViewsWithIds.put(R.ViewIds.lyt_membership_root, 20);
-        sViewsWithIds.put(R.ViewIds.txt_membership_title, 21);
-        sViewsWithIds.put(R.ViewIds.textviewCell38, 22);
-        sViewsWithIds.put(R.ViewIds.txt_benefits, 23);
-        sViewsWithIds.put(R.ViewIds.txt_membership_pay, 24);
-        sViewsWithIds.put(R.ViewIds.loading_view, 25);
-        sViewsWithIds.put(R.ViewIds.txt_membership_donate, 26);
-        sViewsWithIds.put(R.ViewIds.lyt_save, 27);
-        sViewsWithIds.put(R.ViewIds.lyt_logout, 28);
+        sViewsWithIds.put(R.id.roundedImageView, 6);
+        sViewsWithIds.put(R.id.txt_fullname, 7);
+        sViewsWithIds.put(R.id.appCompatImageView9, 8);
+        sViewsWithIds.put(R.id.awsomeTextCell6, 9);
+        sViewsWithIds.put(R.id.awsomeTextCell5, 10);
+        sViewsWithIds.put(R.id.constraintLayout5, 11);
+        sViewsWithIds.put(R.id.cardView, 12);
+        sViewsWithIds.put(R.id.txt_edit_pass, 13);
+        sViewsWithIds.put(R.id.txt_profile, 14);
+        sViewsWithIds.put(R.id.edt_password, 15);
+        sViewsWithIds.put(R.id.edt_repeat_password, 16);
+        sViewsWithIds.put(R.id.sexSelectionComponent, 17);
+        sViewsWithIds.put(R.id.textviewCell18, 18);
+        sViewsWithIds.put(R.id.ageSelectionComponent, 19);
+        sViewsWithIds.put(R.id.lyt_membership_root, 20);
+        sViewsWithIds.put(R.id.txt_membership_title, 21);
+        sViewsWithIds.put(R.id.textviewCell38, 22);
+        sViewsWithIds.put(R.id.txt_benefits, 23);
+        sViewsWithIds.put(R.id.txt_membership_pay, 24);
+        sViewsWithIds.put(R.id.loading_view, 25);
+        sViewsWithIds.put(R.id.txt_membership_donate, 26);
+        sViewsWithIds.put(R.id.lyt_save, 27);
+        sViewsWithIds.put(R.id.lyt_logout, 28);
     }
     public final ConstraintLayout mboundView0;
     // one bit per variable; the highest bit requests a full rebind

@@ -63,18 +63,18 @@ public abstract class VodFragmentBinding extends ViewDataBinding {
 
   public static VodFragmentBinding inflate(
       LayoutInflater inflater) {
-    return inflate(inflater, f1.f_2.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static VodFragmentBinding inflate(
       LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, f1.f_2.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static VodFragmentBinding bind(
       View view) {
-    return bind(view, f1.f_2.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -173,8 +173,8 @@ public class VodMovieDetailBinding extends ActivityMovieDetailBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The same poster path is loaded into both the backdrop view and the poster view.
-            BindingAdapters.loadImageUrl(this.appCompatImageView5, moviePosterPath);
-            BindingAdapters.loadImageUrl(this.imgPoster, moviePosterPath);
+            ImageLoader.loadImageUrl(this.appCompatImageView5, moviePosterPath);
+            ImageLoader.loadImageUrl(this.imgPoster, moviePosterPath);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textviewCell10, movieTitleFa);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textviewCell11, movieTitleEn);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDescription, movieDescription);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import talravo.lorredex.com.R;
 
 /**
@@ -31,10 +31,10 @@ public class VodPackageItemBinding extends ItemPackagesListBinding {
   @NonNull
   public final CardView mboundView0;
 
-  public VodPackageItemBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+  public VodPackageItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  public VodPackageItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public VodPackageItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (talravo.lorredex.com.view.component.round.RoundFrameLayout) bindings[4]
         , (talravo.lorredex.com.view.component.TextviewCell) bindings[2]
@@ -140,14 +140,14 @@ public class VodPackageItemBinding extends ItemPackagesListBinding {
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-      bindingadapter.TextBinding.setText(this.txtDescription, description);
-      bindingadapter.TextBinding.setText(this.txtName, name);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDescription, description);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, name);
     }
     // 0x6 = state (0x2) | invalidate-all (0x4). A change to the plan alone leaves txtState
     // untouched.
     if ((dirtyFlags & 0x6L) != 0) {
 
-      bindingadapter.TextBinding.setText(this.txtState, state);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtState, state);
     }
   }
   // dirty flag

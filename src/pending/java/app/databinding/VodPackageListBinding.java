@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindings.DefaultBindings;
+import androidx.databinding.DataBindingUtil;
 
 import talravo.lorredex.com.R;
 
@@ -32,12 +32,12 @@ public abstract class VodPackageListBinding extends ViewDataBinding {
   public static VodPackageListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the app-wide default binding component.
-    return inflate(inflater, root, attachToRoot, DefaultBindings.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static VodPackageListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindings.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class VodPackageListBinding extends ViewDataBinding {
   }
 
   public static VodPackageListBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindings.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import binding.DefaultBindings;
+import androidx.databinding.DataBindingUtil;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.view.component.EditTextCell;
 import talravo.lorredex.com.view.component.TextviewCell;
@@ -92,15 +92,15 @@ public abstract class VodSubscribeBinding extends ViewDataBinding {
 
   @NonNull
   public static VodSubscribeBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the default component from DefaultBindings and no parent, so the returned view is
+    // Uses the default component from DataBindingUtil and no parent, so the returned view is
     // unattached.
-    return inflate(inflater, DefaultBindings.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static VodSubscribeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindings.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -122,7 +122,7 @@ public abstract class VodSubscribeBinding extends ViewDataBinding {
 
   @NonNull
   public static VodSubscribeBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindings.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import f1.c_2;
-import f1.e_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,16 +36,16 @@ import app.databinding.CounterRedoItemBinding;
 import app.databinding.DetailsBinding;
 import app.databinding.DialogBinding;
 import app.databinding.DiscountPackageBinding;
-import app.databinding.DividerGradientListBinding;
+import app.databinding.HeaderBindingImpl;
 import app.databinding.DrawerMenuBinding;
 import app.databinding.EditProfileBinding;
 import app.databinding.ErrorRetryBinding;
 import app.databinding.LordeRioFeatureBinding;
 import app.databinding.LordeRioPackageBinding;
 import app.databinding.LordeRioPackageItemBinding;
-import app.databinding.FanPackageListBinding;
+import app.databinding.PlanUpgradeBinding;
 import app.databinding.FeedItemBindingImpl;
-import app.databinding.FeedVideoPlayerBinding;
+import app.databinding.FeedItemBinding;
 import app.databinding.FeedsFragmentBinding;
 import app.databinding.GenderSelectionBinding;
 import app.databinding.HistoryBindingImpl;
@@ -60,19 +60,19 @@ import app.databinding.ItemRankBindingImpl;
 import app.databinding.ItemRippleBindingImpl;
 import app.databinding.ItemScheduleBindingImpl;
 import app.databinding.ItemsListBindingImpl;
-import app.databinding.LastMatchStatsBinding;
+import app.databinding.MatchStatsBinding;
 import app.databinding.LeagueTabsBinding;
 import app.databinding.ListItemMessageBinding;
 import app.databinding.LoginBinding;
 import app.databinding.MainDrawerBinding;
-import app.databinding.ManagerItemBinding;
+import app.databinding.PlayerItemBindingImpl;
 import app.databinding.MatchItemBindingImpl;
 import app.databinding.MatchListBindingImpl;
 import app.databinding.MatchPickerBinding;
 import app.databinding.MatchResultIconsBinding;
-import app.databinding.MatchStatLeagueStatisticsBinding;
-import app.databinding.MatchStatsFragmentBinding;
-import app.databinding.MatchStatsPredictionTitleBinding;
+import app.databinding.MatchItemBinding;
+import app.databinding.LoadingErrorBinding;
+import app.databinding.TitleBinding;
 import app.databinding.MatchesBinding;
 import app.databinding.MatchesBinding2;
 import app.databinding.MatchesFragmentBindingImpl;
@@ -84,15 +84,15 @@ import app.databinding.MenuItemBinding2;
 import app.databinding.MenuItemBinding4;
 import app.databinding.MessageDialogBindingImpl;
 import app.databinding.MessageItemBindingImpl;
-import app.databinding.MoreMenuItemBinding2;
+import app.databinding.MenuItemBinding3;
 import app.databinding.MoviesListBinding;
 import app.databinding.MyRankBinding;
-import app.databinding.NetpackageItemBinding;
-import app.databinding.NetworkItemBinding;
+import app.databinding.NetpackageItemBindingImpl;
+import app.databinding.ProgressErrorBinding;
 import app.databinding.NetworkSplashBinding;
 import app.databinding.NewsDetailBinding;
 import app.databinding.NewsDetailBindingImpl;
-import app.databinding.NewsListItemBinding;
+import app.databinding.SchedulesBinding;
 import app.databinding.PackagePurchaseBinding;
 import app.databinding.PaymentBinding;
 import app.databinding.PlanItemBindingImpl;
@@ -102,13 +102,13 @@ import app.databinding.PlayerProfileBinding;
 import app.databinding.PlayerViewBinding;
 import app.databinding.PlayersListBinding;
 import app.databinding.PlayersLoadingBinding;
-import app.databinding.PredictionStatsItemBinding;
+import app.databinding.ItemPredictionResultBinding;
 import app.databinding.PriceCardsBinding;
 import app.databinding.PriceItemBinding;
 import app.databinding.ProductItemBinding;
 import app.databinding.RankItemBindingImpl;
 import app.databinding.RankListBinding;
-import app.databinding.RatingBinding;
+import app.databinding.SelectionTeamBinding;
 import app.databinding.RecyclerCardBinding;
 import app.databinding.ScheduleItemBinding;
 import app.databinding.ScheduleItemBinding2;
@@ -136,13 +136,13 @@ import app.databinding.ToolbarBackBindingImpl;
 import app.databinding.ToolbarBindingImpl;
 import app.databinding.ToolbarMoviesBinding;
 import app.databinding.ToolbarPageBinding;
-import app.databinding.ToolbarSimpleBinding;
+import app.databinding.LordeRioBinding;
 import app.databinding.TotalCountBinding;
 import app.databinding.TvTextBinding;
 import app.databinding.UpdateDialogBindingImpl;
 import app.databinding.UserLordeRioPackageBinding2;
 import app.databinding.UserProfileBinding;
-import app.databinding.VodFragmentBinding;
+import app.databinding.MoviesSeriesBinding;
 import app.databinding.VodMovieBinding;
 import app.databinding.VodMovieDetailBinding;
 import app.databinding.VodMovieItemBinding;
@@ -161,7 +161,7 @@ import app.databinding.YesNoDialogBinding;
  * all three. Otherwise getLayoutId and getDataBinder disagree about the same view, or the tag
  * check throws for a view that is correctly inflated.
  */
-public class DataBinderMapperImpl extends c_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Local ids run from 1 to 137, in the alphabetical order of the layout names, and none is 0.
@@ -322,11 +322,11 @@ public class DataBinderMapperImpl extends c_2 {
     }
 
     @Override
-    public List<c_2> collectDependencies() {
+    public List<DataBinderMapper> collectDependencies() {
         // Exactly one other mapper is returned, so the list is created with room for one element.
         // A new list and a new instance are made on each call; nothing is cached.
-        ArrayList<c_2> result = new ArrayList<c_2>(1);
-        result.add(new i1.a());
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
@@ -337,7 +337,7 @@ public class DataBinderMapperImpl extends c_2 {
      * layout.
      */
     @Override
-    public ViewDataBinding getDataBinder(e_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // A layout id that is not in the map comes back as 0 instead of throwing. The method then
         // falls through to return null, so a caller can treat null as "not handled here".
         int localizedLayoutId = layoutIdMap.get(layoutId);
@@ -388,7 +388,7 @@ public class DataBinderMapperImpl extends c_2 {
      * an IllegalArgumentException whose message names the expected layout and prints the tag that
      * was received.
      */
-    public final ViewDataBinding createBindingGroupOne(e_2 component, View view, int localizedLayoutId, Object tag) {
+    public final ViewDataBinding createBindingGroupOne(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
             switch(localizedLayoutId) {
                 case 1: {
                     // The binding class is chosen by this case and is not derived from the layout
@@ -714,7 +714,7 @@ public class DataBinderMapperImpl extends c_2 {
      * Handles local ids 51..100 under the same exact-tag rule as group one. An id outside that
      * range returns null instead of throwing.
      */
-    public final ViewDataBinding createBindingGroupTwo(e_2 component, View view, int localizedLayoutId, Object tag) {
+    public final ViewDataBinding createBindingGroupTwo(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
             switch(localizedLayoutId) {
                 // 51 is the first id for which (51 - 1) / 50 = 1, so it opens this group.
                 case 51: {
@@ -743,7 +743,7 @@ public class DataBinderMapperImpl extends c_2 {
                 }
                 case 55: {
                     if ("layout/fragment_fan_package_list_0".equals(tag)) {
-                        return new FanPackageListBinding(component, view);
+                        return new PlanUpgradeBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_fan_package_list is invalid. Received: " + tag);
                 }
@@ -815,7 +815,7 @@ public class DataBinderMapperImpl extends c_2 {
                 }
                 case 67: {
                     if ("layout/fragment_rating_0".equals(tag)) {
-                        return new RatingBinding(component, view);
+                        return new SelectionTeamBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_rating is invalid. Received: " + tag);
                 }
@@ -839,7 +839,7 @@ public class DataBinderMapperImpl extends c_2 {
                 }
                 case 71: {
                     if ("layout/fragment_vod_0".equals(tag)) {
-                        return new VodFragmentBinding(component, view);
+                        return new SearchPageBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_vod is invalid. Received: " + tag);
                 }
@@ -851,7 +851,7 @@ public class DataBinderMapperImpl extends c_2 {
                 }
                 case 73: {
                     if ("layout/fragment_vod_search_0".equals(tag)) {
-                        return new SearchPageBinding(component, view);
+                        return new MoviesSeriesBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_vod_search is invalid. Received: " + tag);
                 }
@@ -881,7 +881,7 @@ public class DataBinderMapperImpl extends c_2 {
                 }
                 case 78: {
                     if ("layout/item_divider_gradient2_list_0".equals(tag)) {
-                        return new DividerGradientListBinding(component, view);
+                        return new HeaderBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_divider_gradient2_list is invalid. Received: " + tag);
                 }
@@ -947,7 +947,7 @@ public class DataBinderMapperImpl extends c_2 {
                 }
                 case 89: {
                     if ("layout/item_feed_news_list_0".equals(tag)) {
-                        return new NewsListItemBinding(component, view);
+                        return new SchedulesBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_feed_news_list is invalid. Received: " + tag);
                 }
@@ -965,7 +965,7 @@ public class DataBinderMapperImpl extends c_2 {
                 }
                 case 92: {
                     if ("layout/item_feed_video_player_list_0".equals(tag)) {
-                        return new FeedVideoPlayerBinding(component, view);
+                        return new FeedItemBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_feed_video_player_list is invalid. Received: " + tag);
                 }
@@ -977,7 +977,7 @@ public class DataBinderMapperImpl extends c_2 {
                 }
                 case 94: {
                     if ("layout/item_managers_list_0".equals(tag)) {
-                        return new ManagerItemBinding(component, view);
+                        return new PlayerItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_managers_list is invalid. Received: " + tag);
                 }
@@ -989,7 +989,7 @@ public class DataBinderMapperImpl extends c_2 {
                 }
                 case 96: {
                     if ("layout/item_more_menu_list_vertical_0".equals(tag)) {
-                        return new MoreMenuItemBinding2(component, view);
+                        return new MenuItemBinding3(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_more_menu_list_vertical is invalid. Received: " + tag);
                 }
@@ -1007,7 +1007,7 @@ public class DataBinderMapperImpl extends c_2 {
                 }
                 case 99: {
                     if ("layout/item_net_package_list_0".equals(tag)) {
-                        return new NetpackageItemBinding(component, view);
+                        return new NetpackageItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_net_package_list is invalid. Received: " + tag);
                 }
@@ -1028,7 +1028,7 @@ public class DataBinderMapperImpl extends c_2 {
      * Handles local ids 101..137 under the same exact-tag rule. An id outside that range returns
      * null.
      */
-    public final ViewDataBinding createBindingGroupThree(e_2 component, View view, int localizedLayoutId, Object tag) {
+    public final ViewDataBinding createBindingGroupThree(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
             switch(localizedLayoutId) {
                 case 101: {
                     if ("layout/item_player_list_0".equals(tag)) {
@@ -1183,19 +1183,19 @@ public class DataBinderMapperImpl extends c_2 {
                 }
                 case 125: {
                     if ("layout/match_stat_league_statistics_0".equals(tag)) {
-                        return new MatchStatLeagueStatisticsBinding(component, view);
+                        return new MatchItemBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for match_stat_league_statistics is invalid. Received: " + tag);
                 }
                 case 126: {
                     if ("layout/match_stats_fragment_0".equals(tag)) {
-                        return new MatchStatsFragmentBinding(component, view);
+                        return new LoadingErrorBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for match_stats_fragment is invalid. Received: " + tag);
                 }
                 case 127: {
                     if ("layout/match_stats_last_match_0".equals(tag)) {
-                        return new LastMatchStatsBinding(component, view);
+                        return new MatchStatsBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for match_stats_last_match is invalid. Received: " + tag);
                 }
@@ -1207,19 +1207,19 @@ public class DataBinderMapperImpl extends c_2 {
                 }
                 case 129: {
                     if ("layout/match_stats_prediction_item_0".equals(tag)) {
-                        return new PredictionStatsItemBinding(component, view);
+                        return new ItemPredictionResultBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for match_stats_prediction_item is invalid. Received: " + tag);
                 }
                 case 130: {
                     if ("layout/match_stats_prediction_title_0".equals(tag)) {
-                        return new MatchStatsPredictionTitleBinding(component, view);
+                        return new TitleBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for match_stats_prediction_title is invalid. Received: " + tag);
                 }
                 case 131: {
                     if ("layout/network_item_0".equals(tag)) {
-                        return new NetworkItemBinding(component, view);
+                        return new ProgressErrorBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for network_item is invalid. Received: " + tag);
                 }
@@ -1231,7 +1231,7 @@ public class DataBinderMapperImpl extends c_2 {
                 }
                 case 133: {
                     if ("layout/toolbar_simple_0".equals(tag)) {
-                        return new ToolbarSimpleBinding(component, view);
+                        return new LordeRioBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for toolbar_simple is invalid. Received: " + tag);
                 }
@@ -1271,7 +1271,7 @@ public class DataBinderMapperImpl extends c_2 {
      * ends in null, so this mapper builds no binding from a view array.
      */
     @Override
-    public ViewDataBinding getDataBinder(e_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             // An empty array is treated like null: there is no first view to read a tag from, so
             // no exception is thrown and nothing is looked up.
