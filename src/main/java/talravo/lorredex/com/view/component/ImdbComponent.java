@@ -9,8 +9,6 @@ import android.widget.LinearLayout;
 
 import talravo.lorredex.com.R;
 
-import app.databinding2.StyleablesHolder;
-
 /**
  * Compound view that shows a number taken from an XML attribute or from setNumber.
  */
@@ -33,8 +31,8 @@ public class ImdbComponent extends LinearLayout {
 
     public void initCustomAttribute(AttributeSet attrs , Context ctx)
     {
-        TypedArray pa = ctx.obtainStyledAttributes(attrs, StyleablesHolder.ImdbComponent);
-        // Reads index 0 of StyleablesHolder.ImdbComponent. When the attribute is missing this is
+        TypedArray pa = ctx.obtainStyledAttributes(attrs, R.styleable.ImdbComponent);
+        // Reads index 0 of R.styleable.ImdbComponent. When the attribute is missing this is
         // null and the layout's text stays.
         String number = pa.getString(0);
         if(number != null)
