@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.databinding.ItemImageSelectionListBinding
+import app.databinding.ImageSelectionItemBinding
 
 import base.BaseRecyclerAdapter
 
@@ -14,7 +14,7 @@ import talravo.lorredex.com.R
 import talravo.lorredex.com.view.component.image_selection.ImageSelectionModel
 
 class ImageSelectionAdapter(callback: ItemClickListener) :
-    BaseRecyclerAdapter<ImageSelectionAdapter.ImageSelectionViewHolder>() {
+    BaseRecyclerAdapter<ImageSelectionAdapter.ImageSelectionViewHolder, ImageSelectionModel>() {
 
     /**
      * Placeholder value until selectItem or setSelect stores a real item.
@@ -102,7 +102,7 @@ class ImageSelectionAdapter(callback: ItemClickListener) :
 
     class ImageSelectionViewHolder(
         val context: Context,
-        var binding: ItemImageSelectionListBinding,
+        var binding: ImageSelectionItemBinding,
         var callbak: ItemClickListener
     ) :
         RecyclerView.ViewHolder(binding.root) {
@@ -138,7 +138,7 @@ class ImageSelectionAdapter(callback: ItemClickListener) :
             ): ImageSelectionViewHolder {
                 return ImageSelectionViewHolder(
                     parent.context,
-                    ItemImageSelectionListBinding.inflate(inflater, parent, false),
+                    ImageSelectionItemBinding.inflate(inflater, parent, false),
                     callbak
                 )
             }

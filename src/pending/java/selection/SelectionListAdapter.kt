@@ -13,7 +13,7 @@ import talravo.lorredex.com.view.component.selection.SelectionModel
  * One row at a time is highlighted; highlight colors are painted straight onto attached view
  * holders instead of being stored per item.
  */
-class SelectionListAdapter(var callback: Callback2) : BaseRecyclerAdapter<SelectionListAdapter.ViewHolder>() {
+class SelectionListAdapter(var callback: Callback2) : BaseRecyclerAdapter<SelectionListAdapter.ViewHolder, SelectionModel>() {
     var selectedPosition = 0
     private var items: List<SelectionModel> = emptyList()
     var selectionItem=SelectionModel("","")
@@ -40,7 +40,7 @@ class SelectionListAdapter(var callback: Callback2) : BaseRecyclerAdapter<Select
             (viewHolder as SelectionListAdapter.ViewHolder).selectionView(true)
     }
 
-    override fun setData(data: MutableList<SelectionModel>) {
+    override fun setData(data: List<SelectionModel>) {
         items = data
         notifyDataSetChanged()
     }

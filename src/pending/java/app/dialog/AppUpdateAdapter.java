@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding.ItemAppUpdateListBinding;
+import app.databinding.TitleCellBindingBase;
 
 import base.BaseRecyclerAdapter;
 
-import util.o_2;
-import util.r_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one row per string in items, with the string bound as that row's title.
@@ -43,38 +43,38 @@ public final class AppUpdateAdapter extends BaseRecyclerAdapter {
     }
 
     public void onBindViewHolder(final AppUpdateViewHolder viewHolder, int position) {
-        r_2.checkParameterIsNotNull(viewHolder, "viewHolder");
+        Intrinsics.checkParameterIsNotNull(viewHolder, "viewHolder");
         // RecyclerView keeps position below getItemCount, which reads this same list.
         viewHolder.onBind(items.get(position));
     }
 
     @Override
     public AppUpdateViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        r_2.checkParameterIsNotNull(viewGroup, "viewGroup");
+        Intrinsics.checkParameterIsNotNull(viewGroup, "viewGroup");
         // One shared factory instance builds every holder from the parent's context and inflater.
         AppUpdateViewHolder.ViewHolderFactory viewHolderFactory =
                 AppUpdateViewHolder.Companion;
         Context context = viewGroup.getContext();
-        r_2.checkExpressionValueIsNotNull(context, "viewGroup.context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "viewGroup.context");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        r_2.checkExpressionValueIsNotNull(from, "LayoutInflater.from(viewGroup.context)");
+        Intrinsics.checkExpressionValueIsNotNull(from, "LayoutInflater.from(viewGroup.context)");
         return viewHolderFactory.create(context, from, viewGroup);
     }
 
     public static final class AppUpdateViewHolder extends RecyclerView.ViewHolder {
         public static final ViewHolderFactory Companion = new ViewHolderFactory(null);
-        public ItemAppUpdateListBinding binding;
+        public TitleCellBindingBase binding;
         public Context context;
 
-        public AppUpdateViewHolder(Context context, ItemAppUpdateListBinding binding) {
+        public AppUpdateViewHolder(Context context, TitleCellBindingBase binding) {
             super(binding.getRoot());
-            r_2.checkParameterIsNotNull(context, "context");
-            r_2.checkParameterIsNotNull(binding, "binding");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(binding, "binding");
             this.context = context;
             this.binding = binding;
         }
 
-        public final ItemAppUpdateListBinding getBinding() {
+        public final TitleCellBindingBase getBinding() {
             return binding;
         }
 
@@ -83,20 +83,20 @@ public final class AppUpdateAdapter extends BaseRecyclerAdapter {
         }
 
         public final void onBind(String data) {
-            r_2.checkParameterIsNotNull(data, "data");
+            Intrinsics.checkParameterIsNotNull(data, "data");
             binding.setTitle(data);
             // Applies the title now rather than on the next frame, so a recycled row never briefly
             // shows its previous title.
             binding.executePendingBindings();
         }
 
-        public final void setBinding(ItemAppUpdateListBinding view) {
-            r_2.checkParameterIsNotNull(view, "<set-?>");
+        public final void setBinding(TitleCellBindingBase view) {
+            Intrinsics.checkParameterIsNotNull(view, "<set-?>");
             binding = view;
         }
 
         public final void setContext(Context view) {
-            r_2.checkParameterIsNotNull(view, "<set-?>");
+            Intrinsics.checkParameterIsNotNull(view, "<set-?>");
             context = view;
         }
 
@@ -104,18 +104,18 @@ public final class AppUpdateAdapter extends BaseRecyclerAdapter {
             public ViewHolderFactory() {
             }
 
-            public ViewHolderFactory(o_2 $constructor_marker) {
+            public ViewHolderFactory(DefaultConstructorMarker $constructor_marker) {
                 this();
             }
 
             public final AppUpdateViewHolder create(Context context, LayoutInflater inflater, ViewGroup parent) {
-                r_2.checkParameterIsNotNull(context, "context");
-                r_2.checkParameterIsNotNull(inflater, "inflater");
-                r_2.checkParameterIsNotNull(parent, "parent");
+                Intrinsics.checkParameterIsNotNull(context, "context");
+                Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+                Intrinsics.checkParameterIsNotNull(parent, "parent");
                 // attachToRoot is false because RecyclerView adds the row view itself; attaching
                 // here would give the view two parents.
-                ItemAppUpdateListBinding inflate = ItemAppUpdateListBinding.inflate(inflater, parent, false);
-                r_2.checkExpressionValueIsNotNull(inflate, "ItemAppUpdateListBinding\u2026(inflater, parent, false)");
+                TitleCellBindingBase inflate = TitleCellBindingBase.inflate(inflater, parent, false);
+                Intrinsics.checkExpressionValueIsNotNull(inflate, "ItemAppUpdateListBinding\u2026(inflater, parent, false)");
                 AppUpdateViewHolder viewHolder = new AppUpdateViewHolder(context, inflate);
                 return viewHolder;
             }

@@ -6,12 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import j1.c_2;
+import androidx.fragment.app.DialogFragment;
 
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.view.component.round.RoundTextView;
 
-public class GoLoginDialog extends c_2 {
+public class GoLoginDialog extends DialogFragment {
     public GoLoginDialog.GoLoginListener callback;
     public RoundTextView yesButton;
     public RoundTextView noButton;

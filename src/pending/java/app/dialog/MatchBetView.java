@@ -14,7 +14,7 @@ import talravo.lorredex.com.view.component.TextviewCell;
 import talravo.lorredex.com.view.component.number_picker.NumberPicker;
 import talravo.lorredex.com.view.component.round.RoundTextView;
 
-import y2.b_2;
+import com.bumptech.glide.Glide;
 
 public class MatchBetView extends FrameLayout {
 
@@ -54,11 +54,11 @@ public class MatchBetView extends FrameLayout {
         // If either load throws, the error is logged and the team names below are still set. A
         // failure on the home image also skips the away image.
         try {
-            b_2.with(view.getContext())
-                    .load_4(model.getHome_team_url())
+            Glide.with(view.getContext())
+                    .load(model.getHome_team_url())
                     .into(homeImage);
-            b_2.with(view.getContext())
-                    .load_4(model.getAway_team_url())
+            Glide.with(view.getContext())
+                    .load(model.getAway_team_url())
                     .into(awayImage);
         } catch (Exception e) {
             Log.wtf("Glide-tag", String.valueOf(awayImage.getTag()));

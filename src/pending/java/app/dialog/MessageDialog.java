@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import j1.c_2;
+import androidx.fragment.app.DialogFragment;
 
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.view.component.TextviewCell;
 import talravo.lorredex.com.view.component.round.RoundTextView;
 
-public class MessageDialog extends c_2 {
+public class MessageDialog extends DialogFragment {
     public String message;
     /**
      * Reuses PreDonateDialog's callback type; only its onOkClick is called here.

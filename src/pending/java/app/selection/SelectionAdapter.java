@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.view.component.round.RoundTextView;
@@ -18,12 +18,12 @@ import talravo.lorredex.com.view.component.selection.SelectionModel;
 
 import app.databinding.ItemSelectionListBinding;
 
-import app.functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import base.BaseRecyclerAdapter;
 
-import util.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import roundview.RoundFrameDelegate;
 
@@ -37,7 +37,7 @@ public final class SelectionAdapter extends BaseRecyclerAdapter {
      * -1 means nothing is selected; any other value is read as an index into items.
      */
     public int selectedPosition = -1;
-    public Func1<? super SelectionModel, Unit> onItemSelected;
+    public Function1<? super SelectionModel, Unit> onItemSelected;
 
     @Override
     public void setData(List data) {
@@ -102,7 +102,7 @@ public final class SelectionAdapter extends BaseRecyclerAdapter {
                 // the previous one.
                 selectedPosition = position;
                 notifyDataSetChanged();
-                Func1 onItemSelected = getOnItemSelected();
+                Function1 onItemSelected = getOnItemSelected();
                 // The callback is optional; with none set, a click only changes the highlight.
                 if (onItemSelected != null) {
                     Unit result = (Unit) onItemSelected.invoke(items.get(position));
@@ -111,11 +111,11 @@ public final class SelectionAdapter extends BaseRecyclerAdapter {
         });
     }
 
-    public final Func1<SelectionModel, Unit> getOnItemSelected() {
-        return (Func1<SelectionModel, Unit>) this.onItemSelected;
+    public final Function1<SelectionModel, Unit> getOnItemSelected() {
+        return (Function1<SelectionModel, Unit>) this.onItemSelected;
     }
 
-    public final void setOnItemSelected(Func1<? super SelectionModel, Unit> onItemSelected) {
+    public final void setOnItemSelected(Function1<? super SelectionModel, Unit> onItemSelected) {
         this.onItemSelected = onItemSelected;
     }
 

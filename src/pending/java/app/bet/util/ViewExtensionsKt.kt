@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtensionsKt")
+
 package app.bet.util
 
 import android.graphics.drawable.ColorDrawable

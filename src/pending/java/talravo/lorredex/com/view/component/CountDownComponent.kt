@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import talravo.lorredex.com.R
-import app.databinding2.StyleablesHolder
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -60,7 +59,7 @@ class CountDownComponent : LinearLayout {
 
         val typedArray = context.obtainStyledAttributes(
             attrSet,
-            StyleablesHolder.CountDownComponent
+            R.styleable.CountDownComponent
         )
         // A layout set at index 0 must declare the same ids. Otherwise the cells stay null and
         // start() throws at the secondCell or dayCell non-null assertion.

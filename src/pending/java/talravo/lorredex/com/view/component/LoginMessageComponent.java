@@ -36,7 +36,7 @@ public class LoginMessageComponent extends LinearLayout {
         super(context, attrs, defStyleAttr);
         View v = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.component_login_message, this, true);
-        btn_login = v.findViewById(R.ViewIds.btn_login);
+        btn_login = v.findViewById(R.id.btn_login);
 
        btn_login.setOnClickListener(view -> {
             // Taps made before a callback is set are ignored.

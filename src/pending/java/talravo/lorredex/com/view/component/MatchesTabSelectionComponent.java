@@ -46,9 +46,9 @@ public class MatchesTabSelectionComponent extends LinearLayout {
         View v = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.component_matches_tab_selection, this, true);
 
-        tableButton = v.findViewById(R.ViewIds.txt_table);
-        aheadButton = v.findViewById(R.ViewIds.txt_ahead);
-        endedButton = v.findViewById(R.ViewIds.txt_ended);
+        tableButton = v.findViewById(R.id.txt_table);
+        aheadButton = v.findViewById(R.id.txt_ahead);
+        endedButton = v.findViewById(R.id.txt_ended);
 
         // The highlight is applied before the callback runs, even when no callback is set.
         tableButton.setOnClickListener(view -> {

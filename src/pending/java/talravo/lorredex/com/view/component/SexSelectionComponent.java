@@ -45,10 +45,10 @@ public class SexSelectionComponent extends LinearLayout {
         super(context, attrs, defStyleAttr);
         View v = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.component_sex_selection, this, true);
-        femaleLayout = v.findViewById(R.ViewIds.lyt_female);
-        maleLayout = v.findViewById(R.ViewIds.lyt_male);
-        maleIcon = v.findViewById(R.ViewIds.icon_male);
-        femaleIcon = v.findViewById(R.ViewIds.icon_female);
+        femaleLayout = v.findViewById(R.id.lyt_female);
+        maleLayout = v.findViewById(R.id.lyt_male);
+        maleIcon = v.findViewById(R.id.icon_male);
+        femaleIcon = v.findViewById(R.id.icon_female);
         // "male" is set before any listener can be attached, so no listener hears this initial
         // value.
         changeValue("male");

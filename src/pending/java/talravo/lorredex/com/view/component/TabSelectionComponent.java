@@ -59,9 +59,9 @@ public class TabSelectionComponent extends LinearLayout {
         View v = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.component_tab_selection, this, true);
 
-        managementButton = v.findViewById(R.ViewIds.txt_managment);
-        teamButton = v.findViewById(R.ViewIds.txt_team);
-        historyButton = v.findViewById(R.ViewIds.txt_history);
+        managementButton = v.findViewById(R.id.txt_managment);
+        teamButton = v.findViewById(R.id.txt_team);
+        historyButton = v.findViewById(R.id.txt_history);
 
         // Each click highlights its tab before the callback runs, even when no callback is set.
         managementButton.setOnClickListener(view -> {

@@ -9,8 +9,6 @@ import android.widget.LinearLayout;
 
 import talravo.lorredex.com.R;
 
-import app.databinding2.StyleablesHolder;
-
 /**
  * Shows an icon, a title and a subtitle. Icon and title come from XML attributes and are set once.
  */
@@ -43,14 +41,14 @@ public class ValueComponent extends LinearLayout {
                 .inflate(R.layout.component_value, this, true);
 
         // Styleable index 0 is the icon and index 2 is the title.
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleablesHolder.ValueComponent, 0, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ValueComponent, 0, 0);
         String icon  = a.getString(0);
         String title = a.getString(2);
         a.getString(1);
 
-        ((AwsomeTextCell)v.findViewById(R.ViewIds.btn_icon)).setText(icon);
-        ((TextviewCell)v.findViewById(R.ViewIds.txt_title)).setText(title);
-        subtitleView = v.findViewById(R.ViewIds.txt_sub);
+        ((AwsomeTextCell)v.findViewById(R.id.btn_icon)).setText(icon);
+        ((TextviewCell)v.findViewById(R.id.txt_title)).setText(title);
+        subtitleView = v.findViewById(R.id.txt_sub);
 
         // Recycled only after all reads, because a TypedArray must not be used after recycle.
         a.recycle();
