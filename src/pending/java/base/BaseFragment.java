@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import widget.ToastView;
 
-import dagger.android.support.AndroidSupportInjection;
+import app.injection2.SupportFragmentInjection;
 
-import bus.EventBus;
+import com.hwangjr.rxbus.RxBus;
 
 /**
  * Base for fragments with a ViewModel and data binding; subclasses give the layout resource and
@@ -107,10 +107,10 @@ public abstract class BaseFragment<VM extends ViewModel, DB extends ViewDataBind
     public void onCreate(Bundle savedInstanceState) {
         // Must run before createViewModel, which reads viewModelFactory; moving it later makes
         // getViewModelFactory throw.
-        AndroidSupportInjection.inject(this);
+        SupportFragmentInjection.inject(this);
         super.onCreate(savedInstanceState);
         // Stays registered until onDestroy, so events can arrive while the fragment has no view.
-        EventBus.get().register(this);
+        RxBus.get().register(this);
         this.createViewModel();
         this.toast = new ToastView(this.getContext());
     }
@@ -137,7 +137,7 @@ public abstract class BaseFragment<VM extends ViewModel, DB extends ViewDataBind
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.get().unregister(this);
+        RxBus.get().unregister(this);
     }
 
     public void _$_clearFindViewByIdCache() {

@@ -1,6 +1,7 @@
 package talravo.lorredex.com.view.base;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -8,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import dagger.android.AndroidInjection;
-import app.injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import app.injection2.HasSupportFragmentInjector;
 
-import events.AppEventBus;
+import com.hwangjr.rxbus.RxBus;
 
 import javax.inject.Inject;
 
@@ -53,7 +54,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
 
         super.onCreate(savedInstanceState);
         // Paired with the unregister call in onDestroy.
-        AppEventBus.get().register(this);
+        RxBus.get().register(this);
         this.dataBinding = DataBindingUtil.setContentView(BaseActivity.this, getLayoutRes());
         this.toast = new ToastView(this);
     }
@@ -61,7 +62,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppEventBus.get().unregister(this);
+        RxBus.get().unregister(this);
     }
 
     @Override
@@ -83,6 +84,14 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
 
     public final void setFragmentAndroidInjector(DispatchingAndroidInjector<Fragment> fragmentAndroidInjector) {
         this.fragmentAndroidInjector = fragmentAndroidInjector;
+    }
+
+    /** Subclasses keep their own view cache and override both. */
+    public void _$_clearFindViewByIdCache() {
+    }
+
+    public View _$_findCachedViewById(int id) {
+        return findViewById(id);
     }
 
     public final ToastView getToast() {
