@@ -1,24 +1,24 @@
 package lorderio;
 
-import ac.e_2;
+import dagger.internal.Factory;
 
 import app.common.data.ApiRepository;
 
-import lc.a;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new UserLordeRioViewModel and reads the repository from repositoryProvider
  * each time.
  */
-public final class UserLordeRioViewModelFactory implements e_2<UserLordeRioViewModel> {
+public final class UserLordeRioViewModelFactory implements Factory<UserLordeRioViewModel> {
 
-    public final a<ApiRepository> repositoryProvider;
+    public final Provider<ApiRepository> repositoryProvider;
 
-    public UserLordeRioViewModelFactory(a<ApiRepository> repositoryProvider) {
+    public UserLordeRioViewModelFactory(Provider<ApiRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static UserLordeRioViewModelFactory create(a<ApiRepository> repositoryProvider) {
+    public static UserLordeRioViewModelFactory create(Provider<ApiRepository> repositoryProvider) {
         return new UserLordeRioViewModelFactory(repositoryProvider);
     }
 
@@ -29,7 +29,7 @@ public final class UserLordeRioViewModelFactory implements e_2<UserLordeRioViewM
         return new UserLordeRioViewModel(appRepository);
     }
 
-    public static UserLordeRioViewModel provideInstance(a<ApiRepository> repositoryProvider) {
+    public static UserLordeRioViewModel provideInstance(Provider<ApiRepository> repositoryProvider) {
         return new UserLordeRioViewModel(repositoryProvider.get());
     }
 

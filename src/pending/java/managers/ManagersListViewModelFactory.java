@@ -1,22 +1,22 @@
 package managers;
 
-import ac.e_2;
+import dagger.internal.Factory;
 
-import lc.a;
+import javax.inject.Provider;
 
 import app.common.data.ApiRepository;
 
 /**
  * Factory implementation which exposes one parameter in the constructor.
  */
-public final class ManagersListViewModelFactory implements e_2<ManagersListViewModel> {
-    public final a<ApiRepository> repositoryProvider;
+public final class ManagersListViewModelFactory implements Factory<ManagersListViewModel> {
+    public final Provider<ApiRepository> repositoryProvider;
 
-    public ManagersListViewModelFactory(a<ApiRepository> repositoryProvider) {
+    public ManagersListViewModelFactory(Provider<ApiRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static ManagersListViewModelFactory create(a<ApiRepository> repositoryProvider) {
+    public static ManagersListViewModelFactory create(Provider<ApiRepository> repositoryProvider) {
         return new ManagersListViewModelFactory(repositoryProvider);
     }
 
@@ -27,7 +27,7 @@ public final class ManagersListViewModelFactory implements e_2<ManagersListViewM
     }
 
     public static ManagersListViewModel provideInstance(
-            a<ApiRepository> repositoryProvider) {
+            Provider<ApiRepository> repositoryProvider) {
         return new ManagersListViewModel(repositoryProvider.get());
     }
 

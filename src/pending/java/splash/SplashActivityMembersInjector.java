@@ -4,31 +4,31 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import l1.x_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseActivityMembersInjector;
 
-import lc.a;
+import javax.inject.Provider;
 
-import xb.b_2;
+import dagger.MembersInjector;
 
 import talravo.lorredex.com.view.ui.splash.SplashActivity;
 
-public final class SplashActivityMembersInjector implements b_2<SplashActivity> {
-    public final a<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+public final class SplashActivityMembersInjector implements MembersInjector<SplashActivity> {
+    public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
-    public final a<x_2.b_2> viewModelFactoryProvider;
+    public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     public SplashActivityMembersInjector(
-            a<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-            a<x_2.b_2> viewModelFactoryProvider) {
+            Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.fragmentInjectorProvider = fragmentInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static b_2<SplashActivity> create(
-            a<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-            a<x_2.b_2> viewModelFactoryProvider) {
+    public static MembersInjector<SplashActivity> create(
+            Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new SplashActivityMembersInjector(fragmentInjectorProvider, viewModelFactoryProvider);
     }
 
@@ -45,7 +45,7 @@ public final class SplashActivityMembersInjector implements b_2<SplashActivity> 
      * public.
      */
     public static void injectViewModelFactory(SplashActivity instance,
-                                              x_2.b_2 viewModelFactory) {
+                                              ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 }

@@ -1,22 +1,22 @@
 package splash;
 
-import ac.e_2;
+import dagger.internal.Factory;
 
-import lc.a;
+import javax.inject.Provider;
 
 import app.common.data.ApiRepository;
 
 /**
  * Factory implementation which exposes one parameter in the constructor.
  */
-public final class SplashViewModelFactory implements e_2<SplashViewModel> {
-    public final a<ApiRepository> repositoryProvider;
+public final class SplashViewModelFactory implements Factory<SplashViewModel> {
+    public final Provider<ApiRepository> repositoryProvider;
 
-    public SplashViewModelFactory(a<ApiRepository> repositoryProvider) {
+    public SplashViewModelFactory(Provider<ApiRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static SplashViewModelFactory create(a<ApiRepository> repositoryProvider) {
+    public static SplashViewModelFactory create(Provider<ApiRepository> repositoryProvider) {
         return new SplashViewModelFactory(repositoryProvider);
     }
 
@@ -26,7 +26,7 @@ public final class SplashViewModelFactory implements e_2<SplashViewModel> {
     }
 
     public static SplashViewModel provideInstance(
-            a<ApiRepository> repositoryProvider) {
+            Provider<ApiRepository> repositoryProvider) {
         // Each call pulls a repository from the provider and builds a new view model.
         return new SplashViewModel(repositoryProvider.get());
     }

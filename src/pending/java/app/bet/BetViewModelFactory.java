@@ -1,19 +1,19 @@
 package app.bet;
 
-import ac.e_2;
+import dagger.internal.Factory;
 
 import app.common.data.ApiRepository;
 
-import lc.a;
+import javax.inject.Provider;
 
-public final class BetViewModelFactory implements e_2<BetViewModel> {
-    public final a<ApiRepository> provider;
+public final class BetViewModelFactory implements Factory<BetViewModel> {
+    public final Provider<ApiRepository> provider;
 
-    public BetViewModelFactory(a<ApiRepository> provider) {
+    public BetViewModelFactory(Provider<ApiRepository> provider) {
         this.provider = provider;
     }
 
-    public static BetViewModelFactory create(a<ApiRepository> provider) {
+    public static BetViewModelFactory create(Provider<ApiRepository> provider) {
         return new BetViewModelFactory(provider);
     }
 
@@ -25,7 +25,7 @@ public final class BetViewModelFactory implements e_2<BetViewModel> {
      * Reads the repository from the provider on every call rather than once when the factory is
      * built.
      */
-    public static BetViewModel provideInstance(a<ApiRepository> provider) {
+    public static BetViewModel provideInstance(Provider<ApiRepository> provider) {
         return new BetViewModel(provider.get());
     }
 

@@ -1,14 +1,16 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import talravo.lorredex.com.view.ui.main.vod.subscription.BuyVodPackageFragment;
 
 /**
  * The Factory's type argument must stay BuyVodPackageFragment, matching this interface.
  */
 public interface BuyVodPackageFragmentInjector extends
-        yb.b_2<BuyVodPackageFragment> {
+        AndroidInjector<BuyVodPackageFragment> {
 
-    abstract class Factory extends yb.b_2.a<BuyVodPackageFragment> {
+    abstract class Factory extends AndroidInjector.Builder<BuyVodPackageFragment> {
     }
 
 }

@@ -1,13 +1,15 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.predict.viewmodel.EndedMatchesFragment;
 
 /**
  * The Factory's type argument must stay EndedMatchesFragment, matching this interface.
  */
 public interface EndedMatchesFragmentInjector extends
-        yb.b_2<EndedMatchesFragment> {
+        AndroidInjector<EndedMatchesFragment> {
 
-    abstract class Factory extends yb.b_2.a<EndedMatchesFragment> {
+    abstract class Factory extends AndroidInjector.Builder<EndedMatchesFragment> {
     }
 }

@@ -1,12 +1,14 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import talravo.lorredex.com.view.ui.feed_video.FeedVideoActivity;
 
 /**
  * The Factory's type argument must stay FeedVideoActivity, matching this interface.
  */
-public interface FeedVideoActivityInjector extends yb.b_2<FeedVideoActivity> {
+public interface FeedVideoActivityInjector extends AndroidInjector<FeedVideoActivity> {
 
-    abstract class Factory extends yb.b_2.a<FeedVideoActivity> {
+    abstract class Factory extends AndroidInjector.Builder<FeedVideoActivity> {
     }
 }

@@ -1,13 +1,15 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import talravo.lorredex.com.view.ui.main.home.HomeFragment;
 
 /**
  * The Factory's type argument must stay HomeFragment, matching this interface.
  */
-public interface HomeFragmentInjector extends yb.b_2<HomeFragment> {
+public interface HomeFragmentInjector extends AndroidInjector<HomeFragment> {
 
-    abstract class Factory extends yb.b_2.a<HomeFragment> {
+    abstract class Factory extends AndroidInjector.Builder<HomeFragment> {
     }
 
 }

@@ -1,12 +1,14 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import talravo.lorredex.com.view.ui.main.vod.serie_detail.LorviTiaActivity;
 
 /**
  * The Factory's type argument must stay LorviTiaActivity, matching this interface.
  */
-public interface LorviTiaActivityInjector extends yb.b_2<LorviTiaActivity> {
+public interface LorviTiaActivityInjector extends AndroidInjector<LorviTiaActivity> {
 
-    abstract class Factory extends yb.b_2.a<LorviTiaActivity> {
+    abstract class Factory extends AndroidInjector.Builder<LorviTiaActivity> {
     }
 }

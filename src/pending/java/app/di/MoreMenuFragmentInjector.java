@@ -1,13 +1,15 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import moremenu.MoreMenuFragment;
 
 /**
  * The Factory's type argument must stay MoreMenuFragment, matching this interface.
  */
 public interface MoreMenuFragmentInjector extends
-        yb.b_2<MoreMenuFragment> {
+        AndroidInjector<MoreMenuFragment> {
 
-    abstract class Factory extends yb.b_2.a<MoreMenuFragment> {
+    abstract class Factory extends AndroidInjector.Builder<MoreMenuFragment> {
     }
 }

@@ -1,12 +1,14 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.lorderio.packagelist.PackageListFragment;
 
 /**
  * The Factory's type argument must stay PackageListFragment, matching this interface.
  */
-public interface PackageListFragmentInjector extends yb.b_2<PackageListFragment> {
+public interface PackageListFragmentInjector extends AndroidInjector<PackageListFragment> {
 
-    abstract class Factory extends yb.b_2.a<PackageListFragment> {
+    abstract class Factory extends AndroidInjector.Builder<PackageListFragment> {
     }
 }

@@ -1,12 +1,14 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import ui.PageFragment;
 
 /**
  * The Factory's type argument must stay PageFragment, matching this interface.
  */
-public interface PageFragmentInjector extends yb.b_2<PageFragment> {
+public interface PageFragmentInjector extends AndroidInjector<PageFragment> {
 
-    abstract class Factory extends yb.b_2.a<PageFragment> {
+    abstract class Factory extends AndroidInjector.Builder<PageFragment> {
     }
 }

@@ -1,13 +1,15 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.pelnevia.PelneViaFragment;
 
 /**
  * The Factory's type argument must stay PelneViaFragment, matching this interface.
  */
 public interface PelneViaFragmentInjector extends
-        yb.b_2<PelneViaFragment> {
+        AndroidInjector<PelneViaFragment> {
 
-    abstract class Factory extends yb.b_2.a<PelneViaFragment> {
+    abstract class Factory extends AndroidInjector.Builder<PelneViaFragment> {
     }
 }

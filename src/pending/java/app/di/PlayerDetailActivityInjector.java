@@ -1,12 +1,14 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import talravo.lorredex.com.view.ui.player_detail.playerDetailActivity;
 
 /**
  * The target class name starts lowercase, playerDetailActivity; keep that spelling here.
  */
-public interface PlayerDetailActivityInjector extends yb.b_2<playerDetailActivity> {
+public interface PlayerDetailActivityInjector extends AndroidInjector<playerDetailActivity> {
 
-    abstract class Factory extends yb.b_2.a<playerDetailActivity> {
+    abstract class Factory extends AndroidInjector.Builder<playerDetailActivity> {
     }
 }

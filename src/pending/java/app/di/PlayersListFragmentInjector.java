@@ -1,12 +1,14 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.players.PlayersListFragment;
 
 /**
  * The Factory's type argument must stay PlayersListFragment, matching this interface.
  */
-public interface PlayersListFragmentInjector extends yb.b_2<PlayersListFragment> {
+public interface PlayersListFragmentInjector extends AndroidInjector<PlayersListFragment> {
 
-    abstract class Factory extends yb.b_2.a<PlayersListFragment> {
+    abstract class Factory extends AndroidInjector.Builder<PlayersListFragment> {
     }
 }

@@ -1,12 +1,14 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.profile.ProfileFragment;
 
 /**
  * This targets app.profile.ProfileFragment, not the weekly-rating class with the same name.
  */
-public interface ProfileFragmentInjector extends yb.b_2<ProfileFragment> {
+public interface ProfileFragmentInjector extends AndroidInjector<ProfileFragment> {
 
-    abstract class Factory extends yb.b_2.a<ProfileFragment> {
+    abstract class Factory extends AndroidInjector.Builder<ProfileFragment> {
     }
 }

@@ -1,12 +1,14 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import talravo.lorredex.com.view.ui.splash.SplashActivity;
 
 /**
  * The Factory's type argument must stay SplashActivity, matching this interface.
  */
-public interface SplashActivityInjector extends yb.b_2<SplashActivity> {
+public interface SplashActivityInjector extends AndroidInjector<SplashActivity> {
 
-    abstract class Factory extends yb.b_2.a<SplashActivity> {
+    abstract class Factory extends AndroidInjector.Builder<SplashActivity> {
     }
 }

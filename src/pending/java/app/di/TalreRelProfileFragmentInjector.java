@@ -1,12 +1,14 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.talrerel.ProfileFragment;
 
 /**
  * This targets app.talrerel.ProfileFragment, not the app.profile one with the same name.
  */
-public interface TalreRelProfileFragmentInjector extends yb.b_2<ProfileFragment> {
+public interface TalreRelProfileFragmentInjector extends AndroidInjector<ProfileFragment> {
 
-    abstract class Factory extends yb.b_2.a<ProfileFragment> {
+    abstract class Factory extends AndroidInjector.Builder<ProfileFragment> {
     }
 }

@@ -1,13 +1,15 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import adapter.TeamTableFragment;
 
 /**
  * The Factory's type argument must stay TeamTableFragment, matching this interface.
  */
 public interface TeamTableFragmentInjector extends
-        yb.b_2<TeamTableFragment> {
+        AndroidInjector<TeamTableFragment> {
 
-    abstract class Factory extends yb.b_2.a<TeamTableFragment> {
+    abstract class Factory extends AndroidInjector.Builder<TeamTableFragment> {
     }
 }

@@ -1,12 +1,14 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import vod.VodFragment;
 
 /**
  * The Factory's type argument must stay VodFragment, matching this interface.
  */
-public interface VodFragmentInjector extends yb.b_2<VodFragment> {
+public interface VodFragmentInjector extends AndroidInjector<VodFragment> {
 
-    abstract class Factory extends yb.b_2.a<VodFragment> {
+    abstract class Factory extends AndroidInjector.Builder<VodFragment> {
     }
 }

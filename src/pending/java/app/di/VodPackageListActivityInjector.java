@@ -1,14 +1,16 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import talravo.lorredex.com.view.ui.main.vod.subscription.VodPackageListActivity;
 
 /**
  * The Factory's type argument must stay VodPackageListActivity, matching this interface.
  */
 public interface VodPackageListActivityInjector extends
-        yb.b_2<VodPackageListActivity> {
+        AndroidInjector<VodPackageListActivity> {
 
-    abstract class Factory extends yb.b_2.a<VodPackageListActivity> {
+    abstract class Factory extends AndroidInjector.Builder<VodPackageListActivity> {
     }
 
 }

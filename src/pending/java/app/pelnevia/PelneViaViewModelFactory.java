@@ -1,19 +1,19 @@
 package app.pelnevia;
 
-import ac.e_2;
+import dagger.internal.Factory;
 
 import app.common.data.ApiRepository;
 
-import lc.a;
+import javax.inject.Provider;
 
-public final class PelneViaViewModelFactory implements e_2<PelneViaViewModel> {
-    public final a<ApiRepository> provider;
+public final class PelneViaViewModelFactory implements Factory<PelneViaViewModel> {
+    public final Provider<ApiRepository> provider;
 
-    public PelneViaViewModelFactory(a<ApiRepository> provider2) {
+    public PelneViaViewModelFactory(Provider<ApiRepository> provider2) {
         this.provider = provider2;
     }
 
-    public static PelneViaViewModelFactory create(a<ApiRepository> provider2) {
+    public static PelneViaViewModelFactory create(Provider<ApiRepository> provider2) {
         return new PelneViaViewModelFactory(provider2);
     }
 
@@ -24,7 +24,7 @@ public final class PelneViaViewModelFactory implements e_2<PelneViaViewModel> {
     /**
      * The repository is read from the provider on every call, not once when the factory is built.
      */
-    public static PelneViaViewModel provideInstance(a<ApiRepository> provider2) {
+    public static PelneViaViewModel provideInstance(Provider<ApiRepository> provider2) {
         return new PelneViaViewModel(provider2.get());
     }
 

@@ -2,9 +2,9 @@ package app.players;
 
 import app.common.data.ApiRepository;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new PlayersListViewModel and resolves the repository from the provider at

@@ -1,20 +1,22 @@
 package app.rating;
 
-import ac.e_2;
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
 
 import app.common.data.ApiRepository;
 
 /**
  * The instances it produces are LeaderBoardViewModel, whatever the class name.
  */
-public final class TableRatingViewModelFactory implements e_2<LeaderBoardViewModel> {
-    public final lc.a<ApiRepository> provider;
+public final class TableRatingViewModelFactory implements Factory<LeaderBoardViewModel> {
+    public final Provider<ApiRepository> provider;
 
-    public TableRatingViewModelFactory(lc.a<ApiRepository> provider) {
+    public TableRatingViewModelFactory(Provider<ApiRepository> provider) {
         this.provider = provider;
     }
 
-    public static TableRatingViewModelFactory create(lc.a<ApiRepository>provider) {
+    public static TableRatingViewModelFactory create(Provider<ApiRepository>provider) {
         return new TableRatingViewModelFactory(provider);
     }
 
@@ -22,7 +24,7 @@ public final class TableRatingViewModelFactory implements e_2<LeaderBoardViewMod
         return new LeaderBoardViewModel(apiRepository);
     }
 
-    public static LeaderBoardViewModel provideInstance(lc.a<ApiRepository> provider) {
+    public static LeaderBoardViewModel provideInstance(Provider<ApiRepository> provider) {
         return new LeaderBoardViewModel(provider.get());
     }
 

@@ -1,22 +1,22 @@
 package app.search2;
 
-import lc.a;
+import javax.inject.Provider;
 
-import ac.e_2;
+import dagger.internal.Factory;
 
 import app.common.data.ApiRepository;
 
 /**
  * Builds a VodSearchViewModel from the injected ApiRepository provider.
  */
-public final class VodSearchViewModelFactory implements e_2<VodSearchViewModel> {
-    public final a<ApiRepository>provider;
+public final class VodSearchViewModelFactory implements Factory<VodSearchViewModel> {
+    public final Provider<ApiRepository>provider;
 
-    public VodSearchViewModelFactory(a<ApiRepository>provider) {
+    public VodSearchViewModelFactory(Provider<ApiRepository>provider) {
         this.provider = provider;
     }
 
-    public static VodSearchViewModelFactory create(a<ApiRepository>provider) {
+    public static VodSearchViewModelFactory create(Provider<ApiRepository>provider) {
         return new VodSearchViewModelFactory(provider);
     }
 
@@ -24,7 +24,7 @@ public final class VodSearchViewModelFactory implements e_2<VodSearchViewModel> 
         return new VodSearchViewModel(apiRepository);
     }
 
-    public static VodSearchViewModel provideInstance(a<ApiRepository>provider) {
+    public static VodSearchViewModel provideInstance(Provider<ApiRepository>provider) {
         return new VodSearchViewModel(provider.get());
     }
 

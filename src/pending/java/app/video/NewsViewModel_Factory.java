@@ -2,9 +2,9 @@ package app.video;
 
 import app.common.data.ApiRepository;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new NewsViewModel, resolving the repository from the provider at that

@@ -4,13 +4,13 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseActivityMembersInjector;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import talravo.lorredex.com.view.ui.video_player.VideoPlayerActivity;
 
@@ -21,18 +21,18 @@ import talravo.lorredex.com.view.ui.video_player.VideoPlayerActivity;
 public final class VideoPlayerActivity_MembersInjector implements MembersInjector<VideoPlayerActivity> {
   public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
-  public final Provider<ViewModelProvider.ViewModelFactory> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public VideoPlayerActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-      Provider<ViewModelProvider.ViewModelFactory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.fragmentInjectorProvider = fragmentInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<VideoPlayerActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-      Provider<ViewModelProvider.ViewModelFactory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new VideoPlayerActivity_MembersInjector(fragmentInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -49,7 +49,7 @@ public final class VideoPlayerActivity_MembersInjector implements MembersInjecto
    * be private.
    */
   public static void injectViewModelFactory(VideoPlayerActivity instance,
-      ViewModelProvider.ViewModelFactory viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance. viewModelFactory = viewModelFactory;
   }
 }

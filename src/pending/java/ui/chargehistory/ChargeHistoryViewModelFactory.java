@@ -1,6 +1,6 @@
 package ui.chargehistory;
 
-import ui.chargehistory.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

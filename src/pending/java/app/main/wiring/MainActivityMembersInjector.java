@@ -1,29 +1,33 @@
 package app.main.wiring;
 
+import javax.inject.Provider;
+
+import dagger.MembersInjector;
+
 import androidx.fragment.app.Fragment;
 
 import base.BaseActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import l1.x_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import talravo.lorredex.com.view.ui.main.MainActivity;
 
-public final class MainActivityMembersInjector implements xb.b_2<MainActivity> {
-  public final lc.a<DispatchingAndroidInjector<Fragment>> fragmentInjector;
-  public final lc.a<x_2.b_2> viewModelFactory;
+public final class MainActivityMembersInjector implements MembersInjector<MainActivity> {
+  public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
+  public final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public MainActivityMembersInjector(
-      lc.a<DispatchingAndroidInjector<Fragment>> fragmentInjector,
-      lc.a<x_2.b_2> viewModelFactory) {
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.fragmentInjector = fragmentInjector;
     this.viewModelFactory = viewModelFactory;
   }
 
-  public static xb.b_2<MainActivity> create(
-      lc.a<DispatchingAndroidInjector<Fragment>> fragmentInjector,
-      lc.a<x_2.b_2> viewModelFactory) {
+  public static MembersInjector<MainActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new MainActivityMembersInjector(fragmentInjector, viewModelFactory);
   }
 
@@ -41,7 +45,7 @@ public final class MainActivityMembersInjector implements xb.b_2<MainActivity> {
    * Overwrites any view model factory already on the activity.
    */
   public static void injectViewModelFactory(MainActivity instance,
-      x_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -1,11 +1,15 @@
 package app.main.wiring;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
 import app.common.data.ApiRepository;
 
-public final class MainViewModelFactory implements ac.e_2<MainViewModel> {
-  public final lc.a<ApiRepository> repositoryProvider;
+public final class MainViewModelFactory implements Factory<MainViewModel> {
+  public final Provider<ApiRepository> repositoryProvider;
 
-  public MainViewModelFactory(lc.a<ApiRepository> repositoryProvider) {
+  public MainViewModelFactory(Provider<ApiRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -14,11 +18,11 @@ public final class MainViewModelFactory implements ac.e_2<MainViewModel> {
     return provideInstance(repositoryProvider);
   }
 
-  public static MainViewModel provideInstance(lc.a<ApiRepository> repositoryProvider) {
+  public static MainViewModel provideInstance(Provider<ApiRepository> repositoryProvider) {
     return new MainViewModel(repositoryProvider.get());
   }
 
-  public static MainViewModelFactory create(lc.a<ApiRepository> repositoryProvider) {
+  public static MainViewModelFactory create(Provider<ApiRepository> repositoryProvider) {
     return new MainViewModelFactory(repositoryProvider);
   }
 

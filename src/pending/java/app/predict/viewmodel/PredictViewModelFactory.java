@@ -1,15 +1,15 @@
 package app.predict.viewmodel;
 
-import ac.e_2;
+import dagger.internal.Factory;
 
 import app.common.data.ApiRepository;
 
-import lc.a;
+import javax.inject.Provider;
 
-public final class PredictViewModelFactory implements e_2<PredictViewModel> {
-    public final a<ApiRepository> provider;
+public final class PredictViewModelFactory implements Factory<PredictViewModel> {
+    public final Provider<ApiRepository> provider;
 
-    public PredictViewModelFactory(a<ApiRepository> provider) {
+    public PredictViewModelFactory(Provider<ApiRepository> provider) {
         this.provider = provider;
     }
 
@@ -20,11 +20,11 @@ public final class PredictViewModelFactory implements e_2<PredictViewModel> {
         return (PredictViewModel) provideInstance(provider);
     }
 
-    public static PredictViewModel provideInstance(a<ApiRepository> provider) {
+    public static PredictViewModel provideInstance(Provider<ApiRepository> provider) {
         return new PredictViewModel(provider.get());
     }
 
-    public static PredictViewModelFactory create(a<ApiRepository> provider) {
+    public static PredictViewModelFactory create(Provider<ApiRepository> provider) {
         return new PredictViewModelFactory(provider);
     }
 

@@ -9,6 +9,8 @@ import com.lorredex.push.AdpPushClient;
 import com.lorredex.push.LogLevel;
 import com.lorredex.push.config.Environment;
 
+import com.chibatching.kotpref.Kotpref;
+
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Inject;
@@ -22,17 +24,17 @@ import app.auth.UserSession;
 
 import talravo.lorredex.com.utils.Security;
 
-import util.o_2;
-import util.r_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.injection.b_2;
-import app.injection.d_2;
+import dagger.android.AndroidInjector;
+import dagger.android.HasActivityInjector;
 
 /**
  * The application object. The static instance is set in onCreate, so Companion.getInstance only
  * works after onCreate has run.
  */
-public final class AppLoader extends MultiDexApplication implements d_2 {
+public final class AppLoader extends MultiDexApplication implements HasActivityInjector {
 
     public static final String APP_TAG = "Club App ";
     public static AppLoader instance;
@@ -84,7 +86,7 @@ public final class AppLoader extends MultiDexApplication implements d_2 {
         // those steps sees null.
         instance = this;
 
-        b4.a.INSTANCE.init(this);
+        Kotpref.INSTANCE.init(this);
 
         // Keeps currentActivity updated as activities are created and resumed.
         registerActivityLifecycleCallbacks(new ActivityTracker());
@@ -99,7 +101,7 @@ public final class AppLoader extends MultiDexApplication implements d_2 {
 
 
     @Override
-    public b_2<Activity> activityInjector() {
+    public AndroidInjector<Activity> activityInjector() {
         // Returns the injected field. It is null if this is called before injectDependencies has
         // run.
         return activityDispatchingInjector;
@@ -156,18 +158,18 @@ public final class AppLoader extends MultiDexApplication implements d_2 {
     public static final class Companion {
         public final AppLoader getInstance() {
             AppLoader appLoader = AppLoader.instance;
-            // A set instance is returned directly. Otherwise the name "instance" is passed to r_2,
+            // A set instance is returned directly. Otherwise the name "instance" is passed to Intrinsics,
             // and null is returned if that call returns.
             if (appLoader != null) {
                 return appLoader;
             }
-            r_2.throwUninitializedPropertyAccessException("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             return appLoader;
         }
 
         public final void setInstance(AppLoader appLoader) {
-            // The value is checked through r_2 before it replaces the static instance.
-            r_2.checkParameterIsNotNull(appLoader, "<set-?>");
+            // The value is checked through Intrinsics before it replaces the static instance.
+            Intrinsics.checkParameterIsNotNull(appLoader, "<set-?>");
             AppLoader.instance = appLoader;
         }
 
@@ -187,12 +189,12 @@ public final class AppLoader extends MultiDexApplication implements d_2 {
         }
 
         /**
-         * The o_2 argument is ignored and construction is delegated to the no-argument
+         * The marker argument is ignored and construction is delegated to the no-argument
          * constructor.
          */
-        public Companion(o_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
-    public static final Companion Companion = new Companion((o_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 }

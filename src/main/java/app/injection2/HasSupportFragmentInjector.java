@@ -2,7 +2,7 @@ package app.injection2;
 
 import androidx.fragment.app.Fragment;
 
-import app.injection.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Provides the injector for support library {@link Fragment}s. It may be implemented by a parent
@@ -11,5 +11,5 @@ import app.injection.b_2;
 public interface HasSupportFragmentInjector {
 
   /** Returns the injector used for {@link Fragment}s. */
-  b_2<Fragment> supportFragmentInjector();
+  AndroidInjector<Fragment> supportFragmentInjector();
 }

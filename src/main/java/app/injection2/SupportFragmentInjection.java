@@ -1,13 +1,13 @@
 package app.injection2;
 
-import ac.j_2;
+import dagger.internal.Preconditions;
 
 import android.app.Activity;
 import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
-import app.injection.b_2;
+import dagger.android.AndroidInjector;
 
 /** Injects support {@code Fragment} instances with the nearest {@link HasSupportFragmentInjector}. */
 public final class SupportFragmentInjection {
@@ -20,7 +20,7 @@ public final class SupportFragmentInjection {
   public static void inject(Fragment fragment) {
     // Fails fast here so a null fragment is reported by name instead of failing inside
     // findInjector.
-    j_2.checkNotNull(fragment, "fragment");
+    Preconditions.checkNotNull(fragment, "fragment");
     HasSupportFragmentInjector hasSupportFragmentInjector = findInjector(fragment);
     // The message is formatted only when debug logging is enabled for this tag.
     if (Log.isLoggable("dagger.android.support", Log.DEBUG)) {
@@ -32,10 +32,10 @@ public final class SupportFragmentInjection {
               hasSupportFragmentInjector.getClass().getCanonicalName()));
     }
 
-    b_2<Fragment> fragmentInjector =
+    AndroidInjector<Fragment> fragmentInjector =
         hasSupportFragmentInjector.supportFragmentInjector();
     // A null injector is reported with the class that returned it.
-    j_2.checkNotNull(
+    Preconditions.checkNotNull(
         fragmentInjector,
         "%s.supportFragmentInjector() returned null",
         hasSupportFragmentInjector.getClass());
