@@ -130,16 +130,11 @@ import feature.netpackage.NetPackageViewModel;
 import feature.netpackage.NetPackageViewModel_Factory;
 import feed.FeedViewModel;
 import feed.FeedViewModelFactory;
-import gallery.GalleryFragment;
-import gallery.GalleryViewModel;
-import gallery.GalleryViewModelFactory;
 import history.HistoryFragment;
 import history.HistoryViewModel;
 import history.HistoryViewModelFactory;
 import home.ui.HomeViewModel;
 import home.ui.HomeViewModelFactory;
-import info.InfoViewModel;
-import info.InfoViewModelFactory;
 import managers.ManagersFragment;
 import managers.ManagersListViewModel;
 import managers.ManagersListViewModelFactory;
@@ -153,22 +148,15 @@ import moremenu.MoreMenuViewModelFactory;
 import movie.list.MovieListFragment;
 import movie.list.MovieListViewModel;
 import movie.list.MovieListViewModelFactory;
-import news.NewsViewModel;
+import app.video.NewsViewModel;
 import app.video.NewsViewModel_Factory;
-import newslist.NewsListViewModel;
-import newslist.NewsListViewModelFactory;
 import order.OrderFragment;
-import order.OrderViewModel;
-import order.OrderViewModelFactory;
 import playerdetail.PlayerDetailViewModel;
 import playerdetail.PlayerDetailViewModelFactory;
 import prediction.PredictionViewModel;
 import prediction.PredictionViewModelFactory;
 import splash.SplashViewModel;
 import splash.SplashViewModelFactory;
-import ticket.TicketFragment;
-import ticket.TicketViewModel;
-import ticket.TicketViewModelFactory;
 import ui.chargehistory.ChargeHistoryFragment;
 import ui.chargehistory.ChargeHistoryViewModel;
 import ui.chargehistory.ChargeHistoryViewModelFactory;
@@ -316,10 +304,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   public HomeViewModelFactory homeViewModelFactory;
 
-  public OrderViewModelFactory orderViewModelFactory;
-
-  public NewsListViewModelFactory newsListViewModelFactory;
-
   public MoreMenuViewModelFactory moreMenuViewModelFactory;
 
   public ClubViewModelFactory clubViewModelFactory;
@@ -342,8 +326,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   public MenuDetailViewModelFactory menuDetailViewModelFactory;
 
-  public GalleryViewModelFactory galleryViewModelFactory;
-
   public TableRatingViewModelFactory tableRatingViewModelFactory;
 
   public BetViewModelFactory betViewModelFactory;
@@ -357,8 +339,6 @@ public final class DaggerAppComponent implements AppComponent {
   public LorviTiaViewModelFactory lorviTiaViewModelFactory;
 
   public PredictViewModelFactory predictViewModelFactory;
-
-  public InfoViewModelFactory infoViewModelFactory;
 
   public ManagersListViewModelFactory managersListViewModelFactory;
 
@@ -387,8 +367,6 @@ public final class DaggerAppComponent implements AppComponent {
   public NewsViewModel_Factory newsViewModelFactory;
 
   public NetPackageViewModel_Factory netPackageViewModelFactory;
-
-  public TicketViewModelFactory ticketViewModelFactory;
 
   public PurchaseViewModelFactory purchaseViewModelFactory;
 
@@ -594,8 +572,6 @@ public final class DaggerAppComponent implements AppComponent {
     this.mainViewModelFactory = MainViewModelFactory.create(appRepositoryFactory);
     this.playersListViewModelFactory = PlayersListViewModel_Factory.create(appRepositoryFactory);
     this.homeViewModelFactory = HomeViewModelFactory.create(appRepositoryFactory);
-    this.orderViewModelFactory = OrderViewModelFactory.create(appRepositoryFactory);
-    this.newsListViewModelFactory = NewsListViewModelFactory.create(appRepositoryFactory);
     this.moreMenuViewModelFactory = MoreMenuViewModelFactory.create(appRepositoryFactory);
     this.clubViewModelFactory = ClubViewModelFactory.create(appRepositoryFactory);
     this.lorleDorViewModelProvider = LorleDorViewModelProvider.create(appRepositoryFactory);
@@ -607,7 +583,6 @@ public final class DaggerAppComponent implements AppComponent {
     this.exploreMoviesViewModelFactory = ExploreMoviesViewModel_Factory.create(appRepositoryFactory);
     this.movieDetailViewModelProvider = MovieDetailViewModelProvider.create(appRepositoryFactory);
     this.menuDetailViewModelFactory = MenuDetailViewModelFactory.create(appRepositoryFactory);
-    this.galleryViewModelFactory = GalleryViewModelFactory.create(appRepositoryFactory);
     this.tableRatingViewModelFactory = TableRatingViewModelFactory.create(appRepositoryFactory);
     this.betViewModelFactory = BetViewModelFactory.create(appRepositoryFactory);
     this.authViewModelFactory = AuthViewModel_Factory.create(appRepositoryFactory);
@@ -615,7 +590,6 @@ public final class DaggerAppComponent implements AppComponent {
     this.aheadViewModelFactory = AheadViewModelFactory.create(appRepositoryFactory);
     this.lorviTiaViewModelFactory = LorviTiaViewModelFactory.create(appRepositoryFactory);
     this.predictViewModelFactory = PredictViewModelFactory.create(appRepositoryFactory);
-    this.infoViewModelFactory = InfoViewModelFactory.create(appRepositoryFactory);
     this.managersListViewModelFactory = ManagersListViewModelFactory.create(appRepositoryFactory);
     this.managerDetailViewModelFactory = ManagerDetailViewModelFactory.create(appRepositoryFactory);
     this.weeklyViewModelFactory = WeeklyViewModelFactory.create(appRepositoryFactory);
@@ -630,7 +604,6 @@ public final class DaggerAppComponent implements AppComponent {
     this.vodViewModelFactory = VodViewModelFactory.create(appRepositoryFactory);
     this.newsViewModelFactory = NewsViewModel_Factory.create(appRepositoryFactory);
     this.netPackageViewModelFactory = NetPackageViewModel_Factory.create(appRepositoryFactory);
-    this.ticketViewModelFactory = TicketViewModelFactory.create(appRepositoryFactory);
     this.purchaseViewModelFactory = PurchaseViewModelFactory.create(appRepositoryFactory);
     // MatchRepository depends only on the app API service and, unlike the common repository, is
     // cached once. MatchStatsViewModel is the only view model built from it.
@@ -638,8 +611,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.matchRepositoryProvider = DoubleCheck.provider(matchRepositoryFactory);
     this.matchStatsViewModelFactory = MatchStatsViewModel_Factory.create(matchRepositoryProvider);
     // View model classes mapped to the providers that create them.
-    this.viewModelProviders = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(44).put(MainViewModel.class, (Provider) mainViewModelFactory).put(PlayersListViewModel.class, (Provider) playersListViewModelFactory).put(HomeViewModel.class, (Provider) homeViewModelFactory).put(OrderViewModel.class, (Provider) orderViewModelFactory).put(NewsListViewModel.class, (Provider) newsListViewModelFactory).put(MoreMenuViewModel.class, (Provider) moreMenuViewModelFactory).put(ClubViewModel.class, (Provider) clubViewModelFactory).put(LorleDorViewModel.class, (Provider) lorleDorViewModelProvider).put(LordeRioPackagesViewModel.class, (Provider) lordeRioPackagesViewModelFactory).put(UserLordeRioViewModel.class, (Provider) userLordeRioViewModelFactory).put(ChargeViewModel.class, (Provider) SelectChargingViewModelFactory.create()).put(ChargingViewModel.class, (Provider) chargingPaymentViewModelFactory).put(PlayerDetailViewModel.class, (Provider) playerDetailViewModelFactory).put(HistoryViewModel.class, (Provider) historyViewModelFactory).put(ExploreMoviesViewModel.class, (Provider) exploreMoviesViewModelFactory).put(MovieDetailViewModel.class, (Provider) movieDetailViewModelProvider).put(MenuDetailViewModel.class, (Provider) menuDetailViewModelFactory).put(GalleryViewModel.class, (Provider) galleryViewModelFactory).put(LeaderBoardViewModel.class, (Provider) tableRatingViewModelFactory).put(BetViewModel.class, (Provider) betViewModelFactory).put(AuthViewModel.class, (Provider) authViewModelFactory).put(ProfileViewModel.class, (Provider) profileViewModelFactory).put(AheadViewModel.class, (Provider) aheadViewModelFactory).put(LorviTiaViewModel.class, (Provider) lorviTiaViewModelFactory).put(PredictViewModel.class, (Provider) predictViewModelFactory).put(InfoViewModel.class, (Provider) infoViewModelFactory).put(ManagersListViewModel.class, (Provider) managersListViewModelFactory).put(ManagerDetailViewModel.class, (Provider) managerDetailViewModelFactory).put(WeeklyViewModel.class, (Provider) weeklyViewModelFactory).put(FeedViewModel.class, (Provider) feedViewModelFactory).put(ChargeHistoryViewModel.class, (Provider) chargeHistoryViewModelFactory).put(PelneViaViewModel.class, (Provider) pelneViaViewModelFactory).put(SplashViewModel.class, (Provider) splashViewModelFactory).put(DonateViewModel.class, (Provider) donateViewModelFactory).put(MovieListViewModel.class, (Provider) movieListViewModelFactory).put(VodSearchViewModel.class, (Provider) vodSearchViewModelFactory).put(MenuWebviewViewModel.class, (Provider) menuWebviewViewModelFactory).put(VodViewModel.class, (Provider) vodViewModelFactory).put(NewsViewModel.class, (Provider) newsViewModelFactory).put(NetPackageViewModel.class, (Provider) netPackageViewModelFactory).put(TicketViewModel.class, (Provider) ticketViewModelFactory).put(PurchaseViewModel.class, (Provider) purchaseViewModelFactory).put(MatchStatsViewModel.class, (Provider) matchStatsViewModelFactory).put(PredictionViewModel.class, (Provider) PredictionViewModelFactory.create()).build();
-    // builder(44) above sizes the map for exactly its 44 entries, so a new view model needs both a
+    this.viewModelProviders = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(39).put(MainViewModel.class, (Provider) mainViewModelFactory).put(PlayersListViewModel.class, (Provider) playersListViewModelFactory).put(HomeViewModel.class, (Provider) homeViewModelFactory).put(MoreMenuViewModel.class, (Provider) moreMenuViewModelFactory).put(ClubViewModel.class, (Provider) clubViewModelFactory).put(LorleDorViewModel.class, (Provider) lorleDorViewModelProvider).put(LordeRioPackagesViewModel.class, (Provider) lordeRioPackagesViewModelFactory).put(UserLordeRioViewModel.class, (Provider) userLordeRioViewModelFactory).put(ChargeViewModel.class, (Provider) SelectChargingViewModelFactory.create()).put(ChargingViewModel.class, (Provider) chargingPaymentViewModelFactory).put(PlayerDetailViewModel.class, (Provider) playerDetailViewModelFactory).put(HistoryViewModel.class, (Provider) historyViewModelFactory).put(ExploreMoviesViewModel.class, (Provider) exploreMoviesViewModelFactory).put(MovieDetailViewModel.class, (Provider) movieDetailViewModelProvider).put(MenuDetailViewModel.class, (Provider) menuDetailViewModelFactory).put(LeaderBoardViewModel.class, (Provider) tableRatingViewModelFactory).put(BetViewModel.class, (Provider) betViewModelFactory).put(AuthViewModel.class, (Provider) authViewModelFactory).put(ProfileViewModel.class, (Provider) profileViewModelFactory).put(AheadViewModel.class, (Provider) aheadViewModelFactory).put(LorviTiaViewModel.class, (Provider) lorviTiaViewModelFactory).put(PredictViewModel.class, (Provider) predictViewModelFactory).put(ManagersListViewModel.class, (Provider) managersListViewModelFactory).put(ManagerDetailViewModel.class, (Provider) managerDetailViewModelFactory).put(WeeklyViewModel.class, (Provider) weeklyViewModelFactory).put(FeedViewModel.class, (Provider) feedViewModelFactory).put(ChargeHistoryViewModel.class, (Provider) chargeHistoryViewModelFactory).put(PelneViaViewModel.class, (Provider) pelneViaViewModelFactory).put(SplashViewModel.class, (Provider) splashViewModelFactory).put(DonateViewModel.class, (Provider) donateViewModelFactory).put(MovieListViewModel.class, (Provider) movieListViewModelFactory).put(VodSearchViewModel.class, (Provider) vodSearchViewModelFactory).put(MenuWebviewViewModel.class, (Provider) menuWebviewViewModelFactory).put(VodViewModel.class, (Provider) vodViewModelFactory).put(NewsViewModel.class, (Provider) newsViewModelFactory).put(NetPackageViewModel.class, (Provider) netPackageViewModelFactory).put(PurchaseViewModel.class, (Provider) purchaseViewModelFactory).put(MatchStatsViewModel.class, (Provider) matchStatsViewModelFactory).put(PredictionViewModel.class, (Provider) PredictionViewModelFactory.create()).build();
+    // builder(39) above sizes the map for exactly its 39 entries, so a new view model needs both a
     // put and a higher count. ChargeViewModel and PredictionViewModel use factories created with
     // no arguments. LeaderBoardViewModel is keyed to the table-rating factory. The
     // ViewModelFactory is created once and holds the map provider, not view model instances.
@@ -763,10 +736,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     public Provider<VodFragmentInjector.Factory> vodFragmentFactory;
 
-    public Provider<GalleryFragmentInjector.Factory> galleryFragmentFactory;
-
-    public Provider<TicketFragmentInjector.Factory> ticketFragmentFactory;
-
     public Provider<VodSearchFragmentInjector.Factory> vodSearchFragmentFactory;
 
     public Provider<PelneViaFragmentInjector.Factory> pelneViaFragmentFactory;
@@ -785,11 +754,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The capacity of 32 matches the 32 puts. The raw casts bridge generic invariance as in
+     * The capacity of 30 matches the 30 puts. The raw casts bridge generic invariance as in
      * activityInjectorMap. A fragment class absent from this map has no injector to dispatch to.
      */
     public final Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(32).put(HomeFragment.class, (Provider) homeFragmentFactory).put(MoreMenuFragment.class, (Provider) moreMenuFragmentFactory).put(OrderFragment.class, (Provider) orderFragmentFactory).put(PlayersListFragment.class, (Provider) playersListFragmentFactory).put(BetFragment.class, (Provider) betFragmentFactory).put(HistoryFragment.class, (Provider) historyFragmentFactory).put(ClubFragment.class, (Provider) clubFragmentFactory).put(LorleDorFragment.class, (Provider) lorleDorFragmentFactory).put(PackageListFragment.class, (Provider) packageListFragmentFactory).put(UserLordeRioPackageFragment.class, (Provider) userLordeRioPackageFragmentFactory).put(TableRatingFragment.class, (Provider) tableRatingFragmentFactory).put(AuthFragment.class, (Provider) authFragmentFactory).put(ProfileFragment.class, (Provider) profileFragmentFactory).put(AheadFragment.class, (Provider) aheadFragmentFactory).put(EndedMatchesFragment.class, (Provider) endedMatchesFragmentFactory).put(TeamTableFragment.class, (Provider) teamTableFragmentFactory).put(ChargingPaymentFragment.class, (Provider) chargingPaymentFragmentFactory).put(SelectChargeFragment.class, (Provider) selectChargeFragmentFactory).put(TalreRelFragment.class, (Provider) talreRelFragmentFactory).put(ManagersFragment.class, (Provider) managersFragmentFactory).put(ChargeHistoryFragment.class, (Provider) chargeHistoryFragmentFactory).put(DonateFragment.class, (Provider) donateFragmentFactory).put(BuyNetFragment.class, (Provider) buyNetFragmentFactory).put(MovieListFragment.class, (Provider) movieListFragmentFactory).put(VodFragment.class, (Provider) vodFragmentFactory).put(GalleryFragment.class, (Provider) galleryFragmentFactory).put(TicketFragment.class, (Provider) ticketFragmentFactory).put(VodSearchFragment.class, (Provider) vodSearchFragmentFactory).put(PelneViaFragment.class, (Provider) pelneViaFragmentFactory).put(BuyVodPackageFragment.class, (Provider) buyVodPackageFragmentFactory).put(BuyVodDiscountDialogFragment.class, (Provider) buyVodDiscountDialogFragmentFactory).put(MatchStatsFragment.class, (Provider) matchStatsFragmentFactory).build();
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(30).put(HomeFragment.class, (Provider) homeFragmentFactory).put(MoreMenuFragment.class, (Provider) moreMenuFragmentFactory).put(OrderFragment.class, (Provider) orderFragmentFactory).put(PlayersListFragment.class, (Provider) playersListFragmentFactory).put(BetFragment.class, (Provider) betFragmentFactory).put(HistoryFragment.class, (Provider) historyFragmentFactory).put(ClubFragment.class, (Provider) clubFragmentFactory).put(LorleDorFragment.class, (Provider) lorleDorFragmentFactory).put(PackageListFragment.class, (Provider) packageListFragmentFactory).put(UserLordeRioPackageFragment.class, (Provider) userLordeRioPackageFragmentFactory).put(TableRatingFragment.class, (Provider) tableRatingFragmentFactory).put(AuthFragment.class, (Provider) authFragmentFactory).put(ProfileFragment.class, (Provider) profileFragmentFactory).put(AheadFragment.class, (Provider) aheadFragmentFactory).put(EndedMatchesFragment.class, (Provider) endedMatchesFragmentFactory).put(TeamTableFragment.class, (Provider) teamTableFragmentFactory).put(ChargingPaymentFragment.class, (Provider) chargingPaymentFragmentFactory).put(SelectChargeFragment.class, (Provider) selectChargeFragmentFactory).put(TalreRelFragment.class, (Provider) talreRelFragmentFactory).put(ManagersFragment.class, (Provider) managersFragmentFactory).put(ChargeHistoryFragment.class, (Provider) chargeHistoryFragmentFactory).put(DonateFragment.class, (Provider) donateFragmentFactory).put(BuyNetFragment.class, (Provider) buyNetFragmentFactory).put(MovieListFragment.class, (Provider) movieListFragmentFactory).put(VodFragment.class, (Provider) vodFragmentFactory).put(VodSearchFragment.class, (Provider) vodSearchFragmentFactory).put(PelneViaFragment.class, (Provider) pelneViaFragmentFactory).put(BuyVodPackageFragment.class, (Provider) buyVodPackageFragmentFactory).put(BuyVodDiscountDialogFragment.class, (Provider) buyVodDiscountDialogFragmentFactory).put(MatchStatsFragment.class, (Provider) matchStatsFragmentFactory).build();
     }
 
     /**
@@ -970,20 +939,6 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public VodFragmentInjector.Factory get() {
               return new VodFragmentInjectorBuilder();
-            }
-          };
-      this.galleryFragmentFactory =
-          new Provider<GalleryFragmentInjector.Factory>() {
-            @Override
-            public GalleryFragmentInjector.Factory get() {
-              return new GalleryFragmentInjectorBuilder();
-            }
-          };
-      this.ticketFragmentFactory =
-          new Provider<TicketFragmentInjector.Factory>() {
-            @Override
-            public TicketFragmentInjector.Factory get() {
-              return new TicketFragmentInjectorBuilder();
             }
           };
       this.vodSearchFragmentFactory =
@@ -2424,74 +2379,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(VodFragment instance) {
-      this.arg0 = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  public final class GalleryFragmentInjectorImpl implements GalleryFragmentInjector {
-    public final GalleryFragment injectGalleryFragment(GalleryFragment instance) {
-      BaseFragmentMembersInjector.injectViewModelFactory(
-          instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
-      return instance;
-    }
-
-    public GalleryFragmentInjectorImpl(GalleryFragmentInjectorBuilder builder) {}
-
-    @Override
-    public void inject(GalleryFragment arg0) {
-      injectGalleryFragment(arg0);
-    }
-  }
-
-  public final class GalleryFragmentInjectorBuilder extends GalleryFragmentInjector.Factory {
-    public GalleryFragment arg0;
-
-    public GalleryFragmentInjectorBuilder() {}
-
-    @Override
-    public GalleryFragmentInjector build() {
-      if (arg0 == null) {
-        throw new IllegalStateException(GalleryFragment.class.getCanonicalName() + " must be set");
-      }
-      return new GalleryFragmentInjectorImpl(this);
-    }
-
-    @Override
-    public void seedInstance(GalleryFragment instance) {
-      this.arg0 = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  public final class TicketFragmentInjectorImpl implements TicketFragmentInjector {
-    public final TicketFragment injectTicketFragment(TicketFragment instance) {
-      BaseFragmentMembersInjector.injectViewModelFactory(
-          instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
-      return instance;
-    }
-
-    public TicketFragmentInjectorImpl(TicketFragmentInjectorBuilder builder) {}
-
-    @Override
-    public void inject(TicketFragment arg0) {
-      injectTicketFragment(arg0);
-    }
-  }
-
-  public final class TicketFragmentInjectorBuilder extends TicketFragmentInjector.Factory {
-    public TicketFragment arg0;
-
-    public TicketFragmentInjectorBuilder() {}
-
-    @Override
-    public TicketFragmentInjector build() {
-      if (arg0 == null) {
-        throw new IllegalStateException(TicketFragment.class.getCanonicalName() + " must be set");
-      }
-      return new TicketFragmentInjectorImpl(this);
-    }
-
-    @Override
-    public void seedInstance(TicketFragment instance) {
       this.arg0 = Preconditions.checkNotNull(instance);
     }
   }
