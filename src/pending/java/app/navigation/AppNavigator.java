@@ -75,7 +75,7 @@ public final class AppNavigator {
         FragmentActivity currentActivity = AppLoader.Companion.getCurrentActivity();
         if (currentActivity != null) {
             FragmentManager supportFragmentManager = currentActivity.getSupportFragmentManager();
-            for (int i = supportFragmentManager.getBackStackEntryCount() - 1; i <= 0; i++) {
+            for (int i = supportFragmentManager.getBackStackEntryCount() - 1; i >= 0; i--) {
                 currentActivity.getSupportFragmentManager().popBackStackImmediate();
             }
         }
@@ -86,9 +86,9 @@ public final class AppNavigator {
         if (currentActivity != null) {
             FragmentManager supportFragmentManager = currentActivity.getSupportFragmentManager();
             int count = supportFragmentManager.getBackStackEntryCount();
-            while (count <= 1) {
+            while (count > 1) {
                 currentActivity.getSupportFragmentManager().popBackStackImmediate();
-                count++;
+                count--;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.main.wiring;
 
 import android.net.Uri;
 
-import api.Manager;
+import api.Player2;
 import api.Player;
 import api.Schedule2;
 
@@ -11,7 +11,7 @@ import app.navigation.AppNavigator;
 import talravo.lorredex.com.app.AppLoader;
 import talravo.lorredex.com.view.ui.main.BNavigationState;
 
-import util.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeepLinkRouter {
 
@@ -21,15 +21,15 @@ public final class DeepLinkRouter {
      * NumberFormatException out of this method.
      */
     public static final int handleManagerDetail(Uri data) {
-        if (!r_2.areEqual(data.getEncodedPath(), "/managersDetail")) {
+        if (!Intrinsics.areEqual(data.getEncodedPath(), "/managersDetail")) {
             AppLoader.Companion.getInstance().getAppNavigator().navigateToMember("manager");
         } else {
             String id = data.getQueryParameter("id");
             if (id != null) {
                 final int idNumber = Integer.parseInt(id);
                 AppNavigator nav = AppLoader.Companion.getInstance().getAppNavigator();
-                Manager newInstance = Manager.newInstance(idNumber);
-                r_2.checkExpressionValueIsNotNull(newInstance, "Manager.newInstance(it)");
+                Player2 newInstance = Player2.newInstance(idNumber);
+                Intrinsics.checkExpressionValueIsNotNull(newInstance, "Player2.newInstance(it)");
                 nav.navigateToManagerDetail(newInstance);
             }
         }
@@ -43,7 +43,7 @@ public final class DeepLinkRouter {
      * nothing, and a non-numeric id throws NumberFormatException.
      */
     public static final int handlePlayerDetail(Uri data) {
-        if (!r_2.areEqual(data.getEncodedPath(), "/playersDetail")) {
+        if (!Intrinsics.areEqual(data.getEncodedPath(), "/playersDetail")) {
             AppLoader.Companion.getInstance().getAppNavigator().navigateToNewState(BNavigationState.STATE_CLUB);
         } else {
             String id = data.getQueryParameter("id");
@@ -90,10 +90,10 @@ public final class DeepLinkRouter {
         if (filterUri != null) {
             AppNavigator appNavigator = AppLoader.Companion.getInstance().getAppNavigator();
             String queryParameter = data.getQueryParameter("filter");
-            if (queryParameter == null) r_2.throwNpe();
+            if (queryParameter == null) Intrinsics.throwNpe();
             String filter = queryParameter.toString();
             String queryParameter1 = data.getQueryParameter("week");
-            if (queryParameter1 == null) r_2.throwNpe();
+            if (queryParameter1 == null) Intrinsics.throwNpe();
             appNavigator.navigateToBet(filter, queryParameter1.toString());
         } else {
             AppLoader.Companion.getInstance().getAppNavigator().navigateToBet();
@@ -102,18 +102,18 @@ public final class DeepLinkRouter {
     }
 
     public static final int handlePelneVia(Uri data) {
-        // Only "/history" navigates. Other paths do nothing but still return 2.
-        if (r_2.areEqual(data.getEncodedPath(), "/history")) {
+        // Only "/history" navigates. Other paths do nothing but still return the VOD tab.
+        if (Intrinsics.areEqual(data.getEncodedPath(), "/history")) {
             AppLoader.Companion.getInstance().getAppNavigator().navigateToNewState(BNavigationState.STATE_VOD);
         }
 
-        return 2;
+        return 3;
     }
 
     public static final int handleNewsDetail(Uri data) {
         // Navigation needs the "/newsDetail" path and an "id" parsable by Integer.parseInt. The
         // method returns -1 whether or not it navigates.
-        if (r_2.areEqual(data.getEncodedPath(), "/newsDetail")) {
+        if (Intrinsics.areEqual(data.getEncodedPath(), "/newsDetail")) {
             String id = data.getQueryParameter("id");
             if (id != null) {
                 int idInteger = Integer.parseInt(id);

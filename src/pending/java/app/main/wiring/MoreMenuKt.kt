@@ -4,12 +4,11 @@ import android.widget.Toast
 import app.bet.util.BetUtils
 import talravo.lorredex.com.R
 import talravo.lorredex.com.app.AppLoader
-import talravo.lorredex.com.data.local.entity.MenuEntity
+import app.menu.model.PackageModel
 import session.UserSession
 
-fun navigateByMenuEntity(
-    menuEntity: MenuEntity
-) {
+fun PackageModel.navigateByMenuEntity() {
+    val menuEntity = this
     // Branches are tried in order, so the fixed ids 111, 222, 123, 6 and 7 win over any link they
     // carry. Only other entries are routed by their link.
     when {

@@ -1,18 +1,7 @@
 package talravo.lorredex.com.view.ui.main
 
 import android.net.Uri
-import deeplinks.buyDeepLinkHandler
-import deeplinks.chargeHistoryDeepLink
-import deeplinks.fanClubPackageList
-import deeplinks.gamesDeepLinkHandler
-import deeplinks.historyDeepLinkHandler
-import deeplinks.leaderBoardDeepLinkHandler
-import deeplinks.managerDeepLinkHandler
-import deeplinks.newsDeepLinkHandler
-import deeplinks.playerDeepLinkHandler
-import deeplinks.rankDeepLinkHandler
-import deeplinks.userFanClubDeepLinkHandler
-import deeplinks.vodDeepLinkHandler
+import app.main.wiring.DeepLinkRouter
 
 /**
  * Handlers are registered once, on first access, and never changed afterward.
@@ -28,29 +17,29 @@ object DeepLinkHandler {
         // THIS IS WHERE YOU REGISTER NEW DEEP LINKS
         // Just add one line here when adding a new deep link type
 
-        handlers["app.charging.history"] = ::chargeHistoryDeepLink
+        handlers["app.charging.history"] = DeepLinkRouter::handleChargeHistory
 
-        handlers["news"] = ::newsDeepLinkHandler
+        handlers["news"] = DeepLinkRouter::handleNewsDetail
 
-        handlers["players"] = ::playerDeepLinkHandler
+        handlers["players"] = DeepLinkRouter::handlePlayerDetail
 
-        handlers["managers"] = ::managerDeepLinkHandler
+        handlers["managers"] = DeepLinkRouter::handleManagerDetail
 
-        handlers["tamashakhoneh"] = ::vodDeepLinkHandler
+        handlers["tamashakhoneh"] = DeepLinkRouter::handlePelneVia
 
-        handlers["history"] = ::historyDeepLinkHandler
+        handlers["history"] = DeepLinkRouter::handleMemberHistory
 
-        handlers["games"] = ::gamesDeepLinkHandler
+        handlers["games"] = DeepLinkRouter::handleBetFilter
 
-        handlers["leaderboard"] = ::leaderBoardDeepLinkHandler
+        handlers["leaderboard"] = DeepLinkRouter::handleLeaderboard
 
-        handlers["rank"] = ::rankDeepLinkHandler
+        handlers["rank"] = DeepLinkRouter::handleRank
 
-        handlers["buy"] = ::buyDeepLinkHandler
+        handlers["buy"] = DeepLinkRouter::handleMore
 
-        handlers["userfanclub"] = ::userFanClubDeepLinkHandler
+        handlers["userfanclub"] = DeepLinkRouter::handleUserLordeRioPackage
 
-        handlers["fanclubpackagelist"] = ::fanClubPackageList
+        handlers["fanclubpackagelist"] = DeepLinkRouter::handleLordeRioPackages
     }
 
     /**

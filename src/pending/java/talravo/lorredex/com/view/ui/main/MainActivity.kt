@@ -14,11 +14,10 @@ import app.common.data.Resource
 import databinding.MainActivityBinding
 import eventbus.EventBus
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.activity_main.*
-import main.MainViewModel
+import app.main.wiring.MainViewModel
 import app.main.wiring.MoreMenuAdapter
 import app.main.wiring.MoreMenuAdapter.MoreMenuCallback
-import main.navigateByMenuEntity
+import app.main.wiring.navigateByMenuEntity
 import app.menu.model.PackageModel
 import moremenu.createNotPrimaryItems
 import moremenu.createPrimaryMenuItemWithSpace
@@ -49,7 +48,7 @@ class MainActivity : BaseActivity<MainActivityBinding>(), HomeBotNavigationCompo
     private val menuAdapter = MoreMenuAdapter(object : MoreMenuCallback {
         override fun onClicked(item: PackageModel, sharedView: View) {
             item.navigateByMenuEntity()
-            my_drawer_layout.closeDrawer(Gravity.END)
+            dataBinding.myDrawerLayout.closeDrawer(Gravity.END)
         }
 
         override fun onLongTouchItem(item: PackageModel, sharedView: View) {
@@ -106,7 +105,7 @@ class MainActivity : BaseActivity<MainActivityBinding>(), HomeBotNavigationCompo
         updateLordeRioIcon(state)
         // A state without a bottom tab index leaves the current selection unchanged.
         state.bottomNavigationIndex?.let {
-            home_bot_nav.select(it)
+            dataBinding.homeBotNav.select(it)
         }
         if (state.menuMustBeRefresh) {
             observeMenuItems()
@@ -140,13 +139,13 @@ class MainActivity : BaseActivity<MainActivityBinding>(), HomeBotNavigationCompo
     private fun updateBackButton(state: AppPageState) {
         // A null hasBack leaves the back button's visibility as it was.
         state.appBarButtonState.hasBack?.let {
-            btn_back.visibility = if (it) View.VISIBLE else View.GONE
+            dataBinding.toolbar.btnBack.visibility = if (it) View.VISIBLE else View.GONE
         }
     }
 
     private fun updateDrawerButton(state: AppPageState) {
         state.appBarButtonState.hasDrawer?.let {
-            btn_drawer.visibility = if (it) View.VISIBLE else View.GONE
+            dataBinding.toolbar.btnDrawer.visibility = if (it) View.VISIBLE else View.GONE
         }
     }
 
@@ -165,8 +164,8 @@ class MainActivity : BaseActivity<MainActivityBinding>(), HomeBotNavigationCompo
 
     override fun onBackPressed() {
         // An open drawer consumes the press before any exit or navigation logic.
-        if (my_drawer_layout.isDrawerOpen(Gravity.END)) {
-            my_drawer_layout.closeDrawer(Gravity.END)
+        if (dataBinding.myDrawerLayout.isDrawerOpen(Gravity.END)) {
+            dataBinding.myDrawerLayout.closeDrawer(Gravity.END)
         } else if (currentState == STATE_HOME && !handleBackPressToExit()) {
             // first press on the home page only shows the exit hint
         } else {
@@ -191,19 +190,19 @@ class MainActivity : BaseActivity<MainActivityBinding>(), HomeBotNavigationCompo
         super.onCreate(savedInstanceState)
         // viewModel must exist before setState runs, since observeMenuItems reads it.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(MainViewModel::class.java)
-        home_bot_nav.setCallback(this)
-        home_bot_nav.selectFirst()
-        btn_drawer.setOnClickListener {
-            my_drawer_layout.openDrawer(Gravity.END)
+        dataBinding.homeBotNav.setCallback(this)
+        dataBinding.homeBotNav.selectFirst()
+        dataBinding.toolbar.btnDrawer.setOnClickListener {
+            dataBinding.myDrawerLayout.openDrawer(Gravity.END)
         }
         dataBinding.include.context = this
         observeAppState()
         observeLordeRioPackage()
-        btn_back.setOnClickListener {
+        dataBinding.toolbar.btnBack.setOnClickListener {
             goBack();
         }
         dataBinding.toolbar.ivLordeRio.setOnClickListener(LordeRioClickListener)
-        (lyt_main_root as LayoutThatDetectsSoftKeyboard).setListener(this)
+        dataBinding.lytMainRoot.setListener(this)
         getData()
     }
 
@@ -242,7 +241,7 @@ class MainActivity : BaseActivity<MainActivityBinding>(), HomeBotNavigationCompo
                 // Null means no handler for this host and -1 means the link needs no tab change;
                 // any other value selects that bottom tab.
                 if (index != null && (index != -1)) {
-                    home_bot_nav.select(index)
+                    dataBinding.homeBotNav.select(index)
                 }
             }
         }
