@@ -5,20 +5,20 @@ import android.util.Log;
 
 import androidx.lifecycle.LiveData;
 
-import l1.p_2;
-import l1.v_2;
-import l1.w_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
 
-import fb.b_2;
-import fb.c_2;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
-import d0.a;
+import androidx.arch.core.util.Function;
 
 import talravo.lorredex.com.data.NetworkReceiver;
 
 import app.bet.util.BetUtils;
 
-import util.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.data.ApiRepository;
 import app.common.data.Resource;
@@ -28,26 +28,26 @@ import api.UpdateResponse;
 /**
  * viewModel responsible of providing State of splash pages
  */
-public final class SplashViewModel extends w_2 {
+public final class SplashViewModel extends ViewModel {
 
-    public final p_2<Boolean> appVersionTrigger;
+    public final MutableLiveData<Boolean> appVersionTrigger;
     public final LiveData<Resource<UpdateResponse>> checkAppVersion;
-    public final p_2<Boolean> netDisconnectedState;
-    public final p_2<Boolean> netDisconnected;
-    public final p_2<Boolean> navigateToHomeState;
-    public final p_2<Boolean> navigateToHome;
+    public final MutableLiveData<Boolean> netDisconnectedState;
+    public final MutableLiveData<Boolean> netDisconnected;
+    public final MutableLiveData<Boolean> navigateToHomeState;
+    public final MutableLiveData<Boolean> navigateToHome;
     public final ApiRepository repository;
     public boolean delayWasSeen;
     public boolean appVersionWasChecked;
     public boolean appNeedUpdate;
 
     public SplashViewModel(ApiRepository repository) {
-        r_2.checkParameterIsNotNull(repository, "repository");
+        Intrinsics.checkParameterIsNotNull(repository, "repository");
         this.repository = repository;
 
-        this.appVersionTrigger = new p_2<>();
+        this.appVersionTrigger = new MutableLiveData<>();
 
-        LiveData versionCheck = v_2.switchMap(this.appVersionTrigger, new a<Boolean, LiveData<Resource<UpdateResponse>>>() {
+        LiveData versionCheck = Transformations.switchMap(this.appVersionTrigger, new Function<Boolean, LiveData<Resource<UpdateResponse>>>() {
             @Override
             public final LiveData<Resource<UpdateResponse>> apply(Boolean it) {
                 // Each trigger clears the flag, and only appLastVersionChecked sets it again, so
@@ -55,19 +55,19 @@ public final class SplashViewModel extends w_2 {
                 SplashViewModel.this.appVersionWasChecked = false;
                 String currentAppVersion = BetUtils.getAppVersionName();
                 ApiRepository repository = SplashViewModel.this.getRepository();
-                r_2.checkExpressionValueIsNotNull(currentAppVersion, "currentAppVersion");
+                Intrinsics.checkExpressionValueIsNotNull(currentAppVersion, "currentAppVersion");
                 return repository.getLastAppVersion(currentAppVersion);
             }
         });
-        r_2.checkExpressionValueIsNotNull(versionCheck, "Transformations.switchMa…(currentAppVersion)\n    }");
+        Intrinsics.checkExpressionValueIsNotNull(versionCheck, "Transformations.switchMa…(currentAppVersion)\n    }");
         this.checkAppVersion = versionCheck;
 
-        this.netDisconnectedState = new p_2<>();
+        this.netDisconnectedState = new MutableLiveData<>();
         this.netDisconnected = this.netDisconnectedState;
 
         // Starts as false because postDelayedCheck navigates only while the value is exactly
         // false, so navigation happens once.
-        this.navigateToHomeState = new p_2<>(false);
+        this.navigateToHomeState = new MutableLiveData<>(false);
         this.navigateToHome = this.navigateToHomeState;
     }
 
@@ -96,9 +96,9 @@ public final class SplashViewModel extends w_2 {
                 SplashViewModel.this.delayWasSeen = true;
                 // A null value, before checkNetwork has run, counts as connected here, unlike
                 // startIfConnected, which needs an explicit false.
-                if (!r_2.areEqual(SplashViewModel.this.netDisconnectedState.getValue(), true)) {
+                if (!Intrinsics.areEqual(SplashViewModel.this.netDisconnectedState.getValue(), true)) {
                     Log.i("TAGGAGAGAGAGAGGA", delay + "  " + SplashViewModel.this.getAppNeedUpdate() + " ");
-                    if (r_2.areEqual(SplashViewModel.this.navigateToHomeState.getValue(), false) && !SplashViewModel.this.getAppNeedUpdate()) {
+                    if (Intrinsics.areEqual(SplashViewModel.this.navigateToHomeState.getValue(), false) && !SplashViewModel.this.getAppNeedUpdate()) {
                         SplashViewModel.this.navigateToHomeState.setValue(true);
                     }
                 }
@@ -110,7 +110,7 @@ public final class SplashViewModel extends w_2 {
     public final void startIfConnected() {
         // Needs an explicit false, so a null value before the first checkNetwork does not start
         // anything.
-        if (r_2.areEqual(this.netDisconnectedState.getValue(), false)) {
+        if (Intrinsics.areEqual(this.netDisconnectedState.getValue(), false)) {
             this.start();
         }
 
@@ -124,7 +124,7 @@ public final class SplashViewModel extends w_2 {
         return this.checkAppVersion;
     }
 
-    public final p_2<Boolean> getNavigateToHome() {
+    public final MutableLiveData<Boolean> getNavigateToHome() {
         return this.navigateToHome;
     }
 
@@ -132,15 +132,15 @@ public final class SplashViewModel extends w_2 {
         return this.repository;
     }
 
-    public final p_2<Boolean> isNetDisconnected() {
+    public final MutableLiveData<Boolean> isNetDisconnected() {
         return this.netDisconnected;
     }
 
-    @b_2(
-            tags = {@c_2("event_network")}
+    @Subscribe(
+            tags = {@Tag("event_network")}
     )
     public final void rxEventFunction(String connect) {
-        r_2.checkParameterIsNotNull(connect, "connect");
+        Intrinsics.checkParameterIsNotNull(connect, "connect");
         // Runs on a network event: refresh the state first so startIfConnected sees the current
         // connection. The content of connect is not used.
         this.checkNetwork();
@@ -154,7 +154,7 @@ public final class SplashViewModel extends w_2 {
     public final void start() {
         this.checkNetwork();
 
-        if (!this.appVersionWasChecked && r_2.areEqual(this.netDisconnectedState.getValue(), false)) {
+        if (!this.appVersionWasChecked && Intrinsics.areEqual(this.netDisconnectedState.getValue(), false)) {
             this.triggerAppVersionCheck();
         } else if (this.appVersionWasChecked && !this.appNeedUpdate) {
             // The first pass waits 2500 ms, and delayWasSeen is set only when that wait has run,

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import app.common.data.Resource
 import databinding.MainActivityBinding
-import eventbus.EventBus
+import com.hwangjr.rxbus.RxBus
 import javax.inject.Inject
 import app.main.wiring.MainViewModel
 import app.main.wiring.MoreMenuAdapter
@@ -170,7 +170,7 @@ class MainActivity : BaseActivity<MainActivityBinding>(), HomeBotNavigationCompo
             // first press on the home page only shows the exit hint
         } else {
             super.onBackPressed()
-            EventBus.get().post("main_back_click", "")
+            RxBus.get().post("main_back_click", "")
             AppLoader.instance.appNavigator.onBackClick()
         }
     }
@@ -250,9 +250,9 @@ class MainActivity : BaseActivity<MainActivityBinding>(), HomeBotNavigationCompo
     override fun onSoftKeyboardShown(visible: Boolean) {
         // The state goes out as the string "1" or "0" under one key.
         if (visible) {
-            EventBus.get().post("key_board_open", "1")
+            RxBus.get().post("key_board_open", "1")
         } else {
-            EventBus.get().post("key_board_open", "0")
+            RxBus.get().post("key_board_open", "0")
         }
 
 
