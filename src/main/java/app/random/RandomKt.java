@@ -27,7 +27,7 @@ public final class RandomKt {
     public static final kotlin.random.Random asKotlinRandom(Random $this$asKotlinRandom) {
         kotlin.random.Random kotlinRandom;
         Intrinsics.checkParameterIsNotNull($this$asKotlinRandom, "$this$asKotlinRandom");
-        // The reverse case: a KotlinRandom gives back the kotlin.random.Random it holds, so converting back
+        // The reverse case: a KotlinRandom gives back the Kotlin Random it holds, so converting back
         // and forth does not stack wrappers.
         // The facade unwraps a KotlinRandom; for any other Random its result hands back the same
         // Random again.
