@@ -26,7 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import user.UserSession;
+import session.UserSession;
 
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.app.AppLoader;

@@ -10,7 +10,7 @@ import api.VodCategoriesResponse
 import app.common.data.Resource
 import app.databinding.FragmentMovieListBinding
 import app.dialog.VodBuyPackageDialog
-import app.session.UserSession
+import session.UserSession
 import base.BaseFragment
 import com.google.gson.Gson
 import talravo.lorredex.com.R

@@ -39,6 +39,7 @@ public class SignInTest {
 
     @Before
     public void setUp() throws Exception {
+        AndroidCallbacks.install();
         backend = new BackendServer().start();
         AppModule module = new AppModule();
         Application application = RuntimeEnvironment.getApplication();

@@ -32,7 +32,7 @@ import java.util.regex.Pattern;
 import api.PredictionResponse;
 
 import app.lorderio.user.TeamStanding;
-import app.session.UserSession;
+import session.UserSession;
 
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.app.AppLoader;

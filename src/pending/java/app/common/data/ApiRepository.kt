@@ -13,15 +13,14 @@ import api.DataResponse
 import api.DonationOptionsResponse
 import api.GenericResponse
 import api.LinkResponse
-import api.ManagersResponse
 import api.MenuListResponse
 import api.MenuResponse
 import api.MovieSubtitlesResponse
 import api.PackagesResponse
 import api.PlayerGroupListResponse
+import api.PlayerGroupsResponse
 import api.PlayerResponse
 import api.PlayerResponse2
-import api.PredictionResponse
 import api.PredictionStatsResponse
 import api.PriceResponse
 import api.PushResponse
@@ -31,6 +30,7 @@ import api.ScheduleListResponse
 import api.ScheduleResponse
 import api.StandingsResponse
 import api.UpdateResponse
+import api.UrlResponse
 import api.VideoResponse
 import api.VodCategoriesResponse
 import api.VodInfoResponse
@@ -42,7 +42,7 @@ import app.lorderio.user.User
 import app.menu.MenuDao
 import app.menu.model.PackageModel
 import app.network.ApiService
-import app.session.UserSession
+import session.UserSession
 import com.google.gson.Gson
 import okhttp3.Headers
 import talravo.lorredex.com.R
@@ -61,8 +61,8 @@ import java.util.Objects
 
 class ApiRepository(private val dao: MenuDao, private val dbService: ApiService) {
 
-    fun getChargingLink(amount: String?, server: String?, serial: String?, card: String?, type: String?): LiveData<Resource<LinkResponse>> {
-        val data = MediatorLiveData<Resource<LinkResponse>>()
+    fun getChargingLink(amount: String?, server: String?, serial: String?, card: String?, type: String?): LiveData<Resource<UrlResponse>> {
+        val data = MediatorLiveData<Resource<UrlResponse>>()
         // Loading is set synchronously before the call is queued, so an observer attached after
         // return sees loading first and then the success or error.
         data.value = Resource.loading()
@@ -82,7 +82,7 @@ class ApiRepository(private val dao: MenuDao, private val dbService: ApiService)
 
     fun getUser(mobile: String?): LiveData<Resource<BaseResponse>> {
         return object :
-            NetworkRequest<BaseResponse>() {
+            NetworkResource<BaseResponse>() {
 
             override fun createCall(): Call<BaseResponse> {
                 return dbService.getUser(mobile, "android")
@@ -106,7 +106,7 @@ class ApiRepository(private val dao: MenuDao, private val dbService: ApiService)
         lng: String?
     ): LiveData<Resource<GenericResponse>> {
         return object :
-            NetworkRequest<GenericResponse>() {
+            NetworkResource<GenericResponse>() {
 
             override fun createCall(): Call<GenericResponse> {
                 val params = HashMap<String, String?>()
@@ -179,7 +179,7 @@ class ApiRepository(private val dao: MenuDao, private val dbService: ApiService)
 
     fun getAboutUs(): LiveData<Resource<ArticleResponse>> {
         return object :
-            NetworkRequest<ArticleResponse>() {
+            NetworkResource<ArticleResponse>() {
 
             override fun createCall(): Call<ArticleResponse> {
                 return dbService.getAboutUs()
@@ -189,7 +189,7 @@ class ApiRepository(private val dao: MenuDao, private val dbService: ApiService)
 
     fun getLeaderBoard(): LiveData<Resource<RankingResponse>> {
         return object :
-            NetworkRequest<RankingResponse>() {
+            NetworkResource<RankingResponse>() {
 
             override fun createCall(): Call<RankingResponse> {
                 return dbService.getLeaderBoard()
@@ -199,7 +199,7 @@ class ApiRepository(private val dao: MenuDao, private val dbService: ApiService)
 
     fun getUserScore(): LiveData<Resource<RankResponse>> {
         return object :
-            NetworkRequest<RankResponse>() {
+            NetworkResource<RankResponse>() {
 
             override fun createCall(): Call<RankResponse> {
                 return dbService.getUserScore()
@@ -209,7 +209,7 @@ class ApiRepository(private val dao: MenuDao, private val dbService: ApiService)
 
     fun getStandings(): LiveData<Resource<StandingsResponse>> {
         return object :
-            NetworkRequest<StandingsResponse>() {
+            NetworkResource<StandingsResponse>() {
 
             override fun createCall(): Call<StandingsResponse> {
                 return dbService.getStandings()
@@ -219,7 +219,7 @@ class ApiRepository(private val dao: MenuDao, private val dbService: ApiService)
 
     fun getWeeklyRanking(page: Int): LiveData<Resource<PredictionStatsResponse>> {
         return object :
-            NetworkRequest<PredictionStatsResponse>() {
+            NetworkResource<PredictionStatsResponse>() {
 
             override fun createCall(): Call<PredictionStatsResponse> {
                 return dbService.getWeeklyRanking(page)
@@ -229,7 +229,7 @@ class ApiRepository(private val dao: MenuDao, private val dbService: ApiService)
 
     fun getNews(page: String): LiveData<Resource<ScheduleListResponse>> {
         return object :
-            NetworkRequest<ScheduleListResponse>() {
+            NetworkResource<ScheduleListResponse>() {
 
             override fun createCall(): Call<ScheduleListResponse> {
                 return dbService.getNews("android", page)
@@ -239,7 +239,7 @@ class ApiRepository(private val dao: MenuDao, private val dbService: ApiService)
 
     fun getNews(id: Int): LiveData<Resource<ScheduleResponse>> {
         return object :
-            NetworkRequest<ScheduleResponse>() {
+            NetworkResource<ScheduleResponse>() {
 
             override fun createCall(): Call<ScheduleResponse> {
                 return dbService.getNewsDetail(id.toString() + "")
@@ -249,7 +249,7 @@ class ApiRepository(private val dao: MenuDao, private val dbService: ApiService)
 
     fun getRegisterCode(mobile: String?): LiveData<Resource<GenericResponse>> {
         return object :
-            NetworkRequest<GenericResponse>() {
+            NetworkResource<GenericResponse>() {
 
             override fun createCall(): Call<GenericResponse> {
                 return dbService.getRegisterCode(mobile, "android")
@@ -259,18 +259,18 @@ class ApiRepository(private val dao: MenuDao, private val dbService: ApiService)
 
     fun getLastAppVersion(current_version: String): LiveData<Resource<UpdateResponse>> {
         return object :
-            NetworkRequest<UpdateResponse>() {
+            NetworkResource<UpdateResponse>() {
             override fun createCall(): Call<UpdateResponse> {
                 return dbService.getAppLastVersion(current_version, "android")
             }
         }.asLiveData
     }
 
-    fun getManagers(): LiveData<Resource<ManagersResponse>> {
+    fun getManagers(): LiveData<Resource<PlayerGroupsResponse>> {
         return object :
-            NetworkRequest<ManagersResponse>() {
+            NetworkResource<PlayerGroupsResponse>() {
 
-            override fun createCall(): Call<ManagersResponse> {
+            override fun createCall(): Call<PlayerGroupsResponse> {
                 return dbService.getManagers()
             }
         }.asLiveData
@@ -278,7 +278,7 @@ class ApiRepository(private val dao: MenuDao, private val dbService: ApiService)
 
     fun getPlayers(): LiveData<Resource<PlayerGroupListResponse>> {
         return object :
-            NetworkRequest<PlayerGroupListResponse>() {
+            NetworkResource<PlayerGroupListResponse>() {
 
             override fun createCall(): Call<PlayerGroupListResponse> {
                 return dbService.getPlayers()
@@ -288,7 +288,7 @@ class ApiRepository(private val dao: MenuDao, private val dbService: ApiService)
 
     fun getPlayerDetail(id: Int): LiveData<Resource<PlayerResponse>> {
         return object :
-            NetworkRequest<PlayerResponse>() {
+            NetworkResource<PlayerResponse>() {
 
             override fun createCall(): Call<PlayerResponse> {
                 return dbService.getPlayerDetail(id.toString() + "")
@@ -319,7 +319,7 @@ class ApiRepository(private val dao: MenuDao, private val dbService: ApiService)
 
     fun getManagersDetail(id: Int): LiveData<Resource<PlayerResponse2>> {
         return object :
-            NetworkRequest<PlayerResponse2>() {
+            NetworkResource<PlayerResponse2>() {
 
             override fun createCall(): Call<PlayerResponse2> {
                 return dbService.getManagersDetail(id.toString() + "")
@@ -329,7 +329,7 @@ class ApiRepository(private val dao: MenuDao, private val dbService: ApiService)
 
     fun getBanners(): LiveData<Resource<BannerResponse>> {
         return object :
-            NetworkRequest<BannerResponse>() {
+            NetworkResource<BannerResponse>() {
 
             override fun createCall(): Call<BannerResponse> {
                 return dbService.getBanners("android")
@@ -337,21 +337,21 @@ class ApiRepository(private val dao: MenuDao, private val dbService: ApiService)
         }.asLiveData
     }
 
-    fun postPredict(fixture: String?, predict: String?): LiveData<Resource<WeekUpdatesResponse>> {
+    fun postPredict(fixture: String?, predict: String?): LiveData<Resource<PushResponse>> {
         return object :
-            NetworkRequest<WeekUpdatesResponse>() {
+            NetworkResource<PushResponse>() {
 
-            override fun createCall(): Call<WeekUpdatesResponse> {
+            override fun createCall(): Call<PushResponse> {
                 return dbService.postPredict(fixture, predict)
             }
         }.asLiveData
     }
 
-    fun getPredict(): LiveData<Resource<PredictionResponse>> {
+    fun getPredict(): LiveData<Resource<WeekUpdatesResponse>> {
         return object :
-            NetworkRequest<PredictionResponse>() {
+            NetworkResource<WeekUpdatesResponse>() {
 
-            override fun createCall(): Call<PredictionResponse> {
+            override fun createCall(): Call<WeekUpdatesResponse> {
                 return dbService.getPredict()
             }
         }.asLiveData
@@ -374,8 +374,8 @@ class ApiRepository(private val dao: MenuDao, private val dbService: ApiService)
         return data
     }
 
-    fun getBuyNetLink(transaction_id: String?, package_id: String?, type: String?): LiveData<Resource<LinkResponse>> {
-        val data = MediatorLiveData<Resource<LinkResponse>>()
+    fun getBuyNetLink(transaction_id: String?, package_id: String?, type: String?): LiveData<Resource<UrlResponse>> {
+        val data = MediatorLiveData<Resource<UrlResponse>>()
         data.value = Resource.loading()
         AppLoader.instance.retrofitClientInstance.paymentRetrofit
             .buyNetPackage(transaction_id, package_id, "PACKAGE", type)
@@ -383,8 +383,8 @@ class ApiRepository(private val dao: MenuDao, private val dbService: ApiService)
         return data
     }
 
-    fun postDonate(amont: String, type: String): LiveData<Resource<PushResponse>> {
-        val data = MediatorLiveData<Resource<PushResponse>>()
+    fun postDonate(amont: String, type: String): LiveData<Resource<LinkResponse>> {
+        val data = MediatorLiveData<Resource<LinkResponse>>()
         data.value = Resource.loading()
         AppLoader.instance.retrofitClientInstance.donateRetrofit
             .postDonate(amont, type)
@@ -526,9 +526,9 @@ class ApiRepository(private val dao: MenuDao, private val dbService: ApiService)
          */
         override fun onFailure(call: Call<ApiBaseResponse<T>>, t: Throwable) {
             if (!NetworkReceiver.isConnected(AppLoader.instance)) {
-                result.value = Resource.error(toStringResource(R.string.general_error_net_disconnected), null, 0)
+                result.value = Resource.error(R.string.general_error_net_disconnected.toStringResource(), null, 0)
             } else {
-                result.value = Resource.error(toStringResource(R.string.general_server_error), null, 0)
+                result.value = Resource.error(R.string.general_server_error.toStringResource(), null, 0)
             }
         }
 
@@ -559,7 +559,7 @@ class ApiRepository(private val dao: MenuDao, private val dbService: ApiService)
 
                 // The parsed message can itself be null, which also falls back to the generic
                 // text.
-                val message = message_api ?: toStringResource(R.string.general_server_error)
+                val message = message_api ?: R.string.general_server_error.toStringResource()
                 result.value = Resource.error(message, null, response.code())
             }
         }
@@ -615,15 +615,15 @@ class ApiRepository(private val dao: MenuDao, private val dbService: ApiService)
     }
 
 
-    private inner class ChargingLinkCallback(private val liveData: MediatorLiveData<Resource<LinkResponse>>) : retrofit2.Callback<LinkResponse> {
+    private inner class ChargingLinkCallback(private val liveData: MediatorLiveData<Resource<UrlResponse>>) : retrofit2.Callback<UrlResponse> {
 
-        override fun onFailure(call: Call<LinkResponse>, t: Throwable) {
+        override fun onFailure(call: Call<UrlResponse>, t: Throwable) {
             // This uses the raw throwable message, which may be null. Unlike ApiCallback, there is
             // no localized text and no connectivity check.
             liveData.value = Resource.error(t.message, null, 0)
         }
 
-        override fun onResponse(call: Call<LinkResponse>, response: Response<LinkResponse>) {
+        override fun onResponse(call: Call<UrlResponse>, response: Response<UrlResponse>) {
             if (response.isSuccessful) {
                 // body()!! throws for a 2xx with no body. postValue hands the value to the main
                 // thread later, whereas the error paths set the value at once.
@@ -652,13 +652,13 @@ class ApiRepository(private val dao: MenuDao, private val dbService: ApiService)
     }
 
 
-    private inner class BuyNetLinkCallback(private val liveData: MediatorLiveData<Resource<LinkResponse>>) : retrofit2.Callback<LinkResponse> {
+    private inner class BuyNetLinkCallback(private val liveData: MediatorLiveData<Resource<UrlResponse>>) : retrofit2.Callback<UrlResponse> {
 
-        override fun onFailure(call: Call<LinkResponse>, t: Throwable) {
+        override fun onFailure(call: Call<UrlResponse>, t: Throwable) {
             liveData.value = Resource.error(t.message, null, 0)
         }
 
-        override fun onResponse(call: Call<LinkResponse>, response: Response<LinkResponse>) {
+        override fun onResponse(call: Call<UrlResponse>, response: Response<UrlResponse>) {
             if (response.isSuccessful) {
                 liveData.postValue(Resource.success(response.body()!!))
                 //success
@@ -919,13 +919,13 @@ class ApiRepository(private val dao: MenuDao, private val dbService: ApiService)
         }
     }
 
-    private inner class PostDonateCallback(private val liveData: MediatorLiveData<Resource<PushResponse>>) : retrofit2.Callback<PushResponse> {
+    private inner class PostDonateCallback(private val liveData: MediatorLiveData<Resource<LinkResponse>>) : retrofit2.Callback<LinkResponse> {
 
-        override fun onFailure(call: Call<PushResponse>, t: Throwable) {
+        override fun onFailure(call: Call<LinkResponse>, t: Throwable) {
             liveData.value = Resource.error(t.message, null, 0)
         }
 
-        override fun onResponse(call: Call<PushResponse>, response: Response<PushResponse>) {
+        override fun onResponse(call: Call<LinkResponse>, response: Response<LinkResponse>) {
             if (response.isSuccessful) {
                 liveData.postValue(Resource.success(response.body()!!))
                 //success

@@ -1,24 +1,24 @@
 package app.common.data;
 
-import ac.e_2;
+import dagger.internal.Factory;
 
 import app.menu.MenuDao;
 
 import app.network.ApiService;
 
-import lc.a;
+import javax.inject.Provider;
 
-public final class AppRepositoryFactory implements e_2<ApiRepository> {
-  public final a<MenuDao> dataSourceProvider;
+public final class AppRepositoryFactory implements Factory<ApiRepository> {
+  public final Provider<MenuDao> dataSourceProvider;
 
-  public final a<ApiService> apiServiceProvider;
+  public final Provider<ApiService> apiServiceProvider;
 
-  public AppRepositoryFactory(a<MenuDao> menuDao, a<ApiService> apiService) {
+  public AppRepositoryFactory(Provider<MenuDao> menuDao, Provider<ApiService> apiService) {
     this.dataSourceProvider = menuDao;
     this.apiServiceProvider = apiService;
   }
 
-  public static AppRepositoryFactory create(a<MenuDao> menuDao, a<ApiService> apiService) {
+  public static AppRepositoryFactory create(Provider<MenuDao> menuDao, Provider<ApiService> apiService) {
     return new AppRepositoryFactory(menuDao, apiService);
   }
 
@@ -32,7 +32,7 @@ public final class AppRepositoryFactory implements e_2<ApiRepository> {
   /**
    * Calls get() on both providers on every call, so each call creates a new ApiRepository.
    */
-  public static ApiRepository provideInstance(a<MenuDao> menuDao, a<ApiService> apiService) {
+  public static ApiRepository provideInstance(Provider<MenuDao> menuDao, Provider<ApiService> apiService) {
     return new ApiRepository(menuDao.get(), apiService.get());
   }
 

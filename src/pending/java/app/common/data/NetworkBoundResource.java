@@ -4,15 +4,15 @@ import android.os.AsyncTask;
 
 import androidx.lifecycle.LiveData;
 
-import bh.b_2;
-import bh.d_2;
-import bh.q_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import l1.n_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import api.GenericResponse;
 
-import app.session.UserSession;
+import session.UserSession;
 
 import talravo.lorredex.com.app.AppLoader;
 import talravo.lorredex.com.data.NetworkReceiver;
@@ -28,7 +28,7 @@ public abstract class NetworkBoundResource<ResultType, RequestType> {
     /**
      * All results are published here; callers see them through getAsLiveData.
      */
-    public final n_2<Resource<ResultType>> resultLiveData = new n_2<>();
+    public final MediatorLiveData<Resource<ResultType>> resultLiveData = new MediatorLiveData<>();
 
     public NetworkBoundResource() {
 
@@ -38,9 +38,9 @@ public abstract class NetworkBoundResource<ResultType, RequestType> {
         // Called from this constructor, so subclass fields are not yet initialized when loadFromDb
         // runs.
         final LiveData<ResultType> dbSource = loadFromDb();
-        // If the database source is itself an n_2, shouldFetch is skipped and the network is
+        // If the database source is itself an MediatorLiveData, shouldFetch is skipped and the network is
         // always queried.
-        if (dbSource instanceof n_2) {
+        if (dbSource instanceof MediatorLiveData) {
 
             fetchFromNetwork(dbSource);
 
@@ -71,16 +71,16 @@ public abstract class NetworkBoundResource<ResultType, RequestType> {
 
     public abstract LiveData<ResultType> loadFromDb();
 
-    public abstract b_2<RequestType> createCall();
+    public abstract Call<RequestType> createCall();
 
     public final void fetchFromNetwork(final LiveData<ResultType> dbSource) {
 
         // While the request runs, every database emission republishes loading.
         resultLiveData.addSource(dbSource, newData -> resultLiveData.setValue(Resource.loading()));
 
-        createCall().enqueue(new d_2<RequestType>() {
+        createCall().enqueue(new Callback<RequestType>() {
             @Override
-            public void onResponse(b_2<RequestType> call, q_2<RequestType> response) {
+            public void onResponse(Call<RequestType> call, Response<RequestType> response) {
 
                 if (response.isSuccessful()) {
 
@@ -102,7 +102,7 @@ public abstract class NetworkBoundResource<ResultType, RequestType> {
                     } else {
 
                         try {
-                            wa.d_2 converter = new wa.d_2();
+                            com.google.gson.Gson converter = new com.google.gson.Gson();
                             // Any failure to read or parse the error body falls back to the fixed
                             // message, keeping the HTTP code.
                             GenericResponse errorResponse = converter.fromJson(response.errorBody().string(), GenericResponse.class);
@@ -119,7 +119,7 @@ public abstract class NetworkBoundResource<ResultType, RequestType> {
             }
 
             @Override
-            public void onFailure(b_2<RequestType> call, Throwable t) {
+            public void onFailure(Call<RequestType> call, Throwable t) {
                 // When offline, dbSource stays attached, so later database values turn the error
                 // back into loading.
                 if (!NetworkReceiver.isConnected(AppLoader.instance)) {

@@ -2,22 +2,22 @@ package app.common.data;
 
 import androidx.lifecycle.LiveData;
 
-import bh.b_2;
-import bh.d_2;
-import bh.q_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import l1.n_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import api.GenericResponse;
 
-import app.session.UserSession;
+import session.UserSession;
 
 import talravo.lorredex.com.app.AppLoader;
 import talravo.lorredex.com.data.NetworkReceiver;
 
 public abstract class NetworkResource<ResultType> {
 
-    public final n_2<Resource<ResultType>> resultLiveData = new n_2<>();
+    public final MediatorLiveData<Resource<ResultType>> resultLiveData = new MediatorLiveData<>();
 
     public NetworkResource() {
 
@@ -26,9 +26,9 @@ public abstract class NetworkResource<ResultType> {
 
         // The request starts inside this constructor, so createCall runs before the subclass's
         // fields are initialized.
-        createCall().enqueue(new d_2<ResultType>() {
+        createCall().enqueue(new Callback<ResultType>() {
             @Override
-            public void onResponse(b_2<ResultType> call, q_2<ResultType> response) {
+            public void onResponse(Call<ResultType> call, Response<ResultType> response) {
 
                 if (response.isSuccessful()) {
 
@@ -47,7 +47,7 @@ public abstract class NetworkResource<ResultType> {
                     }
 
                     try {
-                        wa.d_2 converter = new wa.d_2();
+                        com.google.gson.Gson converter = new com.google.gson.Gson();
                         // A missing or unparsable error body falls back to the fixed message with
                         // the HTTP code.
                         GenericResponse errorResponse = converter.fromJson(response.errorBody().string(), GenericResponse.class);
@@ -63,7 +63,7 @@ public abstract class NetworkResource<ResultType> {
             }
 
             @Override
-            public void onFailure(b_2<ResultType> call, Throwable t) {
+            public void onFailure(Call<ResultType> call, Throwable t) {
                 // A failure while offline gets the fixed message. Otherwise the throwable's
                 // message is used. Both use code 0.
                 if (!NetworkReceiver.isConnected(AppLoader.instance)) {
@@ -82,7 +82,7 @@ public abstract class NetworkResource<ResultType> {
     public void onFetchFailed() {
     }
 
-    public abstract b_2<ResultType> createCall();
+    public abstract Call<ResultType> createCall();
 
     public final LiveData<Resource<ResultType>> getAsLiveData() {
         return resultLiveData;

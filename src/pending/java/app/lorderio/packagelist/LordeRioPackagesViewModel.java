@@ -22,7 +22,7 @@ import app.common.data.Resource;
 import app.bet.util.UtilMethods;
 
 import app.base.AppViewModel;
-import app.session.UserSession;
+import session.UserSession;
 
 /**
  * Loads the fan club package list and a payment URL for the selected package. Visibility values 0

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
 import androidx.viewpager2.widget.ViewPager2.PageTransformer
 import app.bet.util.BetUtils
 import app.databinding.FanPackageListBinding
-import app.session.UserSession
+import session.UserSession
 import base.BaseFragment
 import talravo.lorredex.com.R
 import talravo.lorredex.com.data.model.LordeRioPackage

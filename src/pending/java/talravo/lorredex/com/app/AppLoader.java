@@ -18,7 +18,7 @@ import app.auth.token.TokenRepository;
 import app.di.DaggerAppComponent;
 import app.navigation.AppNavigator;
 import app.network.RetrofitServices;
-import app.auth.UserSession;
+import session.UserSession;
 
 import talravo.lorredex.com.utils.Security;
 

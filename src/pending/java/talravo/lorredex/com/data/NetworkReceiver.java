@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import eb.b_2;
+import com.hwangjr.rxbus.RxBus;
 
 import talravo.lorredex.com.app.AppLoader;
 
@@ -34,10 +34,10 @@ public class NetworkReceiver extends BroadcastReceiver {
         // Both branches post the same "event_network" with an empty payload. Listeners learn only
         // that something changed and must query isConnected() themselves.
         if (networkInfo != null && networkInfo.getState() == NetworkInfo.State.CONNECTED) {
-            b_2.get().post("event_network", "");
+            RxBus.get().post("event_network", "");
         }
         else {
-            b_2.get().post("event_network", "");
+            RxBus.get().post("event_network", "");
         }
     }
 
