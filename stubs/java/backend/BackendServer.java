@@ -110,7 +110,7 @@ public final class BackendServer {
             }
             case "POST auth/code": {
                 String number = form.get("mobile");
-                if (number == null || !form.get("code").equals(smsCodes.get(number))) {
+                if (number == null || !smsCodes.containsKey(number) || !smsCodes.get(number).equals(form.get("code"))) {
                     return json(400, envelope(false, "wrong code", null));
                 }
                 smsCodes.remove(number);
