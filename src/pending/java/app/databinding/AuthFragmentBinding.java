@@ -163,6 +163,6 @@ public abstract class AuthFragmentBinding extends ViewDataBinding {
   @NonNull
   public static AuthFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps an existing view inflated from fragment_auth.
-    return bind(component, view, talravo.lorredex.com.R.layout.fragment_auth);
+    return (AuthFragmentBinding) bind(component, view, talravo.lorredex.com.R.layout.fragment_auth);
   }
 }

@@ -91,6 +91,6 @@ public abstract class BetDialogBinding extends ViewDataBinding {
   @NonNull
   public static BetDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps a view that was inflated from dialog_bet.
-    return bind(component, view, talravo.lorredex.com.R.layout.dialog_bet);
+    return (BetDialogBinding) bind(component, view, talravo.lorredex.com.R.layout.dialog_bet);
   }
 }

@@ -100,6 +100,6 @@ public abstract class VodSearchFragmentBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static VodSearchFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, talravo.lorredex.com.R.layout.fragment_vod_search);
+    return (VodSearchFragmentBinding) bind(component, view, talravo.lorredex.com.R.layout.fragment_vod_search);
   }
 }

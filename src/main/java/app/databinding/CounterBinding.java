@@ -71,6 +71,6 @@ public abstract class CounterBinding extends ViewDataBinding {
   @NonNull
   public static CounterBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps a view already inflated from component_counter.
-    return bind(component, view, talravo.lorredex.com.R.layout.component_counter);
+    return (CounterBinding) bind(component, view, talravo.lorredex.com.R.layout.component_counter);
   }
 }

@@ -99,6 +99,6 @@ public abstract class MoreFragmentBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static MoreFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, talravo.lorredex.com.R.layout.fragment_more);
+    return (MoreFragmentBinding) bind(component, view, talravo.lorredex.com.R.layout.fragment_more);
   }
 }
