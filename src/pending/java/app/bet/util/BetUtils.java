@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import api.PredictionResponse;
+import api.WeekUpdatesResponse;
 
 import app.lorderio.user.TeamStanding;
 import app.session.UserSession;
@@ -339,7 +339,7 @@ public class BetUtils {
         return Base64.encodeToString(data, Base64.DEFAULT);
     }
 
-    public static int indexOfUpcomingMatch(List<PredictionResponse.PredictionMatch> matchList) {
+    public static int indexOfUpcomingMatch(List<WeekUpdatesResponse.MatchUpdate> matchList) {
         for (int i = 0; i < matchList.size(); i++) {
             Integer status = matchList.get(i).getStatus();
             if (status != null && status.intValue() == LorleDorFragment.MatchStatus.UPCOMING.getStatus()) return i;
@@ -352,7 +352,7 @@ public class BetUtils {
      * match starting exactly at now is skipped. A null order counts as 0 and so never matches for
      * a positive now.
      */
-    public static int indexOfMatchWithin24Hours(List<PredictionResponse.PredictionMatch> matchList, long now) {
+    public static int indexOfMatchWithin24Hours(List<WeekUpdatesResponse.MatchUpdate> matchList, long now) {
         for (int i = 0; i < matchList.size(); i++) {
             long matchTime = matchList.get(i).getOrder() != null ? matchList.get(i).getOrder() : 0;
             long diff = matchTime - now;
@@ -363,8 +363,8 @@ public class BetUtils {
     }
 
 
-    public static ArrayList<PredictionResponse.PredictionMatch> sortPPMatched(
-            ArrayList<PredictionResponse.PredictionMatch> matchedList,
+    public static ArrayList<WeekUpdatesResponse.MatchUpdate> sortPPMatched(
+            ArrayList<WeekUpdatesResponse.MatchUpdate> matchedList,
             Long now
     ) {
         // Sorts the caller's list in place by order, ascending, with null orders last; the
@@ -389,7 +389,7 @@ public class BetUtils {
             index = indexOfUpcomingMatch(matchedList);
 
         // Pick the matches around that index, otherwise the last ones
-        ArrayList<PredictionResponse.PredictionMatch> list = new ArrayList<>();
+        ArrayList<WeekUpdatesResponse.MatchUpdate> list = new ArrayList<>();
         // Keeps up to five items centred on the chosen index (index-2 to index+2), fewer near
         // either end. Index 0 keeps items 0 to 2.
         if (index != -1) {
@@ -434,8 +434,8 @@ public class BetUtils {
         return -1;
     }
 
-    public static ArrayList<PredictionResponse.PredictionMatch> getMatchsOfCurrentWeek(ArrayList<PredictionResponse.PredictionMatch> mainlist, int week) {
-        ArrayList<PredictionResponse.PredictionMatch> weekMatches = new ArrayList<>();
+    public static ArrayList<WeekUpdatesResponse.MatchUpdate> getMatchsOfCurrentWeek(ArrayList<WeekUpdatesResponse.MatchUpdate> mainlist, int week) {
+        ArrayList<WeekUpdatesResponse.MatchUpdate> weekMatches = new ArrayList<>();
 
         for (int i = 0; i < mainlist.size(); i++) {
             if (mainlist.get(i).getWeek() == week) {
@@ -445,8 +445,8 @@ public class BetUtils {
         return weekMatches;
     }
 
-    public static ArrayList<PredictionResponse.PredictionMatch> getNotStartMatches(ArrayList<PredictionResponse.PredictionMatch> mainlist) {
-        ArrayList<PredictionResponse.PredictionMatch> filteredList = new ArrayList<>();
+    public static ArrayList<WeekUpdatesResponse.MatchUpdate> getNotStartMatches(ArrayList<WeekUpdatesResponse.MatchUpdate> mainlist) {
+        ArrayList<WeekUpdatesResponse.MatchUpdate> filteredList = new ArrayList<>();
 
         for (int i = 0; i < mainlist.size(); i++) {
             // Keeps items whose status equals 1, in input order. The three filters below differ
@@ -459,8 +459,8 @@ public class BetUtils {
 
     }
 
-    public static ArrayList<PredictionResponse.PredictionMatch> getRunningMatchs(ArrayList<PredictionResponse.PredictionMatch> mainlist) {
-        ArrayList<PredictionResponse.PredictionMatch> filteredList = new ArrayList<>();
+    public static ArrayList<WeekUpdatesResponse.MatchUpdate> getRunningMatchs(ArrayList<WeekUpdatesResponse.MatchUpdate> mainlist) {
+        ArrayList<WeekUpdatesResponse.MatchUpdate> filteredList = new ArrayList<>();
 
         for (int i = 0; i < mainlist.size(); i++) {
             if (mainlist.get(i).getStatus() == 2) {
@@ -470,8 +470,8 @@ public class BetUtils {
         return filteredList;
     }
 
-    public static ArrayList<PredictionResponse.PredictionMatch> getEnded(ArrayList<PredictionResponse.PredictionMatch> mainlist) {
-        ArrayList<PredictionResponse.PredictionMatch> filteredList = new ArrayList<>();
+    public static ArrayList<WeekUpdatesResponse.MatchUpdate> getEnded(ArrayList<WeekUpdatesResponse.MatchUpdate> mainlist) {
+        ArrayList<WeekUpdatesResponse.MatchUpdate> filteredList = new ArrayList<>();
 
         for (int i = 0; i < mainlist.size(); i++) {
             if (mainlist.get(i).getStatus() == 3) {
@@ -481,8 +481,8 @@ public class BetUtils {
         return filteredList;
     }
 
-    public static ArrayList<PredictionResponse.PredictionMatch> getCanceled(ArrayList<PredictionResponse.PredictionMatch> mainlist) {
-        ArrayList<PredictionResponse.PredictionMatch> filteredList = new ArrayList<>();
+    public static ArrayList<WeekUpdatesResponse.MatchUpdate> getCanceled(ArrayList<WeekUpdatesResponse.MatchUpdate> mainlist) {
+        ArrayList<WeekUpdatesResponse.MatchUpdate> filteredList = new ArrayList<>();
 
         for (int i = 0; i < mainlist.size(); i++) {
             if (mainlist.get(i).getStatus() == 4) {
@@ -497,14 +497,14 @@ public class BetUtils {
      * The team is found by exact name. Its id is compared as a string with team1 and team2. If the
      * name is absent, the result is empty.
      */
-    public static ArrayList<PredictionResponse.PredictionMatch> getTalravoMatchs(ArrayList<PredictionResponse.PredictionMatch> mainlist, ArrayList<TeamStanding> standingTeams) {
+    public static ArrayList<WeekUpdatesResponse.MatchUpdate> getTalravoMatchs(ArrayList<WeekUpdatesResponse.MatchUpdate> mainlist, ArrayList<TeamStanding> standingTeams) {
         int talravoId = -1;
         for (int i = 0; i < standingTeams.size(); i++) {
             if (standingTeams.get(i).getName().equals("پرسپولیس")) {
                 talravoId = standingTeams.get(i).getId();
             }
         }
-        ArrayList<PredictionResponse.PredictionMatch> filteredList = new ArrayList<>();
+        ArrayList<WeekUpdatesResponse.MatchUpdate> filteredList = new ArrayList<>();
         if (talravoId != -1) {
             for (int i = 0; i < mainlist.size(); i++) {
                 if (mainlist.get(i).getTeam1().equals(talravoId + "") || mainlist.get(i).getTeam2().equals(talravoId+""))
