@@ -1,5 +1,6 @@
 package app.main.wiring;
 
+import app.functions.Func0;
 import base.BaseFragment;
 import app.bet.BetFragment;
 import app.club.ClubFragment;
@@ -13,7 +14,7 @@ public final class FragmentCreators {
      * Each creator is a single shared object, but every invoke() call builds a new fragment, so
      * callers never share fragment instances.
      */
-    public static final wc.a<BaseFragment<?, ?>> betFragmentCreator = new wc.a<BaseFragment<?, ?>>() {
+    public static final Func0<BaseFragment<?, ?>> betFragmentCreator = new Func0<BaseFragment<?, ?>>() {
         @Override
         public BaseFragment<?, ?> invoke() {
             return BetFragment.Companion.newInstance();
@@ -23,28 +24,28 @@ public final class FragmentCreators {
     /**
      * Same pattern as the bet creator: one shared creator, a new HomeFragment on each invoke().
      */
-    public static final wc.a<BaseFragment<?, ?>> homeFragmentCreator = new wc.a<BaseFragment<?, ?>>() {
+    public static final Func0<BaseFragment<?, ?>> homeFragmentCreator = new Func0<BaseFragment<?, ?>>() {
         @Override
         public BaseFragment<?, ?> invoke() {
             return HomeFragment.Companion.newInstance();
         }
     };
 
-    public static final wc.a<BaseFragment<?, ?>> clubFragmentCreator = new wc.a<BaseFragment<?, ?>>() {
+    public static final Func0<BaseFragment<?, ?>> clubFragmentCreator = new Func0<BaseFragment<?, ?>>() {
         @Override
         public BaseFragment<?, ?> invoke() {
             return ClubFragment.Companion.newInstance();
         }
     };
 
-    public static final wc.a<BaseFragment<?, ?>> moreFragmentCreator = new wc.a<BaseFragment<?, ?>>() {
+    public static final Func0<BaseFragment<?, ?>> moreFragmentCreator = new Func0<BaseFragment<?, ?>>() {
         @Override
         public BaseFragment<?, ?> invoke() {
             return MoreMenuFragment.Companion.newInstance();
         }
     };
 
-    public static final wc.a<BaseFragment<?, ?>> vodFragmentCreator = new wc.a<BaseFragment<?, ?>>() {
+    public static final Func0<BaseFragment<?, ?>> vodFragmentCreator = new Func0<BaseFragment<?, ?>>() {
         @Override
         public BaseFragment<?, ?> invoke() {
             return VodFragment.Companion.newInstance();
@@ -55,23 +56,23 @@ public final class FragmentCreators {
      * The getters return the same static creators as the fields; repeated calls yield the same
      * object.
      */
-    public static final wc.a<BaseFragment<?, ?>> getBetFragmentCreator() {
+    public static final Func0<BaseFragment<?, ?>> getBetFragmentCreator() {
         return betFragmentCreator;
     }
 
-    public static final wc.a<BaseFragment<?, ?>> getClubFragmentCreator() {
+    public static final Func0<BaseFragment<?, ?>> getClubFragmentCreator() {
         return clubFragmentCreator;
     }
 
-    public static final wc.a<BaseFragment<?, ?>> getHomeFragmentCreator() {
+    public static final Func0<BaseFragment<?, ?>> getHomeFragmentCreator() {
         return homeFragmentCreator;
     }
 
-    public static final wc.a<BaseFragment<?, ?>> getMoreFragmentCreator() {
+    public static final Func0<BaseFragment<?, ?>> getMoreFragmentCreator() {
         return moreFragmentCreator;
     }
 
-    public static final wc.a<BaseFragment<?, ?>> getVodFragmentCreator() {
+    public static final Func0<BaseFragment<?, ?>> getVodFragmentCreator() {
         return vodFragmentCreator;
     }
 }

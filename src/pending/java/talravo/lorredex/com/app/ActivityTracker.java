@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import util.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records the foreground activity in AppLoader.currentActivity. The other callbacks only check
@@ -16,23 +16,23 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
         @Override
         public void onActivityStopped(Activity activity) {
-            r_2.checkParameterIsNotNull(activity, "activity");
+            Intrinsics.checkParameterIsNotNull(activity, "activity");
         }
 
         @Override
         public void onActivityStarted(Activity activity) {
-            r_2.checkParameterIsNotNull(activity, "activity");
+            Intrinsics.checkParameterIsNotNull(activity, "activity");
         }
 
         @Override
         public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            r_2.checkParameterIsNotNull(activity, "activity");
-            r_2.checkParameterIsNotNull(outState, "outState");
+            Intrinsics.checkParameterIsNotNull(activity, "activity");
+            Intrinsics.checkParameterIsNotNull(outState, "outState");
         }
 
         @Override
         public void onActivityResumed(Activity activity) {
-            r_2.checkParameterIsNotNull(activity, "activity");
+            Intrinsics.checkParameterIsNotNull(activity, "activity");
             // The cast assumes every activity extends AppCompatActivity. Any other Activity throws
             // ClassCastException here.
             AppLoader.Companion.setCurrentActivity((AppCompatActivity) activity);
@@ -40,17 +40,17 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
         @Override
         public void onActivityPaused(Activity activity) {
-            r_2.checkParameterIsNotNull(activity, "activity");
+            Intrinsics.checkParameterIsNotNull(activity, "activity");
         }
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            r_2.checkParameterIsNotNull(activity, "activity");
+            Intrinsics.checkParameterIsNotNull(activity, "activity");
         }
 
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            r_2.checkParameterIsNotNull(activity, "activity");
+            Intrinsics.checkParameterIsNotNull(activity, "activity");
             // Setting it on create as well means currentActivity is already set before the first
             // resume.
             AppLoader.Companion.setCurrentActivity((AppCompatActivity) activity);
