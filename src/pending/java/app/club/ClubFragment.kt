@@ -1,5 +1,6 @@
 package app.club
 
+import club.ClubViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
