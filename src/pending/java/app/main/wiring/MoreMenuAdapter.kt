@@ -11,11 +11,11 @@ import app.databinding.ItemMoreMenuListBinding
 import base.BaseRecyclerAdapter
 import talravo.lorredex.com.R
 import talravo.lorredex.com.app.AppLoader
-import talravo.lorredex.com.data.local.entity.MenuEntity
+import app.menu.model.PackageModel
 import session.UserSession
 
 /**
- * Shows a mixed list of MenuEntity rows, String headers and Int dividers. Any other item type
+ * Shows a mixed list of PackageModel rows, String headers and Int dividers. Any other item type
  * throws when its view type is requested.
  */
 class MoreMenuAdapter(
@@ -36,7 +36,7 @@ class MoreMenuAdapter(
     override fun getItemViewType(position: Int): Int {
         // These codes must match the ones onCreateViewHolder accepts, or holder creation throws.
         return when {
-            items[position] is MenuEntity -> 0 // menu item type
+            items[position] is PackageModel -> 0 // menu item type
             items[position] is String -> 1 // text item type
             items[position] is Int -> 2 // divider item type
             else -> throw IllegalArgumentException("Invalid type of data " + position)
@@ -62,7 +62,7 @@ class MoreMenuAdapter(
         // position.
         when (viewHolder) {
             is MenuViewHolder -> {
-                viewHolder.onBind(items[position] as MenuEntity)
+                viewHolder.onBind(items[position] as PackageModel)
             }
             is TextViewHolder -> {
                 viewHolder.onBind(items[position] as String)
@@ -128,8 +128,8 @@ class MoreMenuAdapter(
     }
 
     interface MoreMenuCallback {
-        fun onClicked(menu: MenuEntity, view: View)
-        fun onLongTouchItem(menu: MenuEntity, view: View)
+        fun onClicked(menu: PackageModel, view: View)
+        fun onLongTouchItem(menu: PackageModel, view: View)
     }
 
     class MenuViewHolder(
@@ -138,7 +138,7 @@ class MoreMenuAdapter(
         var moreMenuCallback: MoreMenuCallback
     ): ViewHolder(binding.root) {
 
-        fun onBind(data: MenuEntity) {
+        fun onBind(data: PackageModel) {
             binding.menu = data
             // An empty icon skips the conversion below.
             if (data.icon != "") {
