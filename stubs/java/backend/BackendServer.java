@@ -183,6 +183,22 @@ public final class BackendServer {
                     }
                 }
                 return json(200, envelope(true, "profile saved", null));
+            case "GET predict/score": {
+                int point = ((Number) users.get(mobile).get("point")).intValue();
+                int rank = 1;
+                int topPoint = point;
+                for (Map<String, Object> user : users.values()) {
+                    int other = ((Number) user.get("point")).intValue();
+                    rank += other > point ? 1 : 0;
+                    topPoint = Math.max(topPoint, other);
+                }
+                Map<String, Object> score = new LinkedHashMap<>();
+                score.put("rank", rank);
+                score.put("point", point);
+                score.put("topPoint", topPoint);
+                score.put("status", "");
+                return json(200, envelope(true, "", score));
+            }
             case "PUT auth/password":
                 passwords.put(mobile, form.get("password"));
                 return json(200, envelope(true, "password changed", null));

@@ -29,7 +29,6 @@ import com.hwangjr.rxbus.annotation.Tag
 import com.hwangjr.rxbus.thread.EventThread
 import app.common.data.Resource
 import app.databinding.AuthFragmentBinding
-import kotlinx.android.synthetic.main.fragment_auth.*
 import talravo.lorredex.com.R
 import talravo.lorredex.com.app.AppLoader
 import talravo.lorredex.com.data.Status
@@ -37,12 +36,12 @@ import talravo.lorredex.com.view.component.CounterComponent
 import session.UserSession
 import app.lorderio.user.User
 import app.bet.util.BetUtils
-import util.toStringResource
+import app.bet.util.toStringResource
 
 class AuthFragment : BaseFragment<AuthViewModel, AuthFragmentBinding>() {
-    private val iconShield = toStringResource(R.string.ic_user_shield)
-    private val iconPlus = toStringResource(R.string.ic_user_plus)
-    private val iconCheck = toStringResource(R.string.ic_user_check)
+    private val iconShield = R.string.ic_user_shield.toStringResource()
+    private val iconPlus = R.string.ic_user_plus.toStringResource()
+    private val iconCheck = R.string.ic_user_check.toStringResource()
     var tryingForForget = false
     var currentState: String = STATE_AUTH
     var currentXRegisterToken: String = "x-register-token"
@@ -77,14 +76,14 @@ class AuthFragment : BaseFragment<AuthViewModel, AuthFragmentBinding>() {
 
     /**** send password of user to server ****/
     private fun setPassword() {
-        if (edt_password.text.toString().isEmpty()) {
-            Toast.makeText(context, toStringResource(R.string.genera_enter_password), Toast.LENGTH_LONG).show()
+        if (dataBinding.edtPassword.text.toString().isEmpty()) {
+            Toast.makeText(context, R.string.genera_enter_password.toStringResource(), Toast.LENGTH_LONG).show()
             return
         }
         // The empty check runs first, so a mismatch error is only shown when a password was
         // entered. Only edtPassword is encoded and sent.
-        if (!edt_password.text?.toString().equals(
-                edt_repeat_password.text.toString()
+        if (!dataBinding.edtPassword.text?.toString().equals(
+                dataBinding.edtRepeatPassword.text.toString()
             )
         ) {
             Toast.makeText(
@@ -150,7 +149,7 @@ class AuthFragment : BaseFragment<AuthViewModel, AuthFragmentBinding>() {
                         } else {
                             Toast.makeText(
                                 context,
-                                toStringResource(R.string.general_server_error),
+                                R.string.general_server_error.toStringResource(),
                                 Toast.LENGTH_LONG
                             ).show()
                         }
@@ -288,10 +287,10 @@ class AuthFragment : BaseFragment<AuthViewModel, AuthFragmentBinding>() {
             .playOn(dataBinding.iconHeader)
         YoYo.with(Techniques.ZoomIn)
             .duration(400)
-            .playOn(dataBinding.edtPassword)
+            .playOn(dataBinding.edtFname)
         YoYo.with(Techniques.ZoomIn)
             .duration(400)
-            .playOn(dataBinding.edtRepeatPassword)
+            .playOn(dataBinding.edtLname)
         dataBinding.iconHeader.text = iconCheck
     }
 
