@@ -545,7 +545,7 @@ class AuthFragment : BaseFragment<AuthViewModel, AuthFragmentBinding>() {
                 if (isSubmitKey(event, actionId)) {
                     if (currentState ==
                         STATE_REGISTER) {
-                        if (dataBinding.edtMobile.text != null && dataBinding.edtMobile.text.length != 0) {
+                        if (dataBinding.edtMobile.text != null && dataBinding.edtMobile.text!!.length != 0) {
                             getVerifyCode()
                         }
                     }
