@@ -146,6 +146,21 @@ public final class BackendServer {
             }
             case "GET app/menu":
                 return json(200, envelope(true, "", data.get("menu")));
+            case "GET banners":
+                return json(200, envelope(true, "", data.get("banners")));
+            case "GET predict":
+                return json(200, envelope(true, "", weekUpdates(mobile)));
+            case "GET events": {
+                List<Object> events = new ArrayList<>();
+                for (Object item : data.getAsJsonArray("events")) {
+                    JsonObject event = (JsonObject) item;
+                    if (event.get("type").getAsString().equals(url.queryParameter("type"))
+                            && event.get("status").getAsString().equals(url.queryParameter("status"))) {
+                        events.add(event);
+                    }
+                }
+                return json(200, envelope(true, "", events));
+            }
             case "GET news": {
                 List<Object> page = new ArrayList<>();
                 int first = (parse(url.queryParameter("page"), 1) - 1) * NEWS_PAGE_SIZE;
@@ -160,6 +175,14 @@ public final class BackendServer {
         if (method.equals("GET") && path.startsWith("app/menu/")) {
             for (Object item : data.getAsJsonArray("menu")) {
                 if (((JsonObject) item).get("id").getAsString().equals(path.substring("app/menu/".length()))) {
+                    return json(200, envelope(true, "", item));
+                }
+            }
+            return json(404, envelope(false, "not found", null));
+        }
+        if (method.equals("GET") && path.startsWith("news/")) {
+            for (Object item : data.getAsJsonArray("news")) {
+                if (((JsonObject) item).get("id").getAsString().equals(path.substring("news/".length()))) {
                     return json(200, envelope(true, "", item));
                 }
             }
@@ -216,6 +239,20 @@ public final class BackendServer {
         Map<String, Object> user = new LinkedHashMap<>(users.get(number));
         user.put("refresh_token", refreshToken);
         return json(200, envelope(true, "", user)).setHeader("Authorization", accessToken);
+    }
+
+    /** The league's teams and matches, with this user's predictions (-1 where none) and the time now in seconds. */
+    JsonObject weekUpdates(String mobile) {
+        JsonObject week = data.getAsJsonObject("predict").deepCopy();
+        Map<String, String> mine = mobile == null ? Map.of() : predictions.getOrDefault(mobile, Map.of());
+        for (Object item : week.getAsJsonArray("matchUpdates")) {
+            JsonObject match = (JsonObject) item;
+            String predict = mine.get(match.get("id").getAsString());
+            match.addProperty("pred1", predict == null ? -1 : Character.getNumericValue(predict.charAt(0)));
+            match.addProperty("pred2", predict == null ? -1 : Character.getNumericValue(predict.charAt(1)));
+        }
+        week.addProperty("timestamp", System.currentTimeMillis() / 1000);
+        return week;
     }
 
     Map<String, Object> newUser(String number) {
