@@ -2,14 +2,14 @@ package app.video;
 
 import androidx.lifecycle.LiveData;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import api.ScheduleResponse;
 
 import app.common.data.ApiRepository;
 import app.common.data.Resource;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes news requests through to the repository without caching or transforming them.

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
-import api.News;
+import api.Schedule2;
 
 import com.google.gson.Gson;
 
@@ -17,7 +17,7 @@ import app.databinding.FeedDetailBinding;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.view.base.BaseActivity;
 
-import viewmodel.NewsViewModel;
+import app.video.NewsViewModel;
 
 /**
  * Shows one news item passed in as JSON, then rebinds it with the copy loaded through the view
@@ -36,17 +36,17 @@ public final class FeedDetailActivity extends BaseActivity<FeedDetailBinding>
         public IntentFactory() {
         }
 
-        public final Intent newIntent(Context context, News feed) {
+        public final Intent newIntent(Context context, Schedule2 feed) {
             Intent intent = new Intent(context, FeedDetailActivity.class);
-            // onCreate reads "key_feed" back with Gson into News, so the key and the type must
+            // onCreate reads "key_feed" back with Gson into Schedule2, so the key and the type must
             // match on both sides.
-            intent.putExtra("key_feed", (new Gson()).toJson(feed, News.class));
+            intent.putExtra("key_feed", (new Gson()).toJson(feed, Schedule2.class));
             return intent;
         }
 
-        public final Intent newIntent(Context context, News feed, long seekTo) {
+        public final Intent newIntent(Context context, Schedule2 feed, long seekTo) {
             Intent intent = new Intent(context, FeedDetailActivity.class);
-            intent.putExtra("key_feed", (new Gson()).toJson(feed, News.class));
+            intent.putExtra("key_feed", (new Gson()).toJson(feed, Schedule2.class));
             // onCreate does not read "key_seek_to".
             intent.putExtra("key_seek_to", seekTo);
             return intent;
@@ -56,7 +56,7 @@ public final class FeedDetailActivity extends BaseActivity<FeedDetailBinding>
 
     public NewsViewModel viewModel;
     public ViewModelProvider.Factory viewModelFactory;
-    public News news = new News();
+    public Schedule2 news = new Schedule2();
 
     ///////////////////////////////////////////////////
     // Override Methods
@@ -77,7 +77,7 @@ public final class FeedDetailActivity extends BaseActivity<FeedDetailBinding>
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(NewsViewModel.class);
         // The id of this parsed item drives getData, so parsing must come before getData is
         // called.
-        news = (new Gson()).fromJson(getIntent().getStringExtra("key_feed"), News.class);
+        news = (new Gson()).fromJson(getIntent().getStringExtra("key_feed"), Schedule2.class);
         getDataBinding().include.btnBack.setOnClickListener(v -> onBackPressed());
         getData();
         // The intent copy is bound at once so the page has content before loading finishes. On
@@ -129,7 +129,7 @@ public final class FeedDetailActivity extends BaseActivity<FeedDetailBinding>
     // Getter/Setter
     ///////////////////////////////////////////////////
 
-    public News getNews() {
+    public Schedule2 getNews() {
         return news;
     }
 
@@ -141,7 +141,7 @@ public final class FeedDetailActivity extends BaseActivity<FeedDetailBinding>
         return viewModelFactory;
     }
 
-    public void setNews(News news) {
+    public void setNews(Schedule2 news) {
         this.news = news;
     }
 

@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import app.databinding.FeedVideoBinding
 import api.Schedule2
-import com.google.android.exoplayer2.ExoPlayerFactory
+import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
-import com.google.android.exoplayer2.source.ExtractorMediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.hls.HlsMediaSource
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
@@ -26,14 +26,14 @@ import talravo.lorredex.com.data.Status
 import talravo.lorredex.com.view.base.BaseActivity
 import talravo.lorredex.com.view.component.AwsomeTextCell
 import talravo.lorredex.com.view.ui.video_player.VideoPlayerActivity
-import viewmodel.FeedViewModel
+import app.video.NewsViewModel
 
 class FeedVideoActivity : BaseActivity<FeedVideoBinding>(), View.OnClickListener {
     override fun onClick(view: View) {
     }
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    var viewModel: FeedViewModel? = null
+    var viewModel: NewsViewModel? = null
     var seek_to = 0L
 
     companion object {
@@ -91,7 +91,7 @@ class FeedVideoActivity : BaseActivity<FeedVideoBinding>(), View.OnClickListener
 
                                     val trackSelector = DefaultTrackSelector()
 
-                                    val player = ExoPlayerFactory.newSimpleInstance(this, trackSelector)
+                                    val player = SimpleExoPlayer.Builder(this).setTrackSelector(trackSelector).build()
 
                                     getDataBinding().playerView.player = player
 
@@ -110,7 +110,7 @@ class FeedVideoActivity : BaseActivity<FeedVideoBinding>(), View.OnClickListener
                                     } else {
                                         val dataSourceFactory = DefaultDataSourceFactory(this, userAgent)
                                         val extractorsFactory = DefaultExtractorsFactory()
-                                        mediaSource = ExtractorMediaSource(uri, dataSourceFactory, extractorsFactory, null, null)
+                                        mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory).createMediaSource(uri)
                                         player.prepare(mediaSource)
 
                                     }
@@ -151,7 +151,7 @@ class FeedVideoActivity : BaseActivity<FeedVideoBinding>(), View.OnClickListener
         // The screen stays on for as long as this activity is shown.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         // viewModelFactory is lateinit and must already be assigned here, or this line throws.
-        viewModel = ViewModelProviders.of(this, viewModelFactory).get(FeedViewModel::class.java)
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(NewsViewModel::class.java)
         // news must be parsed before getData runs, because getData reads news.id and
         // news.video_url.
         news = Gson().fromJson(intent.getStringExtra("key_feed"), Schedule2::class.java)

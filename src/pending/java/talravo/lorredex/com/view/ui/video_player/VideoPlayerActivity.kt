@@ -12,13 +12,12 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.google.android.exoplayer2.C
-import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.Format
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
-import com.google.android.exoplayer2.source.ExtractorMediaSource
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.MergingMediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.source.SingleSampleMediaSource
 import com.google.android.exoplayer2.source.hls.HlsMediaSource
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
@@ -86,17 +85,14 @@ class VideoPlayerActivity : BaseActivity<VideoPlayerBinding>() , View.OnClickLis
 
         val mainHlsSource = HlsMediaSource.Factory(defaultHttpDataSourceFactory)
             .createMediaSource(uri)
-        val exoPlayer = ExoPlayerFactory.newSimpleInstance(applicationContext, trackSelector)
+        val exoPlayer = SimpleExoPlayer.Builder(applicationContext).setTrackSelector(trackSelector).build()
         playerView.setPlayer(exoPlayer)
         // Any URL without ".m3u8" plays as a progressive stream. Subtitles are set up only for
         // HLS.
         if (!url.contains(".m3u8")) {
-            val mediaSource = ExtractorMediaSource(
-                uri,
+            val mediaSource = ProgressiveMediaSource.Factory(
                 DefaultDataSourceFactory(this, userAgent),
-                DefaultExtractorsFactory(),
-                null,
-                null)
+                DefaultExtractorsFactory()).createMediaSource(uri)
             exoPlayer.prepare(mediaSource)
         } else {
             exoPlayer.prepare(mainHlsSource)
@@ -170,8 +166,7 @@ class VideoPlayerActivity : BaseActivity<VideoPlayerBinding>() , View.OnClickLis
     ) {
         // Renderer index 2 is the text renderer
         if (current_sub.language_code=="no") {
-            trackSelector.setRendererDisabled(2, true)
-            trackSelector.clearSelectionOverrides()
+            trackSelector.setParameters(trackSelector.buildUponParameters().setRendererDisabled(2, true).clearSelectionOverrides())
             // Passing false for resetPosition and resetState keeps the current playback position
             // while the source is swapped.
             exoPlayer.prepare(mainHlsSource,false, false)
@@ -182,18 +177,17 @@ class VideoPlayerActivity : BaseActivity<VideoPlayerBinding>() , View.OnClickLis
             if (current_sub.subtitle_path!="") {
 
 
-                val subtitleSource = SingleSampleMediaSource(
-                    Uri.parse(current_sub.subtitle_path),
+                val subtitleSource = SingleSampleMediaSource.Factory(
                     DefaultDataSourceFactory(
                         this,
                         userAgent
-                    ),
+                    )).createMediaSource(
+                    Uri.parse(current_sub.subtitle_path),
                     Format.createTextSampleFormat(
                         null,
                         MimeTypes.APPLICATION_SUBRIP,
                         Format.NO_VALUE,
-                        current_sub.language_code,
-                        null
+                        current_sub.language_code
                     ),
                     C.TIME_UNSET
                 )
@@ -203,7 +197,7 @@ class VideoPlayerActivity : BaseActivity<VideoPlayerBinding>() , View.OnClickLis
                 val mergingMediaSource = MergingMediaSource(*mediaSources)
                 // The text renderer must be re-enabled here, because choosing the off entry
                 // disables it.
-                trackSelector.setRendererDisabled(2, false)
+                trackSelector.setParameters(trackSelector.buildUponParameters().setRendererDisabled(2, false))
                 exoPlayer.prepare(mergingMediaSource,false, false)
         }
         }

@@ -5,20 +5,21 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
-import api.BannerCollection
+import api.BannerList
 import api.BannerResponse
-import api.Feed
-import api.NewsCollection
+import api.Schedule2
+import api.ScheduleList
 import api.ScheduleCollection
 import home.ui.BannerPagerAdapter
 import base.BaseRecyclerAdapter
 import app.common.data.Resource
-import databinding.ItemFeedBannersPagerBinding
-import databinding.ItemFeedNewsListBinding
+import app.databinding.ViewPagerBindingBase
+import app.databinding.NewsListItemBinding
 import app.databinding.ItemFeedSchedulePagerBinding
 import app.databinding.ItemFeedSimpleListBinding
-import databinding.ItemFeedVideoPlayerListBinding
+import app.databinding.FeedVideoPlayerBinding
 import java.util.Calendar
 import talravo.lorredex.com.R
 import talravo.lorredex.com.app.AppLoader
@@ -49,13 +50,13 @@ class FeedListAdapter(private val courseListCallback: OnFeedClickListener) :
      */
     override fun getItemViewType(position: Int): Int {
         return when (feeds[position]) {
-            is NewsCollection -> {
+            is ScheduleList -> {
                 4
             }
             is ScheduleCollection -> {
                 1
             }
-            is BannerCollection -> {
+            is BannerList -> {
                 2
             }
             else -> throw IllegalArgumentException("Invalid type of data $position")
@@ -68,10 +69,10 @@ class FeedListAdapter(private val courseListCallback: OnFeedClickListener) :
                 viewHolder.onBind(feeds[position] as ScheduleCollection)
             }
             is BannerPagerViewHolder -> {
-                viewHolder.onBind(feeds[position] as BannerCollection)
+                viewHolder.onBind(feeds[position] as BannerList)
             }
             is NewsViewHolder -> {
-                viewHolder.onBind(feeds[position] as NewsCollection)
+                viewHolder.onBind(feeds[position] as ScheduleList)
             }
             else -> throw IllegalArgumentException()
         }
@@ -122,7 +123,7 @@ class FeedListAdapter(private val courseListCallback: OnFeedClickListener) :
             }
         }
 
-        fun onBind(feed: Feed) {
+        fun onBind(feed: Schedule2) {
             binding.feed = feed
             // Special content is shown only when the feed's priority is above the user's fan club package
             binding.frSpecialContent.visibility = if ((feed.lordeRioPriority?.toInt()
@@ -144,7 +145,7 @@ class FeedListAdapter(private val courseListCallback: OnFeedClickListener) :
         }
     }
 
-    class BannerPagerViewHolder(var binding: ItemFeedBannersPagerBinding, var callback: OnFeedClickListener) :
+    class BannerPagerViewHolder(var binding: ViewPagerBindingBase, var callback: OnFeedClickListener) :
         RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setSafeOnClickListener {
@@ -152,7 +153,7 @@ class FeedListAdapter(private val courseListCallback: OnFeedClickListener) :
 
         }
 
-        fun onBind(banners: BannerCollection) {
+        fun onBind(banners: BannerList) {
             // A null banner list hides the pager and leaves any previous adapter attached.
             if (banners.banners == null) {
                 binding.viewpager.visibility = View.GONE
@@ -210,7 +211,7 @@ class FeedListAdapter(private val courseListCallback: OnFeedClickListener) :
                 parent: ViewGroup,
                 callback: OnFeedClickListener
             ): BannerPagerViewHolder {
-                val binding = ItemFeedBannersPagerBinding.inflate(inflater, parent, false)
+                val binding = ViewPagerBindingBase.inflate(inflater, parent, false)
                 return BannerPagerViewHolder(binding, callback)
             }
         }
@@ -253,7 +254,7 @@ class FeedListAdapter(private val courseListCallback: OnFeedClickListener) :
                 // Any exception from attaching is ignored, so the scroll below still runs when the
                 // same holder is bound again.
                 try {
-                    s1.l_2().attachToRecyclerView(binding.rvSchedules)
+                    LinearSnapHelper().attachToRecyclerView(binding.rvSchedules)
                 } catch (e: Exception) {
                 }
 
@@ -310,7 +311,7 @@ class FeedListAdapter(private val courseListCallback: OnFeedClickListener) :
 
     class VideoPlayerViewHolder(
         var context: Context,
-        var binding: ItemFeedVideoPlayerListBinding,
+        var binding: FeedVideoPlayerBinding,
         callback: OnFeedClickListener
     ) :
         RecyclerView.ViewHolder(binding.root) {
@@ -324,7 +325,7 @@ class FeedListAdapter(private val courseListCallback: OnFeedClickListener) :
             }
         }
 
-        fun onBind(news: Feed) {
+        fun onBind(news: Schedule2) {
             binding.feed = news
             // A feed priority of 3 against a user priority of 2 shows the badge. With no package,
             // the user priority is Int.MAX_VALUE, so the badge stays hidden. A null feed priority
@@ -341,26 +342,26 @@ class FeedListAdapter(private val courseListCallback: OnFeedClickListener) :
                 parent: ViewGroup,
                 callback: OnFeedClickListener
             ): VideoPlayerViewHolder {
-                val binding = ItemFeedVideoPlayerListBinding.inflate(inflater, parent, false)
+                val binding = FeedVideoPlayerBinding.inflate(inflater, parent, false)
                 return VideoPlayerViewHolder(parent.context, binding, callback)
             }
         }
     }
 
-    class NewsViewHolder(var binding: ItemFeedNewsListBinding, callback: OnFeedClickListener) :
+    class NewsViewHolder(var binding: NewsListItemBinding, callback: OnFeedClickListener) :
         RecyclerView.ViewHolder(binding.root) {
 
         var recyclerView: RecyclerView? = binding.rvSchedules
 
         init {
           recyclerView?.adapter = NewsListAdapter(object : NewsListAdapter.OnNewsClickListener{
-              override fun onClicked(item: Feed, position: Int, sharedView: View) {
+              override fun onClicked(item: Schedule2, position: Int, sharedView: View) {
                   callback.onClicked(item, position, sharedView)
               }
           })
         }
 
-        fun onBind(feed: NewsCollection) {
+        fun onBind(feed: ScheduleList) {
             // When news is null, the previous value in the binding is kept.
             if (feed.news != null) {
                 binding.news = Resource.success(feed.news!!)
@@ -375,7 +376,7 @@ class FeedListAdapter(private val courseListCallback: OnFeedClickListener) :
                 parent: ViewGroup,
                 callback: OnFeedClickListener
             ): NewsViewHolder {
-                val binding = ItemFeedNewsListBinding.inflate(inflater, parent, false)
+                val binding = NewsListItemBinding.inflate(inflater, parent, false)
                 return NewsViewHolder(binding, callback)
             }
         }

@@ -19,11 +19,11 @@ import com.lorredex.push.AdpPushClient
 
 import api.BannerList
 import api.BannerResponse
-import api.NewsCollection
-import api.NewsItem
-import api.NewsResponse
-import api.PredictionResponse
-import api.ScheduleItemList
+import api.Schedule2
+import api.ScheduleCollection
+import api.ScheduleList
+import api.ScheduleListResponse
+import api.WeekUpdatesResponse
 
 import base.BaseFragment
 import app.common.data.Resource
@@ -35,7 +35,7 @@ import home.ui.HomeViewModel
 import prediction.PredictionViewModel
 import session.UserSession
 import app.bet.util.BetUtils2
-import util.UtilMethods
+import app.bet.util.BetUtils
 
 import talravo.lorredex.com.R
 import talravo.lorredex.com.app.AppLoader
@@ -138,7 +138,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragmentBinding>(), FeedLis
             // A null status counts as no live event.
             if (isLiveEventActive == true) {
                 try {
-                    UtilMethods.openLinkInBrowser(activity, "https://www.football-club.example/live.html")
+                    BetUtils.openLinkInBrowser(activity, "https://www.football-club.example/live.html")
                 } catch (e: Throwable) {
                     Toast.makeText(context, R.string.app_not_found_to_open_url, Toast.LENGTH_LONG)
                         .show()
@@ -203,7 +203,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragmentBinding>(), FeedLis
                         // Position 2 is the news list, because getData adds banners, then
                         // schedule, then news to feeds.
                         var rv =
-                            (dataBinding.rvFeeds.findViewHolderForAdapterPosition(2) as? FeedListAdapter.NewsListViewHolder)?.let { it.recyclerView!! }
+                            (dataBinding.rvFeeds.findViewHolderForAdapterPosition(2) as? FeedListAdapter.NewsViewHolder)?.let { it.recyclerView!! }
                         if (rv != null) {
 
                             visibleItemCount = rv.layoutManager!!.getChildCount() - 2
@@ -229,7 +229,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragmentBinding>(), FeedLis
                                         // requests page 2.
                                         val nextPage = ++currentPage
                                         viewModel.getNews(nextPage.toString())
-                                            .observe(this, Observer<Resource<NewsResponse>> {
+                                            .observe(this, Observer<Resource<ScheduleListResponse>> {
                                                 when (it.status) {
                                                     Status.SUCCESS -> {
                                                         // An empty page ends paging until refresh resets
@@ -237,10 +237,10 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragmentBinding>(), FeedLis
                                                         if (it.data!!.data!!.size == 0) {
                                                             have_next_page = false
                                                         }
-                                                        // Appends into the same NewsCollection at feeds[2]
+                                                        // Appends into the same ScheduleList at feeds[2]
                                                         // and refreshes only the inner news adapter.
                                                         it.data!!.data!!.forEach { newsItem ->
-                                                            (feeds.get(2) as NewsCollection).add(
+                                                            (feeds.get(2) as ScheduleList).add(
                                                                 newsItem
                                                             )
                                                         }
@@ -248,7 +248,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragmentBinding>(), FeedLis
                                                             feeds
                                                         (dataBinding.rvFeeds.findViewHolderForAdapterPosition(
                                                             2
-                                                        ) as FeedListAdapter.NewsListViewHolder).recyclerView!!.adapter!!.notifyDataSetChanged()
+                                                        ) as FeedListAdapter.NewsViewHolder).recyclerView!!.adapter!!.notifyDataSetChanged()
 
                                                         loading = true
                                                     }
@@ -290,7 +290,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragmentBinding>(), FeedLis
 
     /**
      * Loads in a fixed order: banners, then predictions, then news. Each step starts from the
-     * previous one's SUCCESS, so feeds ends as [BannerList, ScheduleItemList, NewsCollection]. An
+     * previous one's SUCCESS, so feeds ends as [BannerList, ScheduleCollection, ScheduleList]. An
      * ERROR stops the chain and the loading view stays shown.
      */
     fun getData() {
@@ -319,12 +319,12 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragmentBinding>(), FeedLis
             // Null or empty links are ignored.
             if (item.link != null && item.link != "")
                 try {
-                    UtilMethods.openLinkInBrowser(context, item.link)
+                    BetUtils.openLinkInBrowser(context, item.link)
                 } catch (e: Throwable) {
                     Toast.makeText(context, R.string.app_not_found_to_open_url, Toast.LENGTH_LONG)
                         .show()
                 }
-        } else if (item is NewsItem) {
+        } else if (item is Schedule2) {
 
             val userPackage = UserSession.lordeRioPackage
             // the content needs a fan club package the user does not have
@@ -399,7 +399,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragmentBinding>(), FeedLis
         startActivity(
             FeedVideoActivity.newIntent(
                 context!!,
-                item as NewsItem,
+                item as Schedule2,
                 progress
             )
         )
@@ -428,7 +428,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragmentBinding>(), FeedLis
             .observe(this, Observer {
                 when (it.status) {
                     Status.SUCCESS -> {
-                        val newsCollection = NewsCollection()
+                        val newsCollection = ScheduleList()
                         it.data!!.data!!.forEach { newsItem ->
                             newsCollection.add(newsItem)
                         }
@@ -455,16 +455,16 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragmentBinding>(), FeedLis
         feeds.add(bannerList)
     }
 
-    private fun addPredictions(it: Resource<PredictionResponse>) {
+    private fun addPredictions(it: Resource<WeekUpdatesResponse>) {
         // curWeek and timestamp are required; a missing one throws here.
         val currentWeek = it.data?.data?.curWeek!!
         (dataBinding.rvFeeds.adapter as FeedListAdapter).current_week = currentWeek
         val rankedTeams = it.data!!.data?.teamUpdates
-        val perseplosMatches = UtilMethods.getTalravoMatchs(it.data!!.data?.matchUpdates, rankedTeams)
-        val futureTalravoGames = UtilMethods.sortPPMatched(
+        val perseplosMatches = BetUtils.getTalravoMatchs(it.data!!.data?.matchUpdates, rankedTeams)
+        val futureTalravoGames = BetUtils.sortPPMatched(
             perseplosMatches, it.data!!.data?.timestamp!!
         )
-        val scheduleList = ScheduleItemList().apply {
+        val scheduleList = ScheduleCollection().apply {
             futureTalravoGames.forEach { match ->
                 this.add(
                     BetUtils2.createScheduleItem(

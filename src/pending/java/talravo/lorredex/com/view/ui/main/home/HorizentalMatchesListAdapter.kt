@@ -7,11 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import base.BaseRecyclerAdapter
-import databinding.ItemPredictAheadHListBinding
-import databinding.ItemPredictCanceledHListBinding
-import databinding.ItemPredictEndedHListBinding
-import databinding.ItemPredictRunningHListBinding
-import databinding.ItemPredictTimerHListBinding
+import app.databinding.PredictAheadItemBinding
+import app.databinding.ItemPredictCanceledListBinding
+import app.databinding.PredictEndedItemBinding
+import app.databinding.PredictRunningItemBinding
+import app.databinding.PredictTimerItemBinding
 import talravo.lorredex.com.R
 import talravo.lorredex.com.data.remote.model.Bet
 import talravo.lorredex.com.data.remote.model.Schedule
@@ -119,7 +119,7 @@ class HorizentalMatchesListAdapter(private val courseListCallback: ItemClickCall
 
 
     class AheadViewHolder(
-        var binding: ItemPredictAheadHListBinding,
+        var binding: PredictAheadItemBinding,
         callback: ItemClickCallback,
         val context: Context
     ) : RecyclerView.ViewHolder(binding.root) {
@@ -158,7 +158,7 @@ class HorizentalMatchesListAdapter(private val courseListCallback: ItemClickCall
                 parent: ViewGroup,
                 callback: ItemClickCallback
             ): AheadViewHolder {
-                val binding = ItemPredictAheadHListBinding.inflate(inflater, parent, false)
+                val binding = PredictAheadItemBinding.inflate(inflater, parent, false)
                 return AheadViewHolder(binding, callback, parent.context)
             }
         }
@@ -170,7 +170,7 @@ class HorizentalMatchesListAdapter(private val courseListCallback: ItemClickCall
     }
 
     class TimerViewHolder(
-        var binding: ItemPredictTimerHListBinding,
+        var binding: PredictTimerItemBinding,
         callback: ItemClickCallback,
         val context: Context
     ) : RecyclerView.ViewHolder(binding.root) {
@@ -209,7 +209,7 @@ class HorizentalMatchesListAdapter(private val courseListCallback: ItemClickCall
                 parent: ViewGroup,
                 callback: ItemClickCallback
             ): TimerViewHolder {
-                val binding = ItemPredictTimerHListBinding.inflate(inflater, parent, false)
+                val binding = PredictTimerItemBinding.inflate(inflater, parent, false)
                 return TimerViewHolder(binding, callback,parent.context)
             }
         }
@@ -250,7 +250,7 @@ class HorizentalMatchesListAdapter(private val courseListCallback: ItemClickCall
     }
 
     class RunningViewHolder(
-        var binding: ItemPredictRunningHListBinding,
+        var binding: PredictRunningItemBinding,
         callback: ItemClickCallback,
         val context: Context
     ) : RecyclerView.ViewHolder(binding.root) {
@@ -295,14 +295,14 @@ class HorizentalMatchesListAdapter(private val courseListCallback: ItemClickCall
                 parent: ViewGroup,
                 callback: ItemClickCallback
             ): RunningViewHolder {
-                val binding = ItemPredictRunningHListBinding.inflate(inflater, parent, false)
+                val binding = PredictRunningItemBinding.inflate(inflater, parent, false)
                 return RunningViewHolder(binding, callback,parent.context)
             }
         }
     }
 
     class EndedViewHolder(
-        var binding: ItemPredictEndedHListBinding,
+        var binding: PredictEndedItemBinding,
         callback: ItemClickCallback,
         val context: Context
     ) : RecyclerView.ViewHolder(binding.root) {
@@ -342,14 +342,14 @@ class HorizentalMatchesListAdapter(private val courseListCallback: ItemClickCall
                 parent: ViewGroup,
                 callback: ItemClickCallback
             ): EndedViewHolder {
-                val binding = ItemPredictEndedHListBinding.inflate(inflater, parent, false)
+                val binding = PredictEndedItemBinding.inflate(inflater, parent, false)
                 return EndedViewHolder(binding, callback,parent.context)
             }
         }
     }
 
     class CanceledViewHolder(
-        var binding: ItemPredictCanceledHListBinding,
+        var binding: ItemPredictCanceledListBinding,
         callback: ItemClickCallback,
         val context: Context
     ) : RecyclerView.ViewHolder(binding.root) {
@@ -411,7 +411,7 @@ class HorizentalMatchesListAdapter(private val courseListCallback: ItemClickCall
                 parent: ViewGroup,
                 callback: ItemClickCallback
             ): CanceledViewHolder {
-                val binding = ItemPredictCanceledHListBinding.inflate(inflater, parent, false)
+                val binding = ItemPredictCanceledListBinding.inflate(inflater, parent, false)
                 return CanceledViewHolder(binding, callback,parent.context)
             }
         }

@@ -5,19 +5,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import api.News
-import databinding.ItemFeedVideoPlayerListBinding
+import api.Schedule2
+import app.databinding.FeedVideoPlayerBinding
 import app.databinding.ItemFeedSimpleListBinding
 import base.BaseRecyclerAdapter
 import session.UserSession
 import talravo.lorredex.com.utils.setSafeOnClickListener
 
 /**
- * Recyclerview adapter for displaying [News] items
+ * Recyclerview adapter for displaying [Schedule2] items
  */
 class NewsListAdapter(
     private val courseListCallback: OnNewsClickListener
-) : BaseRecyclerAdapter() {
+) : BaseRecyclerAdapter<RecyclerView.ViewHolder, Schedule2>() {
 
     /**
      * View types returned by getItemViewType and handled in onCreateViewHolder.
@@ -27,7 +27,7 @@ class NewsListAdapter(
         const val TYPE_SIMPLE_FEED = 0
     }
 
-    private var items: List<News> = emptyList()
+    private var items: List<Schedule2> = emptyList()
 
     /**
      * An item is a video only when video_url is non-null and non-empty. An empty string falls back
@@ -80,7 +80,7 @@ class NewsListAdapter(
     /**
      * Keeps a reference to the given list without copying it and redraws all rows.
      */
-    override fun setData(data: List<News>) {
+    override fun setData(data: List<Schedule2>) {
         items=data
         notifyDataSetChanged()
     }
@@ -90,12 +90,12 @@ class NewsListAdapter(
      * The view passed is the player view for video items and the avatar image for simple items.
      */
     interface OnNewsClickListener {
-        fun onClicked(news: News, position: Int, view: View)
+        fun onClicked(news: Schedule2, position: Int, view: View)
     }
 
     class VideoPlayerViewHolder(
         var context: Context,
-        var binding: ItemFeedVideoPlayerListBinding,
+        var binding: FeedVideoPlayerBinding,
         callback: OnNewsClickListener
     ) : RecyclerView.ViewHolder(binding.root) {
 
@@ -106,7 +106,7 @@ class NewsListAdapter(
                 inflater: LayoutInflater,
                 parent: ViewGroup, callback: OnNewsClickListener
             ): VideoPlayerViewHolder {
-                val binding = ItemFeedVideoPlayerListBinding.inflate(inflater, parent, false)
+                val binding = FeedVideoPlayerBinding.inflate(inflater, parent, false)
                 val context = parent.context
                 return VideoPlayerViewHolder(context, binding, callback)
             }
@@ -120,7 +120,7 @@ class NewsListAdapter(
             }
         }
 
-        fun onBind(news: News) {
+        fun onBind(news: Schedule2) {
             binding.feed = news
             // Shows the special content mark when the item's priority is below the user's package
             // priority. For example, item 2 with package 3 shows it, while item 2 with package 1
@@ -157,7 +157,7 @@ class NewsListAdapter(
             }
         }
 
-        fun onBind(feed: News) {
+        fun onBind(feed: Schedule2) {
             binding.feed = feed
 
             // Uses the same rule as VideoPlayerViewHolder: the mark shows when the item's priority
