@@ -48,6 +48,8 @@ public final class BackendServer {
     final Map<String, String> accessTokens = new HashMap<>();
     final Map<String, String> refreshTokens = new HashMap<>();
     final Map<String, Map<String, String>> predictions = new HashMap<>();
+    /** The fan-club package id each mobile holds; nothing here buys one, so only a test fills it. */
+    public final Map<String, Integer> fanClubPackages = new HashMap<>();
 
     public BackendServer() throws IOException {
         try (Reader reader = Files.newBufferedReader(Paths.get(System.getProperty("lorredex.backend.data", "stubs/data/backend.json")), StandardCharsets.UTF_8)) {
@@ -146,6 +148,8 @@ public final class BackendServer {
             }
             case "GET app/menu":
                 return json(200, envelope(true, "", data.get("menu")));
+            case "GET lorderio/packages":
+                return json(200, envelope(true, "", data.get("fan_club_packages")));
             case "GET news": {
                 List<Object> page = new ArrayList<>();
                 int first = (parse(url.queryParameter("page"), 1) - 1) * NEWS_PAGE_SIZE;
@@ -197,12 +201,34 @@ public final class BackendServer {
                 return json(200, envelope(true, "", result));
             }
             case "POST charging/charge":
-            case "POST donate":
                 return json(200, envelope(true, "", paymentUrl(path)));
+            case "GET donate":
+                return json(200, envelope(true, "", data.get("donate")));
+            case "POST donate": {
+                JsonObject options = data.getAsJsonObject("donate");
+                int amount = parse(form.get("amount"), -1);
+                if (amount < options.get("minimum_amount").getAsInt() || amount > options.get("maximum_amount").getAsInt()) {
+                    return json(400, envelope(false, "amount out of range", null));
+                }
+                return json(200, envelope(true, "", paymentUrl(path)));
+            }
+            case "GET lorderio/me": {
+                JsonObject owned = fanClubPackage(fanClubPackages.get(mobile));
+                if (owned == null) {
+                    return json(200, envelope(true, "", null));
+                }
+                Map<String, Object> userPackage = new LinkedHashMap<>();
+                userPackage.put("time_to_expire", owned.get("expiration").getAsLong() * 24 * 60 * 60 * 1000);
+                userPackage.put("package", owned);
+                return json(200, envelope(true, "", userPackage));
+            }
             default:
                 break;
         }
         if (method.equals("POST") && path.matches("lorderio/packages/[^/]+/purchase")) {
+            if (fanClubPackage(parse(path.split("/")[2], -1)) == null) {
+                return json(404, envelope(false, "no such package", null));
+            }
             return json(200, envelope(true, "", paymentUrl(path)));
         }
         return json(404, envelope(false, "not found", null));
@@ -229,6 +255,15 @@ public final class BackendServer {
         user.put("isRegister", true);
         user.put("is_fan", false);
         return user;
+    }
+
+    JsonObject fanClubPackage(Integer id) {
+        for (Object item : data.getAsJsonArray("fan_club_packages")) {
+            if (id != null && ((JsonObject) item).get("id").getAsInt() == id) {
+                return (JsonObject) item;
+            }
+        }
+        return null;
     }
 
     Map<String, Object> paymentUrl(String what) {

@@ -23,11 +23,9 @@ import talravo.lorredex.com.data.Status
  */
 class DonateFragment : BaseFragment<DonateViewModel, FragmentDonateBinding>() {
 
-    override val viewModelClass: Class<DonateViewModel>
-        get() = DonateViewModel::class.java
+    override fun getViewModelClass(): Class<DonateViewModel> = DonateViewModel::class.java
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_donate
+    override fun getLayoutRes(): Int = R.layout.fragment_donate
 
     /**
      * Defaults apply until a successful response replaces the bounds. amount is overwritten on
@@ -121,7 +119,7 @@ class DonateFragment : BaseFragment<DonateViewModel, FragmentDonateBinding>() {
                 return@setOnClickListener
             }
             val preDonateDialog = PreDonateDialog()
-            preDonateDialog.item = amount.toString()
+            preDonateDialog.setItem(amount.toString())
             preDonateDialog.setCallback(object : PreDonateDialog.PreDonateCallback {
                 override fun onOkClick() {
                     // Only after confirmation is the amount posted. A success result carries the

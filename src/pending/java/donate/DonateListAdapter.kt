@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ItemDonateListBinding
+import app.databinding.DonateItemBinding
 import base.BaseRecyclerAdapter
 import model.DonateAmount
 import talravo.lorredex.com.R
@@ -13,7 +13,7 @@ import talravo.lorredex.com.R
  * Shows donation amounts as rows and tracks the one last picked in selected.
  */
 class DonateListAdapter(callback: ItemClickListener) :
-    BaseRecyclerAdapter<DonateAmount, DonateListAdapter.DonateViewHolder>() {
+    BaseRecyclerAdapter<DonateListAdapter.DonateViewHolder, DonateAmount>() {
 
     private var items: List<DonateAmount> = ArrayList<DonateAmount>()
     var callback = callback
@@ -81,7 +81,7 @@ class DonateListAdapter(callback: ItemClickListener) :
 
     class DonateViewHolder(
         var context: Context,
-        var binding: ItemDonateListBinding,
+        var binding: DonateItemBinding,
         var callback: ItemClickListener
     ) : RecyclerView.ViewHolder(binding.root) {
         fun onBind(amount: DonateAmount) {
@@ -118,7 +118,7 @@ class DonateListAdapter(callback: ItemClickListener) :
                 callback: ItemClickListener
             ): DonateViewHolder {
                 // attachToParent is false because RecyclerView attaches the row itself.
-                val binding = ItemDonateListBinding.inflate(inflater, parent, false)
+                val binding = DonateItemBinding.inflate(inflater, parent, false)
                 return DonateViewHolder(context, binding, callback)
             }
         }

@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import talravo.lorredex.com.databinding.UserLordeRioHeaderItemBinding
-import talravo.lorredex.com.databinding.UserLordeRioPackageFeatureItemBinding
+import app.databinding.LordeRioPackageFeatureItemBinding
+import app.databinding.UserLordeRioHeaderItemBinding
 import app.lorderio.packagelist.BindingViewHolder
 import talravo.lorredex.com.R
 import talravo.lorredex.com.data.model.LordeRioPackageFeature
@@ -24,7 +24,7 @@ class LordeRioAdapter(    private val onFeatureClick: (LordeRioPackageFeature) -
       */
      fun createHeaderBinding(parent: ViewGroup)= DataBindingUtil.inflate<UserLordeRioHeaderItemBinding>(LayoutInflater.from(parent.context), R.layout.user_fan_club_header_item, parent, false)
 
-    fun createFeatureBinding(parent: ViewGroup) = DataBindingUtil.inflate<UserLordeRioPackageFeatureItemBinding>(LayoutInflater.from(parent.context), R.layout.user_fan_club_package_feature_item, parent, false)
+    fun createFeatureBinding(parent: ViewGroup) = DataBindingUtil.inflate<LordeRioPackageFeatureItemBinding>(LayoutInflater.from(parent.context), R.layout.user_fan_club_package_feature_item, parent, false)
 
     override fun getItemCount(): Int {
         return items.size

@@ -10,3 +10,8 @@ fun createPrimaryMenuItemWithSpace(items: List<PackageModel>): List<Any> {
 
 /** The drawer's other rows. */
 fun createNotPrimaryItems(items: List<PackageModel>): List<Any> = items.filter { it.primary != 1 }
+
+object MenuItemFactory {
+    /** The More page's grid: every entry, the primary ones first, each group in server order. */
+    fun createPrimaryMenuItems(items: List<PackageModel>): List<Any> = items.sortedBy { if (it.primary == 1) 0 else 1 }
+}

@@ -10,7 +10,7 @@ import app.databinding.DividerItemBinding2
 import app.databinding.MoreMenuItemBinding2
 import app.menu.model.PackageModel
 import base.BaseRecyclerAdapter
-import o0.ContextCompat
+import androidx.core.content.ContextCompat
 import talravo.lorredex.com.R
 
 class MoreMenuAdapter(moreMenuCallback: MenuCallback) : BaseRecyclerAdapter<RecyclerView.ViewHolder, Any>() {

@@ -12,7 +12,7 @@ import app.grid.GridSpacingDecoration
 import app.main.wiring.navigateByMenuEntity
 import app.menu.model.PackageModel
 import base.BaseFragment
-import l1.Observer
+import androidx.lifecycle.Observer
 import talravo.lorredex.com.R
 import talravo.lorredex.com.data.Status
 

@@ -2,9 +2,9 @@ package app.donate;
 
 import api.TransactionListResponse;
 
-import livedata.ObservableValue;
-import paging.DataSource;
-import paging.PageKeyedDataSource;
+import androidx.lifecycle.MutableLiveData;
+import androidx.paging.DataSource;
+import androidx.paging.PageKeyedDataSource;
 
 public class DonateDataSourceFactory extends DataSource.Factory {
 
@@ -13,9 +13,9 @@ public class DonateDataSourceFactory extends DataSource.Factory {
      * Points at the latest source from create() and is null until create() first runs.
      */
     public DonateHistoryDataSource dataSource;
-    public ObservableValue<PageKeyedDataSource<Integer, TransactionListResponse.Transaction>>
-            dataSourceHolder = new ObservableValue<>();
-    public ObservableValue<DonateHistoryDataSource> dataSourceLiveData = new ObservableValue<>();
+    public MutableLiveData<PageKeyedDataSource<Integer, TransactionListResponse.Transaction>>
+            dataSourceHolder = new MutableLiveData<>();
+    public MutableLiveData<DonateHistoryDataSource> dataSourceLiveData = new MutableLiveData<>();
 
     /**
      * Each call makes a new source and points the field and both observable holders at it.
@@ -32,7 +32,7 @@ public class DonateDataSourceFactory extends DataSource.Factory {
         return dataSource;
     }
 
-    public ObservableValue<PageKeyedDataSource<Integer, TransactionListResponse.Transaction>>
+    public MutableLiveData<PageKeyedDataSource<Integer, TransactionListResponse.Transaction>>
     getLiveData() {
         return dataSourceHolder;
     }

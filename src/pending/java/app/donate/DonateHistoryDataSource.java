@@ -2,11 +2,11 @@ package app.donate;
 
 import api.TransactionListResponse;
 
-import livedata.ObservableValue;
-import network.Call;
-import network.Callback;
-import network.Response;
-import paging.PageKeyedDataSource;
+import androidx.lifecycle.MutableLiveData;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import androidx.paging.PageKeyedDataSource;
 
 import talravo.lorredex.com.app.AppLoader;
 import talravo.lorredex.com.data.Status;
@@ -27,14 +27,14 @@ public class DonateHistoryDataSource extends PageKeyedDataSource<Integer, Transa
      * Every load updates networkState, but only loadInitial touches initialLoading. postValue lets
      * the network callbacks publish from any thread.
      */
-    public ObservableValue<Status> networkState = new ObservableValue<>();
-    public ObservableValue<Status> initialLoading = new ObservableValue<>();
+    public MutableLiveData<Status> networkState = new MutableLiveData<>();
+    public MutableLiveData<Status> initialLoading = new MutableLiveData<>();
 
-    public ObservableValue<Status> getInitialLoading() {
+    public MutableLiveData<Status> getInitialLoading() {
         return initialLoading;
     }
 
-    public ObservableValue<Status> getNetworkState() {
+    public MutableLiveData<Status> getNetworkState() {
         return networkState;
     }
 

@@ -12,7 +12,7 @@ import talravo.lorredex.com.R;
 import talravo.lorredex.com.data.model.LordeRioPackage;
 import talravo.lorredex.com.data.model.LordeRioPackageFeature;
 
-import app.bet.util.UtilMethods;
+import app.bet.util.BetUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +63,7 @@ public final class FeatureAdapter extends RecyclerView.Adapter<FeatureViewHolder
         this.lordeRioPackage = lordeRioPackage;
         // Both flags are computed once here, so changes to the package after construction are not
         // reflected in the rows.
-        this.isEnabled = UtilMethods.isLordeRioPackageEnable(lordeRioPackage);
-        this.isUserPackage = UtilMethods.isUserPackage(this.lordeRioPackage);
+        this.isEnabled = BetUtils.isLordeRioPackageEnable(lordeRioPackage);
+        this.isUserPackage = BetUtils.isUserPackage(this.lordeRioPackage);
     }
 }

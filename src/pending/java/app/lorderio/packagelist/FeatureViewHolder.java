@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.jetbrains.annotations.NotNull;
 
 import app.databinding.FanPackageFeatureItemBinding;
-import app.bet.util.UtilMethods;
+import app.bet.util.BetUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class FeatureViewHolder extends RecyclerView.ViewHolder {
 
     public final void bind(@NotNull String title, boolean isEnabled, boolean isVip, boolean isUserPackage) {
         Intrinsics.checkParameterIsNotNull(title, "title");
-        int textColor = UtilMethods.getTextColor(isEnabled, isVip, isUserPackage);
+        int textColor = BetUtils.getTextColor(isEnabled, isVip, isUserPackage);
 
         // Position 0 is the head row, which shows no icon; every other row shows it.
         binding.ivIcon.setVisibility(this.getBindingAdapterPosition() == 0 ? View.GONE : View.VISIBLE);

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import talravo.lorredex.com.R;
@@ -19,10 +19,10 @@ import talravo.lorredex.com.data.model.PaymentUrl;
 
 import app.common.data.ApiRepository;
 import app.common.data.Resource;
-import app.bet.util.UtilMethods;
+import app.bet.util.BetUtils;
 
 import app.base.AppViewModel;
-import app.session.UserSession;
+import session.UserSession;
 
 /**
  * Loads the fan club package list and a payment URL for the selected package. Visibility values 0
@@ -93,7 +93,7 @@ public final class LordeRioPackagesViewModel extends AppViewModel {
      * as disabled.
      */
     public final boolean isPackageEnable(int position) {
-        return position >= (data.getValue() == null ? 0 : data.getValue().size()) ? false : UtilMethods.isLordeRioPackageEnable(data.getValue() == null ? null : data.getValue().get(position));
+        return position >= (data.getValue() == null ? 0 : data.getValue().size()) ? false : BetUtils.isLordeRioPackageEnable(data.getValue() == null ? null : data.getValue().get(position));
     }
 
     @NotNull
@@ -137,7 +137,7 @@ public final class LordeRioPackagesViewModel extends AppViewModel {
     }
 
     public final void requestPaymentUrl() {
-        paymentUrlRequest.setValue(String.valueOf(selectedPackage == null ? null : selectedPackage.getId()));
+        paymentUrlRequest.setValue(selectedPackage == null ? null : String.valueOf(selectedPackage.getId()));
     }
 
     public LordeRioPackagesViewModel(@NotNull ApiRepository appRepository) {
@@ -183,7 +183,7 @@ public final class LordeRioPackagesViewModel extends AppViewModel {
                         // Sorted highest priority first into a new list; a null list stays null
                         // rather than becoming empty.
                         data =
-                                data2 == null ? null : CollectionsKt___CollectionsKt.sortedWith(data2, PriorityComparator.INSTANCE);
+                                data2 == null ? null : CollectionsKt.sortedWith(data2, PriorityComparator.INSTANCE);
                         return data;
 
                     // Covers ERROR and any other status: hide loading and expose the message.

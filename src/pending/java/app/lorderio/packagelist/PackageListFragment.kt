@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
 import androidx.viewpager2.widget.ViewPager2.PageTransformer
 import app.bet.util.BetUtils
 import app.databinding.FanPackageListBinding
-import app.session.UserSession
+import session.UserSession
 import base.BaseFragment
 import talravo.lorredex.com.R
 import talravo.lorredex.com.data.model.LordeRioPackage
@@ -66,7 +66,7 @@ class PackageListFragment : BaseFragment<LordeRioPackagesViewModel, FanPackageLi
 
     fun setupPager() {
         context?.let {
-            dataBinding.vpPackageList.adapter = LordeRioPackageListAdapter(it)
+            dataBinding.vpPackageList.adapter = PackageAdapter(it)
         }
         context!!.let {
             dataBinding.vpPackageList.addItemDecoration(PackageSpacingDecoration(it,R.dimen.dp_8))
@@ -148,7 +148,7 @@ class PackageListFragment : BaseFragment<LordeRioPackagesViewModel, FanPackageLi
         fun bindPackageList(viewPager: ViewPager2, list: List<LordeRioPackage>?) {
             list?.let {
                 // Relies on setupPager having already installed this adapter type.
-                val adapter = viewPager.adapter as LordeRioPackageListAdapter
+                val adapter = viewPager.adapter as PackageAdapter
                 adapter.addItems(it)
                 // Select the user's current package, otherwise the last one
                 UserSession.lordeRioPackage?.let {userIt->

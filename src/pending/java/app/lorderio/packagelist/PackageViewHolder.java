@@ -17,7 +17,7 @@ import talravo.lorredex.com.app.AppLoader;
 import talravo.lorredex.com.data.model.LordeRioPackage;
 
 import app.databinding.FanPackageItemBinding;
-import app.bet.util.UtilMethods;
+import app.bet.util.BetUtils;
 import app.bet.util.ViewExtensionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -37,12 +37,12 @@ public final class PackageViewHolder extends RecyclerView.ViewHolder {
     public final void bind(@NotNull LordeRioPackage lordeRioPackage) {
         Intrinsics.checkParameterIsNotNull(lordeRioPackage, "lordeRioPackage");
 
-        int fanPackageTitleColor = UtilMethods.getFanPackageTitleColor(lordeRioPackage);
-        boolean lordeRioPackageEnable = UtilMethods.isLordeRioPackageEnable(lordeRioPackage);
+        int fanPackageTitleColor = BetUtils.getFanPackageTitleColor(lordeRioPackage);
+        boolean lordeRioPackageEnable = BetUtils.isLordeRioPackageEnable(lordeRioPackage);
         binding.tvTitle.setEnabled(lordeRioPackageEnable);
         binding.tvTitle.setText(lordeRioPackage.getTitle());
         binding.tvTitle.setTextColor(fanPackageTitleColor);
-        binding.ivCurrentPlan.setVisibility(UtilMethods.isUserPackage(lordeRioPackage) ?
+        binding.ivCurrentPlan.setVisibility(BetUtils.isUserPackage(lordeRioPackage) ?
                 View.VISIBLE : View.INVISIBLE);
 
         // A fresh feature adapter on each bind, so a recycled holder never shows the previous
@@ -51,22 +51,22 @@ public final class PackageViewHolder extends RecyclerView.ViewHolder {
 
         binding.tvPriceWithDiscount.setEnabled(lordeRioPackageEnable);
 
-        int textColor = UtilMethods.getTextColor(lordeRioPackageEnable,
-                lordeRioPackage.isVip(), UtilMethods.isUserPackage(lordeRioPackage));
+        int textColor = BetUtils.getTextColor(lordeRioPackageEnable,
+                lordeRioPackage.isVip(), BetUtils.isUserPackage(lordeRioPackage));
 
-        binding.tvPriceWithDiscount.setText(UtilMethods.getDiscountPrice(lordeRioPackage));
+        binding.tvPriceWithDiscount.setText(BetUtils.getDiscountPrice(lordeRioPackage));
         binding.tvPriceWithDiscount.setTextColor(textColor);
         binding.tvPriceWithDiscount.setVisibility(lordeRioPackageEnable ?
                 View.VISIBLE : View.INVISIBLE);
 
-        binding.tvPrice.setText(UtilMethods.getPackagePrice(lordeRioPackage));
+        binding.tvPrice.setText(BetUtils.getPackagePrice(lordeRioPackage));
         binding.tvPrice.setEnabled(lordeRioPackageEnable);
-        binding.tvPrice.setTextColor(UtilMethods.getTextSecondaryColor(lordeRioPackageEnable,
+        binding.tvPrice.setTextColor(BetUtils.getTextSecondaryColor(lordeRioPackageEnable,
                 lordeRioPackage.isVip()));
         // The struck-through original price shows only for an enabled package with a discount; the
         // same visibility is reused for the timer row.
         int visibility = lordeRioPackageEnable &&
-                UtilMethods.packageHasDiscount(lordeRioPackage) ?
+                BetUtils.packageHasDiscount(lordeRioPackage) ?
                 View.VISIBLE : View.GONE;
         binding.tvPrice.setVisibility(visibility);
 

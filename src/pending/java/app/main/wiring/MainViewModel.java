@@ -12,18 +12,18 @@ import api.BaseResponse;
 import api.RankResponse;
 import api.RankingResponse;
 
-import l1.w_2;
+import androidx.lifecycle.ViewModel;
 
-import util.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MainViewModel extends w_2 {
+public final class MainViewModel extends ViewModel {
     public final ApiRepository repository;
 
     /**
      * A null repository fails here, at construction, not at the first data call.
      */
     public MainViewModel(ApiRepository repository) {
-        r_2.checkParameterIsNotNull(repository, "repository");
+        Intrinsics.checkParameterIsNotNull(repository, "repository");
         this.repository = repository;
     }
 
@@ -40,7 +40,7 @@ public final class MainViewModel extends w_2 {
      * A null mobile throws before the repository is reached.
      */
     public final LiveData<Resource<BaseResponse>> getUser(String mobile) {
-        r_2.checkParameterIsNotNull(mobile, "mobile");
+        Intrinsics.checkParameterIsNotNull(mobile, "mobile");
         return repository.getUser(mobile);
     }
 

@@ -5,17 +5,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import app.databinding.ItemDividerGradient2ListBinding
-import app.databinding.ItemDividerGradientListBinding
-import app.databinding.ItemMoreMenuListBinding
+import app.databinding.DividerGradientListBinding
+import app.databinding.DividerItemBinding2
+import app.databinding.MoreMenuItemBinding
+import app.menu.model.PackageModel
 import base.BaseRecyclerAdapter
 import talravo.lorredex.com.R
 import talravo.lorredex.com.app.AppLoader
-import talravo.lorredex.com.data.local.entity.MenuEntity
 import session.UserSession
 
 /**
- * Shows a mixed list of MenuEntity rows, String headers and Int dividers. Any other item type
+ * Shows a mixed list of PackageModel rows, String headers and Int dividers. Any other item type
  * throws when its view type is requested.
  */
 class MoreMenuAdapter(
@@ -36,7 +36,7 @@ class MoreMenuAdapter(
     override fun getItemViewType(position: Int): Int {
         // These codes must match the ones onCreateViewHolder accepts, or holder creation throws.
         return when {
-            items[position] is MenuEntity -> 0 // menu item type
+            items[position] is PackageModel -> 0 // menu item type
             items[position] is String -> 1 // text item type
             items[position] is Int -> 2 // divider item type
             else -> throw IllegalArgumentException("Invalid type of data " + position)
@@ -62,7 +62,7 @@ class MoreMenuAdapter(
         // position.
         when (viewHolder) {
             is MenuViewHolder -> {
-                viewHolder.onBind(items[position] as MenuEntity)
+                viewHolder.onBind(items[position] as PackageModel)
             }
             is TextViewHolder -> {
                 viewHolder.onBind(items[position] as String)
@@ -128,17 +128,17 @@ class MoreMenuAdapter(
     }
 
     interface MoreMenuCallback {
-        fun onClicked(menu: MenuEntity, view: View)
-        fun onLongTouchItem(menu: MenuEntity, view: View)
+        fun onClicked(menu: PackageModel, view: View)
+        fun onLongTouchItem(menu: PackageModel, view: View)
     }
 
     class MenuViewHolder(
         var context: Context,
-        var binding: ItemMoreMenuListBinding,
+        var binding: MoreMenuItemBinding,
         var moreMenuCallback: MoreMenuCallback
     ): ViewHolder(binding.root) {
 
-        fun onBind(data: MenuEntity) {
+        fun onBind(data: PackageModel) {
             binding.menu = data
             // An empty icon skips the conversion below.
             if (data.icon != "") {
@@ -194,7 +194,7 @@ class MoreMenuAdapter(
                 parent: ViewGroup,
                 moreMenuCallback: MoreMenuCallback
             ): MenuViewHolder {
-                val binding = ItemMoreMenuListBinding.inflate(inflater, parent, false)
+                val binding = MoreMenuItemBinding.inflate(inflater, parent, false)
                 // The parent's context is kept for resolving colours in onBind.
                 return MenuViewHolder(parent.context, binding, moreMenuCallback)
             }
@@ -202,7 +202,7 @@ class MoreMenuAdapter(
 
     }
 
-    class TextViewHolder(var binding: ItemDividerGradientListBinding): ViewHolder(binding.root) {
+    class TextViewHolder(var binding: DividerGradientListBinding): ViewHolder(binding.root) {
 
         fun onBind(string: String) {
             binding.string = string
@@ -214,14 +214,14 @@ class MoreMenuAdapter(
                 inflater: LayoutInflater,
                 parent: ViewGroup
             ): TextViewHolder {
-                val binding = ItemDividerGradientListBinding.inflate(inflater, parent, false)
+                val binding = DividerGradientListBinding.inflate(inflater, parent, false)
                 return TextViewHolder(binding)
             }
         }
 
     }
 
-    class DividerViewHolder(var binding: ItemDividerGradient2ListBinding): ViewHolder(binding.root) {
+    class DividerViewHolder(var binding: DividerItemBinding2): ViewHolder(binding.root) {
 
         /**
          * A divider has no content, so the value is ignored.
@@ -235,7 +235,7 @@ class MoreMenuAdapter(
                 inflater: LayoutInflater,
                 parent: ViewGroup
             ): DividerViewHolder {
-                val binding = ItemDividerGradient2ListBinding.inflate(inflater, parent, false)
+                val binding = DividerItemBinding2.inflate(inflater, parent, false)
                 return DividerViewHolder(binding)
             }
         }

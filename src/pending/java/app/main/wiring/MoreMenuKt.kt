@@ -9,22 +9,22 @@ import session.UserSession
 
 fun PackageModel.navigateByMenuEntity() {
     val menuEntity = this
-    // Branches are tried in order, so the fixed ids 111, 222, 123, 6 and 7 win over any link they
-    // carry. Only other entries are routed by their link.
+    // Branches are tried in order, so the server ids 111, 222, 123, 6 and 7 (kept as local_id; id is
+    // Room's own key) win over any link they carry. Only other entries are routed by their link.
     when {
-        menuEntity.id == 111 -> {
+        menuEntity.local_id == 111 -> {
             // buy charge
             AppLoader.instance.appNavigator.navigateToBuyCharge()
         }
-        menuEntity.id == 222 -> {
+        menuEntity.local_id == 222 -> {
             // charge history
             AppLoader.instance.appNavigator.navigateToChargeHistory()
         }
-        menuEntity.id == 123 -> {
+        menuEntity.local_id == 123 -> {
             // buy net
             AppLoader.instance.appNavigator.navigateToBuyNet()
         }
-        menuEntity.id == 6 -> {
+        menuEntity.local_id == 6 -> {
             //profile
             if (!UserSession.isLoggedIn()) {
                 AppLoader.instance.appNavigator.navigateToAuth()
@@ -32,7 +32,7 @@ fun PackageModel.navigateByMenuEntity() {
                 AppLoader.instance.appNavigator.navigateToProfile()
             }
         }
-        menuEntity.id == 7 -> {
+        menuEntity.local_id == 7 -> {
 
             // Logged-out users go to auth. Logged-in users see their own package if they have one,
             // otherwise the package list.

@@ -26,13 +26,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.common.data.Resource;
 
-import entity.MenuEntity;
+import app.menu.model.PackageModel;
 
 public final class MenuDetailActivity extends BaseActivity<ActivityMenuDetailBinding> implements
     View.OnClickListener {
   public static final MenuDetailActivity.Companion Companion = new MenuDetailActivity.Companion(null);
   public HashMap _$_findViewCache;
-  public MenuEntity menu = new MenuEntity();
+  public PackageModel menu = new PackageModel();
   public MenuDetailViewModel viewModel;
   public ViewModelProvider.Factory viewModelFactory;
 
@@ -44,7 +44,7 @@ public final class MenuDetailActivity extends BaseActivity<ActivityMenuDetailBin
 
   }
 
-  public final MenuEntity getMenu() {
+  public final PackageModel getMenu() {
     return this.menu;
   }
 
@@ -71,9 +71,9 @@ public final class MenuDetailActivity extends BaseActivity<ActivityMenuDetailBin
 
     this.viewModel = ViewModelProviders.of(this, factory).get(MenuDetailViewModel.class);
     String menuStr = this.getIntent().getStringExtra("key_menu");
-    Object parsedMenu = (new Gson()).fromJson(menuStr, MenuEntity.class);
+    Object parsedMenu = (new Gson()).fromJson(menuStr, PackageModel.class);
     Intrinsics.checkExpressionValueIsNotNull(parsedMenu, "Gson().fromJson(intent.g…, MenuEntity::class.java)");
-    this.setMenu((MenuEntity)parsedMenu);
+    this.setMenu((PackageModel)parsedMenu);
     ((ActivityMenuDetailBinding)this.getDataBinding()).include.btnBack.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
       @Override
       public final void onClick(View it) {
@@ -86,9 +86,9 @@ public final class MenuDetailActivity extends BaseActivity<ActivityMenuDetailBin
     }
 
     detailViewModel.getMenuDetail(this.getMenu().getLocal_id())
-        .observe(this, new Observer<Resource<MenuEntity>>() {
+        .observe(this, new Observer<Resource<PackageModel>>() {
       @Override
-      public final void onChanged(Resource<MenuEntity> it) {
+      public final void onChanged(Resource<PackageModel> it) {
         switch (it.getStatus()) {
           case SUCCESS:
             ActivityMenuDetailBinding binding = MenuDetailActivity.this.getDataBinding();
@@ -97,11 +97,11 @@ public final class MenuDetailActivity extends BaseActivity<ActivityMenuDetailBin
               Intrinsics.throwNpe();
             }
 
-            binding.setMenu((MenuEntity)data);
-            String descriptionText = (new StringBuilder()).append("").append(((MenuEntity)it.getData()).getDescription()).toString();
+            binding.setMenu((PackageModel)data);
+            String descriptionText = (new StringBuilder()).append("").append(((PackageModel)it.getData()).getDescription()).toString();
             // Show the HTML description with the bundled font and justified text
             MenuDetailActivity.this.getDataBinding().txtDescription
-                .loadDataWithBaseURL((String)null, ((MenuEntity)it.getData()).getDescription() + ("<style type=\"text/css\">\n" + "@font-face {\n" + "    font-family: MyFont;\n" + "    src: url(\"file:///android_asset/fonts/vazir.ttf\")\n" + "}\n" + "* {\n" + "    font-family: MyFont !important;\n" + "    font-size: medium;\n" + "    text-align: justify;\n" + "}\n" + "</style>"), "text/html", "utf-8", (String)null);
+                .loadDataWithBaseURL((String)null, ((PackageModel)it.getData()).getDescription() + ("<style type=\"text/css\">\n" + "@font-face {\n" + "    font-family: MyFont;\n" + "    src: url(\"file:///android_asset/fonts/vazir.ttf\")\n" + "}\n" + "* {\n" + "    font-family: MyFont !important;\n" + "    font-size: medium;\n" + "    text-align: justify;\n" + "}\n" + "</style>"), "text/html", "utf-8", (String)null);
         }
 
       }
@@ -109,7 +109,7 @@ public final class MenuDetailActivity extends BaseActivity<ActivityMenuDetailBin
     this.getDataBinding().setMenu(this.getMenu());
   }
 
-  public final void setMenu(MenuEntity menu) {
+  public final void setMenu(PackageModel menu) {
     Intrinsics.checkParameterIsNotNull(menu, "<set-?>");
     this.menu = menu;
   }
@@ -151,11 +151,11 @@ public final class MenuDetailActivity extends BaseActivity<ActivityMenuDetailBin
   public static final class Companion {
     public Companion() {}
 
-    public final Intent newIntent(Context context, MenuEntity menu) {
+    public final Intent newIntent(Context context, PackageModel menu) {
       Intrinsics.checkParameterIsNotNull(context, "context");
       Intrinsics.checkParameterIsNotNull(menu, "menu");
       Intent intent = new Intent(context, MenuDetailActivity.class);
-      intent.putExtra("key_menu", (new Gson()).toJson((Object)menu, MenuEntity.class));
+      intent.putExtra("key_menu", (new Gson()).toJson((Object)menu, PackageModel.class));
       return intent;
     }
 

@@ -23,7 +23,7 @@ import com.google.gson.Gson;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import entity.MenuEntity;
+import app.menu.model.PackageModel;
 
 import session.UserSession;
 
@@ -33,7 +33,7 @@ public final class MenuWebviewActivity extends BaseActivity<ActivityMenuWebviewB
     View.OnClickListener {
   public static final MenuWebviewActivity.Companion Companion = new MenuWebviewActivity.Companion(null);
   public HashMap _$_findViewCache;
-  public MenuEntity menu = new MenuEntity();
+  public PackageModel menu = new PackageModel();
   public MenuWebviewViewModel viewModel;
   public ViewModelProvider.Factory viewModelFactory;
 
@@ -45,7 +45,7 @@ public final class MenuWebviewActivity extends BaseActivity<ActivityMenuWebviewB
 
   }
 
-  public final MenuEntity getMenu() {
+  public final PackageModel getMenu() {
     return this.menu;
   }
 
@@ -72,9 +72,9 @@ public final class MenuWebviewActivity extends BaseActivity<ActivityMenuWebviewB
 
     this.viewModel = ViewModelProviders.of(this, factory).get(MenuWebviewViewModel.class);
     String menuStr = this.getIntent().getStringExtra("key_menu");
-    Object parsedMenu = (new Gson()).fromJson(menuStr, MenuEntity.class);
+    Object parsedMenu = (new Gson()).fromJson(menuStr, PackageModel.class);
     Intrinsics.checkExpressionValueIsNotNull(parsedMenu, "Gson().fromJson(intent.g…, MenuEntity::class.java)");
-    this.setMenu((MenuEntity)parsedMenu);
+    this.setMenu((PackageModel)parsedMenu);
     ((ActivityMenuWebviewBinding)this.getDataBinding()).include.btnBack.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
       @Override
       public final void onClick(View it) {
@@ -100,7 +100,7 @@ public final class MenuWebviewActivity extends BaseActivity<ActivityMenuWebviewB
     this.getDataBinding().setMenu(this.getMenu());
   }
 
-  public final void setMenu(MenuEntity menu) {
+  public final void setMenu(PackageModel menu) {
     Intrinsics.checkParameterIsNotNull(menu, "<set-?>");
     this.menu = menu;
   }
@@ -142,11 +142,11 @@ public final class MenuWebviewActivity extends BaseActivity<ActivityMenuWebviewB
   public static final class Companion {
     public Companion() {}
 
-    public final Intent newIntent(Context context, MenuEntity menu) {
+    public final Intent newIntent(Context context, PackageModel menu) {
       Intrinsics.checkParameterIsNotNull(context, "context");
       Intrinsics.checkParameterIsNotNull(menu, "menu");
       Intent intent = new Intent(context, MenuWebviewActivity.class);
-      intent.putExtra("key_menu", (new Gson()).toJson((Object)menu, MenuEntity.class));
+      intent.putExtra("key_menu", (new Gson()).toJson((Object)menu, PackageModel.class));
       return intent;
     }
 

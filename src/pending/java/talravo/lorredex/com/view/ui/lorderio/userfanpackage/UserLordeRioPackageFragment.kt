@@ -26,7 +26,7 @@ import talravo.lorredex.com.view.ui.main.DeepLinkHandler
 import java.util.Locale
 
 class UserLordeRioPackageFragment : BaseFragment<UserLordeRioViewModel, UserLordeRioPackageBinding>() {
-    override val viewModelClass: Class<UserLordeRioViewModel> = UserLordeRioViewModel::class.java
+    override fun getViewModelClass(): Class<UserLordeRioViewModel> = UserLordeRioViewModel::class.java
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -88,7 +88,7 @@ class UserLordeRioPackageFragment : BaseFragment<UserLordeRioViewModel, UserLord
 
     fun showMessageDialog(target: Target) {
         val dialog = MessageDialog()
-        dialog.text = target.message
+        dialog.setText(target.message)
         dialog.callback = object : PreDonateDialog.PreDonateCallback {
             override fun onOkClick() {
                 target.link?.let {
@@ -146,7 +146,7 @@ class UserLordeRioPackageFragment : BaseFragment<UserLordeRioViewModel, UserLord
 
                 // The adapter must be the LordeRioAdapter set in onViewCreated; a null or other
                 // adapter throws on the cast below.
-                items.add(LordeRioPackageFeature(-1, toStringResource(R.string.upgrade_plan), "upgrade_plan", Target("talravo://fanclubpackagelist","",TargetType.DEEP_LINK), scale))
+                items.add(LordeRioPackageFeature(-1, R.string.upgrade_plan.toStringResource(), "upgrade_plan", Target("talravo://fanclubpackagelist","",TargetType.DEEP_LINK), scale))
                 (recyclerView.adapter as LordeRioAdapter).setItems(items)
             }
         }
