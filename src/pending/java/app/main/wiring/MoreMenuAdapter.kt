@@ -5,13 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import app.databinding.DividerGradientListBinding
 import app.databinding.DividerItemBinding2
+import app.databinding.DividerGradientListBinding
 import app.databinding.MoreMenuItemBinding
-import app.menu.model.PackageModel
 import base.BaseRecyclerAdapter
 import talravo.lorredex.com.R
 import talravo.lorredex.com.app.AppLoader
+import app.menu.model.PackageModel
 import session.UserSession
 
 /**
