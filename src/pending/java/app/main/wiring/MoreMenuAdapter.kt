@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import app.databinding.ItemDividerGradient2ListBinding
-import app.databinding.ItemDividerGradientListBinding
-import app.databinding.ItemMoreMenuListBinding
+import app.databinding.DividerItemBinding2
+import app.databinding.DividerGradientListBinding
+import app.databinding.MoreMenuItemBinding
 import base.BaseRecyclerAdapter
 import talravo.lorredex.com.R
 import talravo.lorredex.com.app.AppLoader
@@ -134,7 +134,7 @@ class MoreMenuAdapter(
 
     class MenuViewHolder(
         var context: Context,
-        var binding: ItemMoreMenuListBinding,
+        var binding: MoreMenuItemBinding,
         var moreMenuCallback: MoreMenuCallback
     ): ViewHolder(binding.root) {
 
@@ -194,7 +194,7 @@ class MoreMenuAdapter(
                 parent: ViewGroup,
                 moreMenuCallback: MoreMenuCallback
             ): MenuViewHolder {
-                val binding = ItemMoreMenuListBinding.inflate(inflater, parent, false)
+                val binding = MoreMenuItemBinding.inflate(inflater, parent, false)
                 // The parent's context is kept for resolving colours in onBind.
                 return MenuViewHolder(parent.context, binding, moreMenuCallback)
             }
@@ -202,7 +202,7 @@ class MoreMenuAdapter(
 
     }
 
-    class TextViewHolder(var binding: ItemDividerGradientListBinding): ViewHolder(binding.root) {
+    class TextViewHolder(var binding: DividerGradientListBinding): ViewHolder(binding.root) {
 
         fun onBind(string: String) {
             binding.string = string
@@ -214,14 +214,14 @@ class MoreMenuAdapter(
                 inflater: LayoutInflater,
                 parent: ViewGroup
             ): TextViewHolder {
-                val binding = ItemDividerGradientListBinding.inflate(inflater, parent, false)
+                val binding = DividerGradientListBinding.inflate(inflater, parent, false)
                 return TextViewHolder(binding)
             }
         }
 
     }
 
-    class DividerViewHolder(var binding: ItemDividerGradient2ListBinding): ViewHolder(binding.root) {
+    class DividerViewHolder(var binding: DividerItemBinding2): ViewHolder(binding.root) {
 
         /**
          * A divider has no content, so the value is ignored.
@@ -235,7 +235,7 @@ class MoreMenuAdapter(
                 inflater: LayoutInflater,
                 parent: ViewGroup
             ): DividerViewHolder {
-                val binding = ItemDividerGradient2ListBinding.inflate(inflater, parent, false)
+                val binding = DividerItemBinding2.inflate(inflater, parent, false)
                 return DividerViewHolder(binding)
             }
         }
