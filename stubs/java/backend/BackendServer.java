@@ -48,6 +48,8 @@ public final class BackendServer {
     final Map<String, String> accessTokens = new HashMap<>();
     final Map<String, String> refreshTokens = new HashMap<>();
     final Map<String, Map<String, String>> predictions = new HashMap<>();
+    /** The fan-club package id each mobile holds; nothing here buys one, so only a test fills it. */
+    public final Map<String, Integer> fanClubPackages = new HashMap<>();
 
     public BackendServer() throws IOException {
         try (Reader reader = Files.newBufferedReader(Paths.get(System.getProperty("lorredex.backend.data", "stubs/data/backend.json")), StandardCharsets.UTF_8)) {
@@ -110,7 +112,7 @@ public final class BackendServer {
             }
             case "POST auth/code": {
                 String number = form.get("mobile");
-                if (number == null || !form.get("code").equals(smsCodes.get(number))) {
+                if (number == null || !smsCodes.containsKey(number) || !smsCodes.get(number).equals(form.get("code"))) {
                     return json(400, envelope(false, "wrong code", null));
                 }
                 smsCodes.remove(number);
@@ -146,6 +148,23 @@ public final class BackendServer {
             }
             case "GET app/menu":
                 return json(200, envelope(true, "", data.get("menu")));
+            case "GET banners":
+                return json(200, envelope(true, "", data.get("banners")));
+            case "GET predict":
+                return json(200, envelope(true, "", weekUpdates(mobile)));
+            case "GET events": {
+                List<Object> events = new ArrayList<>();
+                for (Object item : data.getAsJsonArray("events")) {
+                    JsonObject event = (JsonObject) item;
+                    if (event.get("type").getAsString().equals(url.queryParameter("type"))
+                            && event.get("status").getAsString().equals(url.queryParameter("status"))) {
+                        events.add(event);
+                    }
+                }
+                return json(200, envelope(true, "", events));
+            }
+            case "GET lorderio/packages":
+                return json(200, envelope(true, "", data.get("fan_club_packages")));
             case "GET news": {
                 List<Object> page = new ArrayList<>();
                 int first = (parse(url.queryParameter("page"), 1) - 1) * NEWS_PAGE_SIZE;
@@ -160,6 +179,14 @@ public final class BackendServer {
         if (method.equals("GET") && path.startsWith("app/menu/")) {
             for (Object item : data.getAsJsonArray("menu")) {
                 if (((JsonObject) item).get("id").getAsString().equals(path.substring("app/menu/".length()))) {
+                    return json(200, envelope(true, "", item));
+                }
+            }
+            return json(404, envelope(false, "not found", null));
+        }
+        if (method.equals("GET") && path.startsWith("news/")) {
+            for (Object item : data.getAsJsonArray("news")) {
+                if (((JsonObject) item).get("id").getAsString().equals(path.substring("news/".length()))) {
                     return json(200, envelope(true, "", item));
                 }
             }
@@ -183,6 +210,22 @@ public final class BackendServer {
                     }
                 }
                 return json(200, envelope(true, "profile saved", null));
+            case "GET predict/score": {
+                int point = ((Number) users.get(mobile).get("point")).intValue();
+                int rank = 1;
+                int topPoint = point;
+                for (Map<String, Object> user : users.values()) {
+                    int other = ((Number) user.get("point")).intValue();
+                    rank += other > point ? 1 : 0;
+                    topPoint = Math.max(topPoint, other);
+                }
+                Map<String, Object> score = new LinkedHashMap<>();
+                score.put("rank", rank);
+                score.put("point", point);
+                score.put("topPoint", topPoint);
+                score.put("status", "");
+                return json(200, envelope(true, "", score));
+            }
             case "PUT auth/password":
                 passwords.put(mobile, form.get("password"));
                 return json(200, envelope(true, "password changed", null));
@@ -197,12 +240,34 @@ public final class BackendServer {
                 return json(200, envelope(true, "", result));
             }
             case "POST charging/charge":
-            case "POST donate":
                 return json(200, envelope(true, "", paymentUrl(path)));
+            case "GET donate":
+                return json(200, envelope(true, "", data.get("donate")));
+            case "POST donate": {
+                JsonObject options = data.getAsJsonObject("donate");
+                int amount = parse(form.get("amount"), -1);
+                if (amount < options.get("minimum_amount").getAsInt() || amount > options.get("maximum_amount").getAsInt()) {
+                    return json(400, envelope(false, "amount out of range", null));
+                }
+                return json(200, envelope(true, "", paymentUrl(path)));
+            }
+            case "GET lorderio/me": {
+                JsonObject owned = fanClubPackage(fanClubPackages.get(mobile));
+                if (owned == null) {
+                    return json(200, envelope(true, "", null));
+                }
+                Map<String, Object> userPackage = new LinkedHashMap<>();
+                userPackage.put("time_to_expire", owned.get("expiration").getAsLong() * 24 * 60 * 60 * 1000);
+                userPackage.put("package", owned);
+                return json(200, envelope(true, "", userPackage));
+            }
             default:
                 break;
         }
         if (method.equals("POST") && path.matches("lorderio/packages/[^/]+/purchase")) {
+            if (fanClubPackage(parse(path.split("/")[2], -1)) == null) {
+                return json(404, envelope(false, "no such package", null));
+            }
             return json(200, envelope(true, "", paymentUrl(path)));
         }
         return json(404, envelope(false, "not found", null));
@@ -218,6 +283,20 @@ public final class BackendServer {
         return json(200, envelope(true, "", user)).setHeader("Authorization", accessToken);
     }
 
+    /** The league's teams and matches, with this user's predictions (-1 where none) and the time now in seconds. */
+    JsonObject weekUpdates(String mobile) {
+        JsonObject week = data.getAsJsonObject("predict").deepCopy();
+        Map<String, String> mine = mobile == null ? Map.of() : predictions.getOrDefault(mobile, Map.of());
+        for (Object item : week.getAsJsonArray("matchUpdates")) {
+            JsonObject match = (JsonObject) item;
+            String predict = mine.get(match.get("id").getAsString());
+            match.addProperty("pred1", predict == null ? -1 : Character.getNumericValue(predict.charAt(0)));
+            match.addProperty("pred2", predict == null ? -1 : Character.getNumericValue(predict.charAt(1)));
+        }
+        week.addProperty("timestamp", System.currentTimeMillis() / 1000);
+        return week;
+    }
+
     Map<String, Object> newUser(String number) {
         Map<String, Object> user = new LinkedHashMap<>();
         user.put("id", users.size() + 1);
@@ -229,6 +308,15 @@ public final class BackendServer {
         user.put("isRegister", true);
         user.put("is_fan", false);
         return user;
+    }
+
+    JsonObject fanClubPackage(Integer id) {
+        for (Object item : data.getAsJsonArray("fan_club_packages")) {
+            if (id != null && ((JsonObject) item).get("id").getAsInt() == id) {
+                return (JsonObject) item;
+            }
+        }
+        return null;
     }
 
     Map<String, Object> paymentUrl(String what) {
