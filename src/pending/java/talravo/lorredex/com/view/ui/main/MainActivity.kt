@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import app.common.data.Resource
-import databinding.MainActivityBinding
+import app.databinding.MainActivityBinding
 import com.hwangjr.rxbus.RxBus
 import javax.inject.Inject
 import app.main.wiring.MainViewModel
@@ -33,7 +33,7 @@ import talravo.lorredex.com.view.ui.main.AppPageState.STATE_PROFILE
 import session.UserSession
 
 class MainActivity : BaseActivity<MainActivityBinding>(), HomeBotNavigationComponent.OnNavigationListener,
-    LayoutThatDetectsSoftKeyboard.SoftKeyboardListener {
+    LayoutThatDetectsSoftKeyboard.OnKeyboardListener {
     override fun getLayoutRes() = R.layout.activity_main
     lateinit var viewModel: MainViewModel
 
