@@ -22,7 +22,7 @@ import app.profile.ProfileFragment;
 import app.search2.VodSearchFragment;
 import app.pelnevia.PelneViaFragment;
 
-import api.NewsItem;
+import api.Schedule2;
 import api.Player;
 import api.Player2;
 
@@ -240,7 +240,7 @@ public final class AppNavigator {
         navigateToFragment$default(this, new PackageListFragment(), AppPageState.STATE_FAN_CLUB_PACKAGE_LIST, (String) null, 4, (Object) null);
     }
 
-    public void navigateToFeedDetail(NewsItem newsItem) {
+    public void navigateToFeedDetail(Schedule2 newsItem) {
         Activity currentActivity = AppLoader.Companion.getCurrentActivity();
         if (currentActivity != null) {
             currentActivity.startActivity(FeedDetailActivity.Companion.newIntent(currentActivity, newsItem));
@@ -362,7 +362,7 @@ public final class AppNavigator {
         navigateToFragment$default(this, new UserLordeRioPackageFragment(), AppPageState.STATE_USER_FAN_CLUB_PACKAGE, (String) null, 4, (Object) null);
     }
 
-    public void navigateToVideo(NewsItem newsItem) {
+    public void navigateToVideo(Schedule2 newsItem) {
         Activity currentActivity = AppLoader.Companion.getCurrentActivity();
         if (currentActivity != null) {
             currentActivity.startActivity(FeedVideoActivity.Companion.newIntent(currentActivity, newsItem, 0L));
@@ -416,7 +416,7 @@ public final class AppNavigator {
      * The shared-element transition animates view into the element named sharedElementName in the
      * detail screen. Both sides must use the same name.
      */
-    public void navigateToFeedDetail(NewsItem newsItem, View view, String sharedElementName) {
+    public void navigateToFeedDetail(Schedule2 newsItem, View view, String sharedElementName) {
         Activity currentActivity = AppLoader.Companion.getCurrentActivity();
         if (currentActivity != null) {
             ActivityOptionsCompat makeSceneTransitionAnimation = ActivityOptionsCompat.makeSceneTransitionAnimation(currentActivity, view, sharedElementName);
