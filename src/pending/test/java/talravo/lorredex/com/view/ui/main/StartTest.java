@@ -1,0 +1,147 @@
+package talravo.lorredex.com.view.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import app.club.ClubFragment;
+import app.network.AndroidCallbacks;
+import backend.BackendServer;
+import moremenu.MoreMenuFragment;
+import talravo.lorredex.com.R;
+import talravo.lorredex.com.view.ui.main.home.HomeFragment;
+import talravo.lorredex.com.view.ui.splash.SplashActivity;
+import vod.VodFragment;
+
+/** The start from the launcher with the backend stand-in: splash, home, tabs, back, links. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    BackendServer backend;
+    Application application;
+
+    @Before
+    public void setUp() throws Exception {
+        AndroidCallbacks.install();
+        backend = new BackendServer().start();
+        application = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void coldStartPassesTheSplashToHome() {
+        launchFromLauncher();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, startedMainActivity()).setup().get();
+        idle();
+        assertTrue(page(main) instanceof HomeFragment);
+    }
+
+    @Test
+    public void offlineSplashShowsItsOfflineViewAndGoesOnWhenTheNetworkComesBack() {
+        ConnectivityManager connectivity = application.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(network(NetworkInfo.State.DISCONNECTED));
+        SplashActivity splash = launchFromLauncher();
+        assertEquals(View.VISIBLE, splash.getDataBinding().lytNetwork.getVisibility());
+        assertNull(shadowOf(application).getNextStartedActivity());
+
+        shadowOf(connectivity).setActiveNetworkInfo(network(NetworkInfo.State.CONNECTED));
+        application.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idle();
+        assertEquals(View.GONE, splash.getDataBinding().lytNetwork.getVisibility());
+        startedMainActivity();
+    }
+
+    @Test
+    public void eachTabOpensItsPageTheToolbarFollowsAndBackTwiceOnHomeCloses() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        main.getDataBinding().homeBotNav.cupTab.performClick();
+        idle();
+        assertTrue(page(main) instanceof ClubFragment);
+        assertEquals(View.VISIBLE, main.getDataBinding().toolbar.btnBack.getVisibility());
+        main.getDataBinding().homeBotNav.memberTab.performClick();
+        idle();
+        assertTrue(page(main) instanceof VodFragment);
+        main.getDataBinding().homeBotNav.moreTab.performClick();
+        idle();
+        assertTrue(page(main) instanceof MoreMenuFragment);
+        main.getDataBinding().homeBotNav.homeTab.performClick();
+        idle();
+        assertTrue(page(main) instanceof HomeFragment);
+        assertEquals(View.GONE, main.getDataBinding().toolbar.btnBack.getVisibility());
+
+        main.onBackPressed();
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void aLinkOpensItsPageAndHighlightsItsTab() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("talravo://tamashakhoneh/history")));
+        idle();
+        assertTrue(page(controller.get()) instanceof VodFragment);
+        // the VOD tab, in the bar's click order
+        assertEquals(3, controller.get().getDataBinding().homeBotNav.selectedIndex);
+    }
+
+    SplashActivity launchFromLauncher() {
+        Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        assertEquals(SplashActivity.class.getName(), launcher.getComponent().getClassName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        idle();
+        return splash;
+    }
+
+    Intent startedMainActivity() {
+        Intent next = shadowOf(application).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    static Fragment page(Activity activity) {
+        return ((MainActivity) activity).getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    static NetworkInfo network(NetworkInfo.State state) {
+        NetworkInfo.DetailedState detailed = state == NetworkInfo.State.CONNECTED ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED;
+        return ShadowNetworkInfo.newInstance(detailed, ConnectivityManager.TYPE_WIFI, 0, true, state);
+    }
+
+    /** Lets timers (the splash waits 2.5 s) and the backend's answers run. */
+    static void idle() {
+        for (int i = 0; i < 8; i++) {
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        }
+    }
+}
