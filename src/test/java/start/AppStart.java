@@ -41,6 +41,7 @@ public class AppStart {
             Activity activity = launch(intent);
             // Lets the start run its course: timers, answers of the backend, started activities.
             for (int step = 0; step < 20; step++) {
+                Thread.sleep(100);
                 ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
                 Intent next = shadowOf(application).getNextStartedActivity();
                 if (next != null) {

@@ -138,9 +138,14 @@ public class StartTest {
         return ShadowNetworkInfo.newInstance(detailed, ConnectivityManager.TYPE_WIFI, 0, true, state);
     }
 
-    /** Lets timers (the splash waits 2.5 s) and the backend's answers run. */
+    /** Lets timers (the splash waits 2.5 s) and the backend's answers, which come on other threads, run. */
     static void idle() {
         for (int i = 0; i < 8; i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         }
     }
