@@ -150,7 +150,6 @@ import movie.list.MovieListViewModel;
 import movie.list.MovieListViewModelFactory;
 import app.video.NewsViewModel;
 import app.video.NewsViewModel_Factory;
-import order.OrderFragment;
 import playerdetail.PlayerDetailViewModel;
 import playerdetail.PlayerDetailViewModelFactory;
 import prediction.PredictionViewModel;
@@ -690,8 +689,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     public Provider<MoreMenuFragmentInjector.Factory> moreMenuFragmentFactory;
 
-    public Provider<OrderFragmentInjector.Factory> orderFragmentFactory;
-
     public Provider<PlayersListFragmentInjector.Factory> playersListFragmentFactory;
 
     public Provider<BetFragmentInjector.Factory> betFragmentFactory;
@@ -754,11 +751,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The capacity of 30 matches the 30 puts. The raw casts bridge generic invariance as in
+     * The capacity of 29 matches the 29 puts. The raw casts bridge generic invariance as in
      * activityInjectorMap. A fragment class absent from this map has no injector to dispatch to.
      */
     public final Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(30).put(HomeFragment.class, (Provider) homeFragmentFactory).put(MoreMenuFragment.class, (Provider) moreMenuFragmentFactory).put(OrderFragment.class, (Provider) orderFragmentFactory).put(PlayersListFragment.class, (Provider) playersListFragmentFactory).put(BetFragment.class, (Provider) betFragmentFactory).put(HistoryFragment.class, (Provider) historyFragmentFactory).put(ClubFragment.class, (Provider) clubFragmentFactory).put(LorleDorFragment.class, (Provider) lorleDorFragmentFactory).put(PackageListFragment.class, (Provider) packageListFragmentFactory).put(UserLordeRioPackageFragment.class, (Provider) userLordeRioPackageFragmentFactory).put(TableRatingFragment.class, (Provider) tableRatingFragmentFactory).put(AuthFragment.class, (Provider) authFragmentFactory).put(ProfileFragment.class, (Provider) profileFragmentFactory).put(AheadFragment.class, (Provider) aheadFragmentFactory).put(EndedMatchesFragment.class, (Provider) endedMatchesFragmentFactory).put(TeamTableFragment.class, (Provider) teamTableFragmentFactory).put(ChargingPaymentFragment.class, (Provider) chargingPaymentFragmentFactory).put(SelectChargeFragment.class, (Provider) selectChargeFragmentFactory).put(TalreRelFragment.class, (Provider) talreRelFragmentFactory).put(ManagersFragment.class, (Provider) managersFragmentFactory).put(ChargeHistoryFragment.class, (Provider) chargeHistoryFragmentFactory).put(DonateFragment.class, (Provider) donateFragmentFactory).put(BuyNetFragment.class, (Provider) buyNetFragmentFactory).put(MovieListFragment.class, (Provider) movieListFragmentFactory).put(VodFragment.class, (Provider) vodFragmentFactory).put(VodSearchFragment.class, (Provider) vodSearchFragmentFactory).put(PelneViaFragment.class, (Provider) pelneViaFragmentFactory).put(BuyVodPackageFragment.class, (Provider) buyVodPackageFragmentFactory).put(BuyVodDiscountDialogFragment.class, (Provider) buyVodDiscountDialogFragmentFactory).put(MatchStatsFragment.class, (Provider) matchStatsFragmentFactory).build();
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(29).put(HomeFragment.class, (Provider) homeFragmentFactory).put(MoreMenuFragment.class, (Provider) moreMenuFragmentFactory).put(PlayersListFragment.class, (Provider) playersListFragmentFactory).put(BetFragment.class, (Provider) betFragmentFactory).put(HistoryFragment.class, (Provider) historyFragmentFactory).put(ClubFragment.class, (Provider) clubFragmentFactory).put(LorleDorFragment.class, (Provider) lorleDorFragmentFactory).put(PackageListFragment.class, (Provider) packageListFragmentFactory).put(UserLordeRioPackageFragment.class, (Provider) userLordeRioPackageFragmentFactory).put(TableRatingFragment.class, (Provider) tableRatingFragmentFactory).put(AuthFragment.class, (Provider) authFragmentFactory).put(ProfileFragment.class, (Provider) profileFragmentFactory).put(AheadFragment.class, (Provider) aheadFragmentFactory).put(EndedMatchesFragment.class, (Provider) endedMatchesFragmentFactory).put(TeamTableFragment.class, (Provider) teamTableFragmentFactory).put(ChargingPaymentFragment.class, (Provider) chargingPaymentFragmentFactory).put(SelectChargeFragment.class, (Provider) selectChargeFragmentFactory).put(TalreRelFragment.class, (Provider) talreRelFragmentFactory).put(ManagersFragment.class, (Provider) managersFragmentFactory).put(ChargeHistoryFragment.class, (Provider) chargeHistoryFragmentFactory).put(DonateFragment.class, (Provider) donateFragmentFactory).put(BuyNetFragment.class, (Provider) buyNetFragmentFactory).put(MovieListFragment.class, (Provider) movieListFragmentFactory).put(VodFragment.class, (Provider) vodFragmentFactory).put(VodSearchFragment.class, (Provider) vodSearchFragmentFactory).put(PelneViaFragment.class, (Provider) pelneViaFragmentFactory).put(BuyVodPackageFragment.class, (Provider) buyVodPackageFragmentFactory).put(BuyVodDiscountDialogFragment.class, (Provider) buyVodDiscountDialogFragmentFactory).put(MatchStatsFragment.class, (Provider) matchStatsFragmentFactory).build();
     }
 
     /**
@@ -778,13 +775,6 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public MoreMenuFragmentInjector.Factory get() {
               return new MoreMenuFragmentInjectorBuilder();
-            }
-          };
-      this.orderFragmentFactory =
-          new Provider<OrderFragmentInjector.Factory>() {
-            @Override
-            public OrderFragmentInjector.Factory get() {
-              return new OrderFragmentInjectorBuilder();
             }
           };
       this.playersListFragmentFactory =
@@ -1597,40 +1587,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(MoreMenuFragment instance) {
-      this.arg0 = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  public final class OrderFragmentInjectorImpl implements OrderFragmentInjector {
-    public final OrderFragment injectOrderFragment(OrderFragment instance) {
-      BaseFragmentMembersInjector.injectViewModelFactory(
-          instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
-      return instance;
-    }
-
-    public OrderFragmentInjectorImpl(OrderFragmentInjectorBuilder builder) {}
-
-    @Override
-    public void inject(OrderFragment arg0) {
-      injectOrderFragment(arg0);
-    }
-  }
-
-  public final class OrderFragmentInjectorBuilder extends OrderFragmentInjector.Factory {
-    public OrderFragment arg0;
-
-    public OrderFragmentInjectorBuilder() {}
-
-    @Override
-    public OrderFragmentInjector build() {
-      if (arg0 == null) {
-        throw new IllegalStateException(OrderFragment.class.getCanonicalName() + " must be set");
-      }
-      return new OrderFragmentInjectorImpl(this);
-    }
-
-    @Override
-    public void seedInstance(OrderFragment instance) {
       this.arg0 = Preconditions.checkNotNull(instance);
     }
   }
