@@ -685,7 +685,7 @@ class AuthFragment : BaseFragment<AuthViewModel, AuthFragmentBinding>() {
             // The push client login uses UserSession.mobile, not the text field, and the session
             // flag records that it was done.
             AdpPushClient.get().login(UserSession.mobile)
-            UserSession.setLogedInChabok(true)
+            UserSession.logedInChabok = true
             val navigator = AppLoader.getInstance()
                 .appNavigator
             navigator.navigateToHome()
