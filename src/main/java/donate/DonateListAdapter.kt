@@ -36,7 +36,7 @@ class DonateListAdapter(callback: ItemClickListener) :
         return items.size;
     }
 
-    override fun setData(data: MutableList<DonateAmount>) {
+    override fun setData(data: List<DonateAmount>) {
         items = data
         notifyDataSetChanged()
     }
