@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import app.auth.token.PreferencesTokenRepository;
@@ -71,11 +70,18 @@ public class MoreMenuTest {
 
         assertEquals(Status.LOADING, seen.get(0).getStatus());
         assertEquals(Status.SUCCESS, menu.getValue().getStatus());
+        // every entry of the stand-in's data file, stored in Room under the server's id
+        com.google.gson.JsonArray served = new com.google.gson.Gson().fromJson(java.nio.file.Files.newBufferedReader(java.nio.file.Paths.get("stubs/data/backend.json")),
+                com.google.gson.JsonObject.class).getAsJsonArray("menu");
+        List<String> expected = new ArrayList<>();
+        for (int i = 0; i < served.size(); i++) {
+            expected.add(served.get(i).getAsJsonObject().get("title").getAsString() + "#" + served.get(i).getAsJsonObject().get("id").getAsInt());
+        }
         List<String> titles = new ArrayList<>();
         for (PackageModel item : menu.getValue().getData()) {
             titles.add(item.getTitle() + "#" + item.getLocal_id());
         }
-        assertEquals(Arrays.asList("About the club#1", "Fan club#2", "Contact#3"), titles);
+        assertEquals(expected, titles);
         database.close();
     }
 }
