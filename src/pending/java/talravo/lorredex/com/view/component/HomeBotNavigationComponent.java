@@ -228,10 +228,8 @@ public class HomeBotNavigationComponent extends LinearLayout {
 
     public void selectVod()
     {
-        // unSelectAll resets selectedIndex to -1 after this assignment, so the method leaves -1
-        // and a later select(3) or member click is not skipped.
-        selectedIndex = 3;
         unSelectAll();
+        selectedIndex = 3;
 
         Typeface tf = memberIcon.getTypeface();
 
