@@ -50,11 +50,14 @@ public final class BackendServer {
     final Map<String, Map<String, String>> predictions = new HashMap<>();
     /** The fan-club package id each mobile holds; nothing here buys one, so only a test fills it. */
     public final Map<String, Integer> fanClubPackages = new HashMap<>();
+    /** The last release of the app (GET app/last); a test may publish a newer one. */
+    public JsonObject lastRelease;
 
     public BackendServer() throws IOException {
         try (Reader reader = Files.newBufferedReader(Paths.get(System.getProperty("lorredex.backend.data", "stubs/data/backend.json")), StandardCharsets.UTF_8)) {
             data = gson.fromJson(reader, JsonObject.class);
         }
+        lastRelease = data.getAsJsonObject("app_release");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
     }
@@ -146,6 +149,8 @@ public final class BackendServer {
                 accessTokens.put(accessToken, number);
                 return json(200, envelope(true, "", null)).setHeader("Authorization", accessToken);
             }
+            case "GET app/last":
+                return json(200, envelope(true, "", lastRelease));
             case "GET app/menu":
                 return json(200, envelope(true, "", data.get("menu")));
             case "GET banners":

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import app.club.ClubFragment;
+import app.dialog.AppUpdateDialog;
 import app.network.AndroidCallbacks;
 import backend.BackendServer;
 import moremenu.MoreMenuFragment;
@@ -38,7 +39,7 @@ import talravo.lorredex.com.view.ui.main.home.HomeFragment;
 import talravo.lorredex.com.view.ui.splash.SplashActivity;
 import vod.VodFragment;
 
-/** The start from the launcher with the backend stand-in: splash, home, tabs, back, links. */
+/** The start from the launcher with the backend stand-in: splash, update, home, tabs, back, links. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     BackendServer backend;
@@ -77,6 +78,18 @@ public class StartTest {
         idle();
         assertEquals(View.GONE, splash.getDataBinding().lytNetwork.getVisibility());
         startedMainActivity();
+    }
+
+    @Test
+    public void aForcedUpdateShowsTheDialogAndKeepsTheUserOnTheSplash() {
+        backend.lastRelease.addProperty("version", "9.0.0");
+        backend.lastRelease.addProperty("is_force", 1);
+        SplashActivity splash = launchFromLauncher();
+        AppUpdateDialog dialog = (AppUpdateDialog) splash.getSupportFragmentManager().findFragmentByTag("app_update");
+        assertEquals(View.GONE, dialog.noButton.getVisibility());
+        idle();
+        assertNull(shadowOf(application).getNextStartedActivity());
+        assertFalse(splash.isFinishing());
     }
 
     @Test
