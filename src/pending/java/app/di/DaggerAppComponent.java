@@ -20,6 +20,8 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import okhttp3.OkHttpClient;
+
 import analytics.AppAnalytics;
 import analytics.AppAnalyticsFactory;
 import analytics.CompositeHomeAnalytics;
@@ -281,7 +283,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   public HeaderParserInterceptorFactory headerParserInterceptorFactory;
 
-  public Provider<hd.y_2> httpClientProvider;
+  public Provider<OkHttpClient> httpClientProvider;
 
   public Provider<ApiService> appApiServiceProvider;
 
