@@ -20,6 +20,8 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import okhttp3.OkHttpClient;
+
 import analytics.AppAnalytics;
 import analytics.AppAnalyticsFactory;
 import analytics.CompositeHomeAnalytics;
@@ -128,8 +130,6 @@ import lorderio.UserLordeRioViewModelFactory;
 import feature.netpackage.BuyNetFragment;
 import feature.netpackage.NetPackageViewModel;
 import feature.netpackage.NetPackageViewModel_Factory;
-import feed.FeedViewModel;
-import feed.FeedViewModelFactory;
 import history.HistoryFragment;
 import history.HistoryViewModel;
 import history.HistoryViewModelFactory;
@@ -281,7 +281,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   public HeaderParserInterceptorFactory headerParserInterceptorFactory;
 
-  public Provider<hd.y_2> httpClientProvider;
+  public Provider<OkHttpClient> httpClientProvider;
 
   public Provider<ApiService> appApiServiceProvider;
 
@@ -344,8 +344,6 @@ public final class DaggerAppComponent implements AppComponent {
   public ManagerDetailViewModelFactory managerDetailViewModelFactory;
 
   public WeeklyViewModelFactory weeklyViewModelFactory;
-
-  public FeedViewModelFactory feedViewModelFactory;
 
   public ChargeHistoryViewModelFactory chargeHistoryViewModelFactory;
 
@@ -592,7 +590,6 @@ public final class DaggerAppComponent implements AppComponent {
     this.managersListViewModelFactory = ManagersListViewModelFactory.create(appRepositoryFactory);
     this.managerDetailViewModelFactory = ManagerDetailViewModelFactory.create(appRepositoryFactory);
     this.weeklyViewModelFactory = WeeklyViewModelFactory.create(appRepositoryFactory);
-    this.feedViewModelFactory = FeedViewModelFactory.create(appRepositoryFactory);
     this.chargeHistoryViewModelFactory = ChargeHistoryViewModelFactory.create(appRepositoryFactory);
     this.pelneViaViewModelFactory = PelneViaViewModelFactory.create(appRepositoryFactory);
     this.splashViewModelFactory = SplashViewModelFactory.create(appRepositoryFactory);
@@ -610,8 +607,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.matchRepositoryProvider = DoubleCheck.provider(matchRepositoryFactory);
     this.matchStatsViewModelFactory = MatchStatsViewModel_Factory.create(matchRepositoryProvider);
     // View model classes mapped to the providers that create them.
-    this.viewModelProviders = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(39).put(MainViewModel.class, (Provider) mainViewModelFactory).put(PlayersListViewModel.class, (Provider) playersListViewModelFactory).put(HomeViewModel.class, (Provider) homeViewModelFactory).put(MoreMenuViewModel.class, (Provider) moreMenuViewModelFactory).put(ClubViewModel.class, (Provider) clubViewModelFactory).put(LorleDorViewModel.class, (Provider) lorleDorViewModelProvider).put(LordeRioPackagesViewModel.class, (Provider) lordeRioPackagesViewModelFactory).put(UserLordeRioViewModel.class, (Provider) userLordeRioViewModelFactory).put(ChargeViewModel.class, (Provider) SelectChargingViewModelFactory.create()).put(ChargingViewModel.class, (Provider) chargingPaymentViewModelFactory).put(PlayerDetailViewModel.class, (Provider) playerDetailViewModelFactory).put(HistoryViewModel.class, (Provider) historyViewModelFactory).put(ExploreMoviesViewModel.class, (Provider) exploreMoviesViewModelFactory).put(MovieDetailViewModel.class, (Provider) movieDetailViewModelProvider).put(MenuDetailViewModel.class, (Provider) menuDetailViewModelFactory).put(LeaderBoardViewModel.class, (Provider) tableRatingViewModelFactory).put(BetViewModel.class, (Provider) betViewModelFactory).put(AuthViewModel.class, (Provider) authViewModelFactory).put(ProfileViewModel.class, (Provider) profileViewModelFactory).put(AheadViewModel.class, (Provider) aheadViewModelFactory).put(LorviTiaViewModel.class, (Provider) lorviTiaViewModelFactory).put(PredictViewModel.class, (Provider) predictViewModelFactory).put(ManagersListViewModel.class, (Provider) managersListViewModelFactory).put(ManagerDetailViewModel.class, (Provider) managerDetailViewModelFactory).put(WeeklyViewModel.class, (Provider) weeklyViewModelFactory).put(FeedViewModel.class, (Provider) feedViewModelFactory).put(ChargeHistoryViewModel.class, (Provider) chargeHistoryViewModelFactory).put(PelneViaViewModel.class, (Provider) pelneViaViewModelFactory).put(SplashViewModel.class, (Provider) splashViewModelFactory).put(DonateViewModel.class, (Provider) donateViewModelFactory).put(MovieListViewModel.class, (Provider) movieListViewModelFactory).put(VodSearchViewModel.class, (Provider) vodSearchViewModelFactory).put(MenuWebviewViewModel.class, (Provider) menuWebviewViewModelFactory).put(VodViewModel.class, (Provider) vodViewModelFactory).put(NewsViewModel.class, (Provider) newsViewModelFactory).put(NetPackageViewModel.class, (Provider) netPackageViewModelFactory).put(PurchaseViewModel.class, (Provider) purchaseViewModelFactory).put(MatchStatsViewModel.class, (Provider) matchStatsViewModelFactory).put(PredictionViewModel.class, (Provider) PredictionViewModelFactory.create()).build();
-    // builder(39) above sizes the map for exactly its 39 entries, so a new view model needs both a
+    this.viewModelProviders = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(38).put(MainViewModel.class, (Provider) mainViewModelFactory).put(PlayersListViewModel.class, (Provider) playersListViewModelFactory).put(HomeViewModel.class, (Provider) homeViewModelFactory).put(MoreMenuViewModel.class, (Provider) moreMenuViewModelFactory).put(ClubViewModel.class, (Provider) clubViewModelFactory).put(LorleDorViewModel.class, (Provider) lorleDorViewModelProvider).put(LordeRioPackagesViewModel.class, (Provider) lordeRioPackagesViewModelFactory).put(UserLordeRioViewModel.class, (Provider) userLordeRioViewModelFactory).put(ChargeViewModel.class, (Provider) SelectChargingViewModelFactory.create()).put(ChargingViewModel.class, (Provider) chargingPaymentViewModelFactory).put(PlayerDetailViewModel.class, (Provider) playerDetailViewModelFactory).put(HistoryViewModel.class, (Provider) historyViewModelFactory).put(ExploreMoviesViewModel.class, (Provider) exploreMoviesViewModelFactory).put(MovieDetailViewModel.class, (Provider) movieDetailViewModelProvider).put(MenuDetailViewModel.class, (Provider) menuDetailViewModelFactory).put(LeaderBoardViewModel.class, (Provider) tableRatingViewModelFactory).put(BetViewModel.class, (Provider) betViewModelFactory).put(AuthViewModel.class, (Provider) authViewModelFactory).put(ProfileViewModel.class, (Provider) profileViewModelFactory).put(AheadViewModel.class, (Provider) aheadViewModelFactory).put(LorviTiaViewModel.class, (Provider) lorviTiaViewModelFactory).put(PredictViewModel.class, (Provider) predictViewModelFactory).put(ManagersListViewModel.class, (Provider) managersListViewModelFactory).put(ManagerDetailViewModel.class, (Provider) managerDetailViewModelFactory).put(WeeklyViewModel.class, (Provider) weeklyViewModelFactory).put(ChargeHistoryViewModel.class, (Provider) chargeHistoryViewModelFactory).put(PelneViaViewModel.class, (Provider) pelneViaViewModelFactory).put(SplashViewModel.class, (Provider) splashViewModelFactory).put(DonateViewModel.class, (Provider) donateViewModelFactory).put(MovieListViewModel.class, (Provider) movieListViewModelFactory).put(VodSearchViewModel.class, (Provider) vodSearchViewModelFactory).put(MenuWebviewViewModel.class, (Provider) menuWebviewViewModelFactory).put(VodViewModel.class, (Provider) vodViewModelFactory).put(NewsViewModel.class, (Provider) newsViewModelFactory).put(NetPackageViewModel.class, (Provider) netPackageViewModelFactory).put(PurchaseViewModel.class, (Provider) purchaseViewModelFactory).put(MatchStatsViewModel.class, (Provider) matchStatsViewModelFactory).put(PredictionViewModel.class, (Provider) PredictionViewModelFactory.create()).build();
+    // builder(38) above sizes the map for exactly its 38 entries, so a new view model needs both a
     // put and a higher count. ChargeViewModel and PredictionViewModel use factories created with
     // no arguments. LeaderBoardViewModel is keyed to the table-rating factory. The
     // ViewModelFactory is created once and holds the map provider, not view model instances.
