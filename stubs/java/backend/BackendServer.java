@@ -79,6 +79,11 @@ public final class BackendServer {
         return smsCodes.get(mobile);
     }
 
+    /** The profile stored for this mobile number. */
+    public synchronized Map<String, Object> user(String mobile) {
+        return users.get(mobile);
+    }
+
     /** Ends every access token issued so far; refresh tokens stay valid. */
     public synchronized void expireAccessTokens() {
         accessTokens.clear();
