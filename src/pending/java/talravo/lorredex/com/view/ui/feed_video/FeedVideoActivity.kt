@@ -123,7 +123,7 @@ class FeedVideoActivity : BaseActivity<FeedVideoBinding>(), View.OnClickListener
                                     // seek_to is in milliseconds and stays 0 unless the caller
                                     // used the newIntent overload with seekTo, so playback starts
                                     // at the beginning by default.
-                                    getDataBinding().playerView.player.seekTo(seek_to)
+                                    getDataBinding().playerView.player!!.seekTo(seek_to)
                                     // start video player activity and pass current seek position to next activity
                                     getDataBinding().playerView.findViewById<AwsomeTextCell>(R.id.exo_full).setOnClickListener {
 
@@ -132,7 +132,7 @@ class FeedVideoActivity : BaseActivity<FeedVideoBinding>(), View.OnClickListener
                                         // restarting.
                                         startActivity(VideoPlayerActivity.newIntent(this ,
                                                                                            resource.data!!.data!!.video_url!!,
-                                                                                           getDataBinding().playerView.player.currentPosition))
+                                                                                           getDataBinding().playerView.player!!.currentPosition))
 
 
                                     }
@@ -167,7 +167,7 @@ class FeedVideoActivity : BaseActivity<FeedVideoBinding>(), View.OnClickListener
         super.onDestroy()
         // The player is only attached after a successful load, so it can still be null here.
         if (getDataBinding().playerView.player != null)
-            getDataBinding().playerView.player.release()
+            getDataBinding().playerView.player!!.release()
     }
 
     /**
@@ -176,7 +176,7 @@ class FeedVideoActivity : BaseActivity<FeedVideoBinding>(), View.OnClickListener
     override fun onPause() {
         super.onPause()
         if (getDataBinding().playerView.player != null)
-            getDataBinding().playerView.player.playWhenReady = false
+            getDataBinding().playerView.player!!.playWhenReady = false
     }
 
 }

@@ -98,9 +98,9 @@ class VideoPlayerActivity : BaseActivity<VideoPlayerBinding>() , View.OnClickLis
             exoPlayer.prepare(mainHlsSource)
             initSubtitles(userAgent, mainHlsSource, trackSelector, exoPlayer, subtitles, default_voice)
         }
-        dataBinding.playerView.player.playWhenReady = true
+        dataBinding.playerView.player!!.playWhenReady = true
         // The seek happens after prepare, so it targets the source just prepared.
-        playerView.player.seekTo(seek_to)
+        playerView.player!!.seekTo(seek_to)
         (dataBinding.root.findViewById<AwsomeTextCell>(R.id.btn_subtitle_selection)).setOnClickListener(SubtitleMenuClickListener(this,userAgent,mainHlsSource,trackSelector,exoPlayer))
 
 
@@ -115,7 +115,7 @@ class VideoPlayerActivity : BaseActivity<VideoPlayerBinding>() , View.OnClickLis
         // The player may be null if onCreate did not reach setPlayer. Releasing it frees the
         // decoders and the network connection.
         if (dataBinding.playerView.player != null) {
-            dataBinding.playerView.player.release()
+            dataBinding.playerView.player!!.release()
         }
     }
 
@@ -207,7 +207,7 @@ class VideoPlayerActivity : BaseActivity<VideoPlayerBinding>() , View.OnClickLis
         super.onPause()
         // Pausing keeps the player and its position, so playback can resume from the same point.
         if (dataBinding.playerView.player != null) {
-            dataBinding.playerView.player.playWhenReady = false
+            dataBinding.playerView.player!!.playWhenReady = false
         }
     }
 

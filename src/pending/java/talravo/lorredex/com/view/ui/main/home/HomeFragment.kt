@@ -259,6 +259,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragmentBinding>(), FeedLis
                                                             it.message, Toast.LENGTH_SHORT
                                                         ).show()
                                                     }
+                                                    else -> {}
                                                 }
                                             })
 
@@ -309,6 +310,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragmentBinding>(), FeedLis
                         it.message, Toast.LENGTH_SHORT
                     ).show()
                 }
+                else -> {}
             }
         })
     }
@@ -364,7 +366,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragmentBinding>(), FeedLis
                         sharedView!!,
                         getString(R.string.shared_image)
                     );
-                startActivity(FeedDetailActivity.newIntent(context!!, item), activityOptions.toBundle())
+                startActivity(FeedDetailActivity.Companion.newIntent(context!!, item), activityOptions.toBundle())
             }
         } else if (item is Schedule) {
             // Marks any match not FINISHED, including one with no status, as bettable. The item is
@@ -419,6 +421,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragmentBinding>(), FeedLis
                         it.message, Toast.LENGTH_SHORT
                     ).show()
                 }
+                else -> {}
             }
         })
     }
@@ -445,6 +448,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragmentBinding>(), FeedLis
                             it.message, Toast.LENGTH_SHORT
                         ).show()
                     }
+                    else -> {}
                 }
             })
     }

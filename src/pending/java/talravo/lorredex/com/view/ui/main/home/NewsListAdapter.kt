@@ -128,7 +128,7 @@ class NewsListAdapter(
             // priority shows it.
             binding.frSpecialContent.visibility =
                 if (news.lordeRioPriority != null &&
-                    news.lordeRioPriority!!.toInt() < (UserSession.getLordeRioPackage()?.priority
+                    news.lordeRioPriority!!.toInt() < (UserSession.lordeRioPackage?.priority
                         ?: Int.MAX_VALUE)
                 ) View.VISIBLE else View.GONE
         }
@@ -164,7 +164,7 @@ class NewsListAdapter(
             // is below the user's package priority, or Int.MAX_VALUE if there is none.
             binding.frSpecialContent.visibility =
                 if (feed.lordeRioPriority != null &&
-                    feed.lordeRioPriority!!.toInt() < (UserSession.getLordeRioPackage()?.priority
+                    feed.lordeRioPriority!!.toInt() < (UserSession.lordeRioPackage?.priority
                         ?: Int.MAX_VALUE)
                 ) View.VISIBLE else View.GONE
 
