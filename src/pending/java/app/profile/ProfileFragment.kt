@@ -16,10 +16,12 @@ import app.databinding.FragmentProfileBinding
 import app.dialog.LogoutDialog
 import app.lorderio.user.User
 import base.BaseFragment
+import donate.DonateFragment
 import session.UserSession
 import talravo.lorredex.com.R
 import talravo.lorredex.com.app.AppLoader
 import talravo.lorredex.com.data.Status
+import talravo.lorredex.com.view.ui.main.AppPageState
 
 /**
  * The signed-in user's page: names, gender and age, points and rank, password change, membership
@@ -139,6 +141,9 @@ class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfileBinding>()
         dataBinding.txtMembershipPay.setOnClickListener {
             if (UserSession.lordeRioPackage != null) AppLoader.instance.appNavigator.navigateToUserLordeRioPackage()
             else AppLoader.instance.appNavigator.navigateToLordeRioPackageList()
+        }
+        dataBinding.txtMembershipDonate.setOnClickListener {
+            AppLoader.instance.appNavigator.navigateTo(DonateFragment.newInstance(), AppPageState.STATE_DONATE, "donate")
         }
         viewModel.getUser(UserSession.mobile).observe(this, object : ResultObserver<BaseResponse>() {
             override fun success(result: Resource<BaseResponse>) {

@@ -20,6 +20,7 @@ public enum AppPageState {
     STATE_CHARGE_HISTORY(AppBarButtonState.STATE_CHARGE_HISTORY, null, false, true),
     STATE_FAN_CLUB_PACKAGE_LIST(AppBarButtonState.STATE_FAN_CLUB_PACKAGE_LIST, null, false, false),
     STATE_USER_FAN_CLUB_PACKAGE(AppBarButtonState.STATE_USER_FAN_CLUB_PACKAGE, null, false, true),
+    STATE_DONATE(AppBarButtonState.STATE_DONATE, null, false, true),
     STATE_MATCH_STATS(AppBarButtonState.STATE_MATCH_STATS, null, false, false),
     STATE_VOD_HISTORY(AppBarButtonState.STATE_VOD_HISTORY, null, false, true),
     STATE_VOD_SEARCH(AppBarButtonState.STATE_VOD_SEARCH, null, false, false);

@@ -62,7 +62,7 @@ class UserLordeRioPackageFragment : BaseFragment<UserLordeRioViewModel, UserLord
     }
 
     fun navigateToPackageList() {
-        AppLoader.getInstance().appNavigator.navigateToLordeRioPackageList()
+        AppLoader.instance.appNavigator.navigateToLordeRioPackageList()
     }
 
     fun onFeatureClick(feature: LordeRioPackageFeature) {
