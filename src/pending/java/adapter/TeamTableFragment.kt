@@ -14,7 +14,7 @@ import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import app.common.data.Resource
 import app.databinding.TeamTableFragmentBinding
-import model.TeamStanding
+import app.lorderio.user.TeamStanding
 import talravo.lorredex.com.R
 import talravo.lorredex.com.data.Status
 import table.ColoredValue
@@ -251,6 +251,7 @@ class TeamTableFragment : BaseFragment<TeamTableViewModel,TeamTableFragmentBindi
                                         Status.ERROR -> {
 
                                         }
+                                        else -> {}
                                     }
 
                                 }
@@ -261,6 +262,7 @@ class TeamTableFragment : BaseFragment<TeamTableViewModel,TeamTableFragmentBindi
                     Status.ERROR -> {
 
                     }
+                    else -> {}
                 }
             }
 

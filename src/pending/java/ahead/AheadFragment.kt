@@ -24,8 +24,8 @@ import talravo.lorredex.com.data.remote.model.Schedule
  * Shows one week's matches as a list with running, upcoming and canceled groups.
  */
 class AheadFragment : BaseFragment<AheadViewModel, FragmentPpAheadBinding>() {
-    override val layoutRes: Int get() = R.layout.fragment_pp_ahead
-    override val viewModelClass: Class<AheadViewModel> get() = AheadViewModel::class.java
+    override fun getLayoutRes(): Int = R.layout.fragment_pp_ahead
+    override fun getViewModelClass(): Class<AheadViewModel> = AheadViewModel::class.java
     var current_week = 0
     var allTeams = ArrayList<TeamStanding>()
     var not_started_matchs = ArrayList<MatchUpdate>()
@@ -43,7 +43,7 @@ class AheadFragment : BaseFragment<AheadViewModel, FragmentPpAheadBinding>() {
         dataBinding.rvMatches.adapter = ScheduleAdapter(object : ScheduleAdapter.ItemClickListener {
 
             override fun onClicked(item: Any, position: Int, sharedView: View) {
-                AppLoader.getInstance().appNavigator.navigateToMatchStats(item as Schedule)
+                AppLoader.instance.appNavigator.navigateToMatchStats(item as Schedule)
             }
 
         })

@@ -2,9 +2,9 @@ package app.bet;
 
 import app.common.data.ApiRepository;
 
-import l1.w_2;
+import androidx.lifecycle.ViewModel;
 
-public class BetViewModel extends w_2 {
+public class BetViewModel extends ViewModel {
     /**
      * Keeps nothing from the repository; instances hold no fields of their own here.
      */

@@ -96,7 +96,7 @@ class MatchStatsAdapter(
         // Every schedule layout must contain lyt_root. The listener is set again on each bind
         // because holders are recycled.
         if (items[position] is Schedule)
-            holder.itemView.findViewById<ViewGroup>(R.id.lyt_root)
+            holder.itemView.findViewById<ViewGroup>(R.id.lyt_root)!!
                 .setOnClickListener {
                     onMatchClick()
                 }
@@ -129,7 +129,7 @@ class MatchStatsAdapter(
             binding.title = item
             // Position 1 is the row right after position 0, which updateMatch() treats as the
             // match row. That row alone gets rounded top corners.
-            if (bindingAdapterPosition == 1)
+            if (adapterPosition == 1)
                 itemView.setBackgroundResource(R.drawable.top_rounded_box)
             else
                 itemView.setBackgroundResource(R.color.colorPrimaryDark)
@@ -148,20 +148,20 @@ class MatchStatsAdapter(
         override fun bind(item: ProbabilityOfWinning) {
             val root = binding.chart
             binding.totalCount = totalPredictionCount
-            root.findViewById<TextviewCell>(ResourceIds.tv_away_team).text = AppLoader.instance.getString(R.string.match_state_win_team, schedule.away_name)
-            root.findViewById<TextviewCell>(ResourceIds.tv_home_team).text = AppLoader.instance.getString(R.string.match_state_win_team, schedule.home_name)
-            root.findViewById<TextviewCell>(ResourceIds.tv_draw).text = AppLoader.instance.getString(R.string.prediction_equals)
+            root.findViewById<TextviewCell>(ResourceIds.tv_away_team)!!.text = AppLoader.instance.getString(R.string.match_state_win_team, schedule.away_name)
+            root.findViewById<TextviewCell>(ResourceIds.tv_home_team)!!.text = AppLoader.instance.getString(R.string.match_state_win_team, schedule.home_name)
+            root.findViewById<TextviewCell>(ResourceIds.tv_draw)!!.text = AppLoader.instance.getString(R.string.prediction_equals)
             // Element 1 of each list is used as both the label percent and the bar height. A
             // missing list shows as 0%.
             val away = item.awayTeamWin?.get(1) ?: 0
             val home = item.homeTeamWin?.get(1) ?: 0
             val draw = item.draw?.get(1) ?: 0
-            root.findViewById<TextviewCell>(ResourceIds.tv_away_team_percent).text = "$away%"
-            root.findViewById<TextviewCell>(ResourceIds.tv_home_team_percent).text = "$home%"
-            root.findViewById<TextviewCell>(ResourceIds.tv_draw_percent).text = "$draw%"
-            setBarHeightPercent(away.toFloat(), root.findViewById(ResourceIds.fr_away_team))
-            setBarHeightPercent(home.toFloat(), root.findViewById(ResourceIds.fr_home_team))
-            setBarHeightPercent(draw.toFloat(), root.findViewById(ResourceIds.fr_draw))
+            root.findViewById<TextviewCell>(ResourceIds.tv_away_team_percent)!!.text = "$away%"
+            root.findViewById<TextviewCell>(ResourceIds.tv_home_team_percent)!!.text = "$home%"
+            root.findViewById<TextviewCell>(ResourceIds.tv_draw_percent)!!.text = "$draw%"
+            setBarHeightPercent(away.toFloat(), root.findViewById(ResourceIds.fr_away_team)!!)
+            setBarHeightPercent(home.toFloat(), root.findViewById(ResourceIds.fr_home_team)!!)
+            setBarHeightPercent(draw.toFloat(), root.findViewById(ResourceIds.fr_draw)!!)
         }
     }
 
@@ -203,20 +203,16 @@ class MatchStatsAdapter(
     inner class LastMatchViewHolder(val binding: LastMatchStatsBinding) : BindableViewHolder<MatchStats>(binding.root) {
 
         fun drawResultBars(view: ThreeSegmentColorView, matchResultList: List<MatchResult>) {
-            view.setUpColors(win = toColor(R.color.match_result_win_color),
-                draw = toColor(R.color.match_result_draw_color),
-                lose = toColor(R.color.match_result_lose_color)
+            view.setUpColors(R.color.match_result_win_color.toColor(),
+                R.color.match_result_draw_color.toColor(),
+                R.color.match_result_lose_color.toColor()
             )
             // Raw counts are passed, not percentages. For example, [WIN, WIN, DRAW, LOSE, LOSE]
             // gives 2, 1 and 2.
             val win = matchResultList.count { it == MatchResult.WIN }.toFloat()
             val draw = matchResultList.count { it == MatchResult.DRAW }.toFloat()
             val lose = matchResultList.count { it == MatchResult.LOSE }
-            view.setUpColorPercentage(
-                winPercentage = win,
-                drawPercentage = draw,
-                losePercentage = lose
-            )
+            view.setUpColorPercentage(win, draw, lose.toFloat())
         }
 
         override fun bind(item: MatchStats) {

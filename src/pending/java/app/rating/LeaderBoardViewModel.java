@@ -2,14 +2,14 @@ package app.rating;
 
 import androidx.lifecycle.LiveData;
 
-import l1.w_2;
+import androidx.lifecycle.ViewModel;
 
 import api.RankingResponse;
 
 import app.common.data.ApiRepository;
 import app.common.data.Resource;
 
-public class LeaderBoardViewModel extends w_2 {
+public class LeaderBoardViewModel extends ViewModel {
 
     public ApiRepository repository;
 

@@ -57,7 +57,7 @@ class TableRatingFragment : BaseFragment<LeaderBoardViewModel, FragmentTableRati
         dataBinding.rvTopRank.adapter = TableRatingAdapter(null)
         dataBinding.rvMyRank.adapter = TableRatingAdapter(null)
 
-        dataBinding.loginComponent.callBack = LoginClickListener
+        dataBinding.loginComponent.setCallBack(LoginClickListener)
 
         // Login state is read once per view creation, so logging in elsewhere shows the data only
         // after the view is rebuilt.
@@ -88,7 +88,7 @@ class TableRatingFragment : BaseFragment<LeaderBoardViewModel, FragmentTableRati
          * Being an object, this listener holds no reference to a fragment instance.
          */
         override fun onLoginClick() {
-            AppLoader.getInstance().appNavigator.navigateToAuth()
+            AppLoader.instance.appNavigator.navigateToAuth()
         }
     }
     // endregion

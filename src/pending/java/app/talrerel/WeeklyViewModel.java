@@ -3,9 +3,9 @@ package app.talrerel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
-import api.LeaderBoardResponse;
-import api.UserScoreResponse;
-import api.WeeklyRankingResponse;
+import api.RankingResponse;
+import api.RankResponse;
+import api.PredictionStatsResponse;
 
 import app.common.data.ApiRepository;
 import app.common.data.Resource;
@@ -21,15 +21,15 @@ public final class WeeklyViewModel extends ViewModel {
     /**
      * week is forwarded unchecked.
      */
-    public final LiveData<Resource<WeeklyRankingResponse>> getWeeklyRanking(int week) {
+    public final LiveData<Resource<PredictionStatsResponse>> getWeeklyRanking(int week) {
         return repository.getWeeklyRanking(week);
     }
 
-    public final LiveData<Resource<LeaderBoardResponse>> getLeaderBoard$Perspolis_v1_3_14_ProductRelease() {
+    public final LiveData<Resource<RankingResponse>> getLeaderBoard$Perspolis_v1_3_14_ProductRelease() {
         return repository.getLeaderBoard();
     }
 
-    public final LiveData<Resource<UserScoreResponse>> getUserScore$Perspolis_v1_3_14_ProductRelease() {
+    public final LiveData<Resource<RankResponse>> getUserScore$Perspolis_v1_3_14_ProductRelease() {
         return repository.getUserScore();
     }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
-import api.PredictionResponse.PredictionMatch
+import api.WeekUpdatesResponse.MatchUpdate
 import app.lorledor.di.ScheduleAdapter
 import app.bet.util.BetUtils
 import app.common.data.Resource
@@ -20,7 +20,7 @@ import talravo.lorredex.com.data.remote.model.Schedule
 
 class EndedMatchesFragment : BaseFragment<PredictViewModel, PpEndedFragmentBinding>() {
     var allTeams: ArrayList<TeamStanding> = ArrayList()
-    var ended_matchs: ArrayList<PredictionMatch> = ArrayList()
+    var ended_matchs: ArrayList<MatchUpdate> = ArrayList()
     var current_week: Int = 0
 
     companion object {
@@ -56,7 +56,7 @@ class EndedMatchesFragment : BaseFragment<PredictViewModel, PpEndedFragmentBindi
             override fun onClicked(item: Any, position: Int, sharedView: View) {
                 // Header strings share the list, so only Schedule rows navigate.
                 if (item is Schedule)
-                    AppLoader.getInstance().appNavigator
+                    AppLoader.instance.appNavigator
                             .navigateToMatchStats(item)
             }
         })
@@ -65,7 +65,7 @@ class EndedMatchesFragment : BaseFragment<PredictViewModel, PpEndedFragmentBindi
         return dataBinding.root
     }
 
-    fun filterDataForCurrentWeek(ppMatchs: ArrayList<PredictionMatch>) {
+    fun filterDataForCurrentWeek(ppMatchs: ArrayList<MatchUpdate>) {
         val items: ArrayList<Any> = ArrayList()
         val endedMatches = BetUtils.getEnded(ppMatchs)
         if (endedMatches.size != 0)
@@ -145,6 +145,7 @@ class EndedMatchesFragment : BaseFragment<PredictViewModel, PpEndedFragmentBindi
                         loadingView.visibility = View.VISIBLE
                     }
                 }
+                else -> {}
             }
 
         })

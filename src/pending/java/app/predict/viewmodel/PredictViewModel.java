@@ -7,14 +7,14 @@ import api.WeekUpdatesResponse;
 import app.common.data.ApiRepository;
 import app.common.data.Resource;
 
-import l1.w_2;
+import androidx.lifecycle.ViewModel;
 
-import util.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the repository's prediction data to the screen.
  */
-public final class PredictViewModel extends w_2 {
+public final class PredictViewModel extends ViewModel {
 
     public final ApiRepository repository;
 
@@ -22,7 +22,7 @@ public final class PredictViewModel extends w_2 {
 
     public PredictViewModel(ApiRepository repository) {
         super();
-        r_2.checkParameterIsNotNull(repository, "repository");
+        Intrinsics.checkParameterIsNotNull(repository, "repository");
         this.repository = repository;
 
     }

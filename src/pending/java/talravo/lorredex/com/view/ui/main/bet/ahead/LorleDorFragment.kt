@@ -5,14 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import lorledor.LorleDorViewModel
+import app.lorledor.di.LorleDorViewModel
 import app.lorledor.di.ScheduleAdapter
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import base.BaseFragment
 import app.common.data.Resource
 import app.databinding.FragmentLorleDorBinding
-import eventbus.EventBus
+import com.hwangjr.rxbus.RxBus
 import talravo.lorredex.com.R
 import talravo.lorredex.com.app.AppLoader
 import talravo.lorredex.com.data.remote.model.Schedule
@@ -170,7 +170,7 @@ class LorleDorFragment : BaseFragment<LorleDorViewModel, FragmentLorleDorBinding
                 showMatches(it)
             }
         )
-        EventBus.get().post("point_changed", "")
+        RxBus.get().post("point_changed", "")
     }
 
     override fun getLayoutRes(): Int {

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
-import api.PredictionResponse
+import api.PushResponse
 import base.BaseFragment
 import app.bet.util.BetUtils2
 import app.databinding.MatchStatsFragmentBinding
@@ -98,14 +98,14 @@ class MatchStatsFragment : BaseFragment<MatchStatsViewModel, MatchStatsFragmentB
                         { _: Int, prediction: String -> submitPrediction(prediction) }, null)
             } else {
                 BetUtils2.showLoginDialog(it,
-                        { AppLoader.getInstance().appNavigator.navigateToAuth() }, null)
+                        { AppLoader.instance.appNavigator.navigateToAuth() }, null)
             }
         }
     }
 
     fun submitPrediction(chance : String) {
 
-        viewModel.postPredication(chance).observe(viewLifecycleOwner, Observer<Resource<PredictionResponse.Prediction>> {
+        viewModel.postPredication(chance).observe(viewLifecycleOwner, Observer<Resource<PushResponse.PushResult>> {
 
             when (it.status) {
                 Status.SUCCESS -> {
@@ -114,7 +114,7 @@ class MatchStatsFragment : BaseFragment<MatchStatsViewModel, MatchStatsFragmentB
 
                     (dataBinding.rclStats.adapter as MatchStatsAdapter).let {
 
-                        AppLoader.getInstance().analyticsServices.predication().predict(it.schedule.id.toString())
+                        AppLoader.instance.analyticsServices.predication().predict(it.schedule.id.toString())
                         it.updateMatch()
 
                         // Publishes the adapter's schedule through the activity-scoped model so
@@ -128,7 +128,7 @@ class MatchStatsFragment : BaseFragment<MatchStatsViewModel, MatchStatsFragmentB
                 Status.ERROR -> {
                     Toast.makeText(activity, it.message, Toast.LENGTH_LONG).show()
                 }
-
+                else -> {}
             }
         })
     }

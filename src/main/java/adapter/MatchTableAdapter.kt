@@ -6,12 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.common.data.Resource
-import app.databinding.ItemTableAllNamesBinding
-import app.databinding.ItemTableAllValuesBinding
+import app.databinding.TableNamesItemBinding
+import app.databinding.TableAllValuesBinding
 import base.BaseRecyclerAdapter
 
 /**
- * Each item must be a TeamCollection or a ValueCollection. Any other type throws as soon as its
+ * Each item must be a TeamStandingSection or a ValueSection. Any other type throws as soon as its
  * view type is asked for.
  */
 class MatchTableAdapter : BaseRecyclerAdapter<RecyclerView.ViewHolder, Any>() {
@@ -32,8 +32,8 @@ class MatchTableAdapter : BaseRecyclerAdapter<RecyclerView.ViewHolder, Any>() {
 
     override fun getItemViewType(position: Int): Int {
         return when (items[position]) {
-            is TeamCollection -> TYPE_TABLE
-            is ValueCollection -> TYPE_TEAM_MATCHES
+            is TeamStandingSection -> TYPE_TABLE
+            is ValueSection -> TYPE_TEAM_MATCHES
             else -> throw IllegalArgumentException("Invalid type of data $position")
         }
     }
@@ -49,13 +49,13 @@ class MatchTableAdapter : BaseRecyclerAdapter<RecyclerView.ViewHolder, Any>() {
 
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
         when (viewHolder) {
-            is TableHolder -> viewHolder.onBind(items[position] as TeamCollection)
-            is ValueHolder -> viewHolder.onBind(items[position] as ValueCollection)
+            is TableHolder -> viewHolder.onBind(items[position] as TeamStandingSection)
+            is ValueHolder -> viewHolder.onBind(items[position] as ValueSection)
             else -> throw IllegalArgumentException()
         }
     }
 
-    class TableHolder(var binding: ItemTableAllNamesBinding) : RecyclerView.ViewHolder(binding.root) {
+    class TableHolder(var binding: TableNamesItemBinding) : RecyclerView.ViewHolder(binding.root) {
 
         init {
             // Set once per holder, so the same nested adapter is reused each time this holder is
@@ -63,7 +63,7 @@ class MatchTableAdapter : BaseRecyclerAdapter<RecyclerView.ViewHolder, Any>() {
             binding.rvMatches.adapter = TeamStandingAdapter()
         }
 
-        fun onBind(feed: TeamCollection) {
+        fun onBind(feed: TeamStandingSection) {
             binding.teams = Resource.success(feed.items)
             // Forces the binding to apply now, so the row has its new data before RecyclerView
             // measures it.
@@ -73,7 +73,7 @@ class MatchTableAdapter : BaseRecyclerAdapter<RecyclerView.ViewHolder, Any>() {
         companion object {
             fun create(inflater: LayoutInflater, parent: ViewGroup): TableHolder {
                 // attachToParent is false because RecyclerView adds the row itself.
-                val binding = ItemTableAllNamesBinding.inflate(inflater, parent, false)
+                val binding = TableNamesItemBinding.inflate(inflater, parent, false)
                 return TableHolder(binding)
             }
         }
@@ -85,14 +85,14 @@ class MatchTableAdapter : BaseRecyclerAdapter<RecyclerView.ViewHolder, Any>() {
         }
     }
 
-    class ValueHolder(var binding: ItemTableAllValuesBinding) : RecyclerView.ViewHolder(binding.root) {
+    class ValueHolder(var binding: TableAllValuesBinding) : RecyclerView.ViewHolder(binding.root) {
 
         init {
             // The root always has this listener, which only logs, so taps land on the row itself.
             binding.root.setOnClickListener(NoOpClickListener)
         }
 
-        fun onBind(data: ValueCollection) {
+        fun onBind(data: ValueSection) {
             // A new ValueAdapter is attached on every bind, so nothing carries over from the row's
             // previous item.
             binding.rvMatches.adapter = ValueAdapter()
@@ -103,7 +103,7 @@ class MatchTableAdapter : BaseRecyclerAdapter<RecyclerView.ViewHolder, Any>() {
 
         companion object {
             fun create(inflater: LayoutInflater, parent: ViewGroup): ValueHolder {
-                val binding = ItemTableAllValuesBinding.inflate(inflater, parent, false)
+                val binding = TableAllValuesBinding.inflate(inflater, parent, false)
                 return ValueHolder(binding)
             }
         }

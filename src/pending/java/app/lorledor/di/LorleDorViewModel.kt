@@ -7,9 +7,9 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
-import api.PredictionResponse
-import api.PredictionResponse.PredictionMatch
-import app.bet.util.BetUtils
+import api.WeekUpdatesResponse
+import api.WeekUpdatesResponse.MatchUpdate
+import app.bet.util.BetUtils2
 import app.common.data.ApiRepository
 import app.common.data.Resource
 import app.lorderio.user.TeamStanding
@@ -20,7 +20,7 @@ import talravo.lorredex.com.data.remote.model.Schedule
 import talravo.lorredex.com.view.component.selection.SelectionModel
 import talravo.lorredex.com.view.ui.main.bet.ahead.LorleDorFragment.MatchStatus
 
-class PredictionViewModel(private val repository: ApiRepository) : ViewModel() {
+class LorleDorViewModel(private val repository: ApiRepository) : ViewModel() {
 
     private var teamFilter: String? = null
 
@@ -28,7 +28,7 @@ class PredictionViewModel(private val repository: ApiRepository) : ViewModel() {
 
     private var teams = arrayListOf<TeamStanding>()
 
-    private var matches = arrayListOf<PredictionMatch>()
+    private var matches = arrayListOf<MatchUpdate>()
 
     private val predictionMediator = MediatorLiveData<List<Any>>()
 
@@ -85,7 +85,7 @@ class PredictionViewModel(private val repository: ApiRepository) : ViewModel() {
             list.add(index, AppLoader.instance.getString(R.string.bet_cancelled_match))
     }
 
-    fun buildScheduleItems(list: List<PredictionMatch>): MutableList<Any> {
+    fun buildScheduleItems(list: List<MatchUpdate>): MutableList<Any> {
 
         val scheduleItems = mutableListOf<Any>()
 
@@ -100,12 +100,12 @@ class PredictionViewModel(private val repository: ApiRepository) : ViewModel() {
         if (teamFilter == "pp") {
             val filter = filterWeek.filter { it.team1 == homeTeamId || it.team2 == homeTeamId }
             scheduleItems.addAll(
-                filter.map { BetUtils.createScheduleItem(teams, it) }
+                filter.map { BetUtils2.createScheduleItem(teams, it) }
             )
         } else
 
             scheduleItems.addAll(
-                filterWeek.map { BetUtils.createScheduleItem(teams, it) }
+                filterWeek.map { BetUtils2.createScheduleItem(teams, it) }
             )
 
         return scheduleItems
@@ -113,9 +113,8 @@ class PredictionViewModel(private val repository: ApiRepository) : ViewModel() {
 
     fun getPrediction(teamFilter: String?, week: String?): LiveData<Resource<List<Any>>> {
 
-        // The repository is subscribed to only while the mediator has no value. Later calls return
-        // the same LiveData and ignore their teamFilter and week arguments.
-        if (predictionMediator.value == null) {
+        // Every call (the first load and each pull to refresh) asks the repository again.
+        run {
             val predictSource = repository.getPredict()
             predictionMediator.addSource(predictSource) { response ->
                 val status = response.status
@@ -149,7 +148,7 @@ class PredictionViewModel(private val repository: ApiRepository) : ViewModel() {
         return predictions
     }
 
-    fun refreshList(list: List<PredictionMatch>) {
+    fun refreshList(list: List<MatchUpdate>) {
         val scheduleItems = buildScheduleItems(list)
 
         insertLiveHeader(scheduleItems)
@@ -162,7 +161,7 @@ class PredictionViewModel(private val repository: ApiRepository) : ViewModel() {
     }
 
     fun handlePredictionResponse(
-        response: Resource<PredictionResponse>?,
+        response: Resource<WeekUpdatesResponse>?,
         filter: String?,
         week: String?
     ) {
@@ -176,7 +175,8 @@ class PredictionViewModel(private val repository: ApiRepository) : ViewModel() {
 
             teams = it.data!!.teamUpdates!!
 
-            // New matches are appended to the cached list rather than replacing it.
+            // The fetched matches replace the cached list.
+            matches.clear()
             matches.addAll(it.data!!.matchUpdates!!.sortedWith(matchComparator))
 
             refreshList(matches)
@@ -184,12 +184,12 @@ class PredictionViewModel(private val repository: ApiRepository) : ViewModel() {
     }
 
     // Orders matches live first, then upcoming, then finished
-    private class MatchStatusComparator : Comparator<PredictionMatch> {
+    private class MatchStatusComparator : Comparator<MatchUpdate> {
         /**
          * Equal statuses compare as 0, and sortedWith is stable, so server order holds within a
          * group. Any other status, such as canceled, sorts after finished.
          */
-        override fun compare(b1: PredictionMatch?, b2: PredictionMatch?): Int {
+        override fun compare(b1: MatchUpdate?, b2: MatchUpdate?): Int {
             if (b1?.status == b2?.status) return 0
             if (b1?.status == MatchStatus.LIVE.status) return -1
             if (b2?.status == MatchStatus.LIVE.status) return 1

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ItemTableAllValuesListBinding;
+import app.databinding.TableValueItemBinding;
 
 import base.BaseRecyclerAdapter;
 
@@ -67,7 +67,7 @@ public final class ValueAdapter extends BaseRecyclerAdapter<ValueAdapter.ValueVi
          * One stateless factory is shared by all view holders.
          */
         public static final Factory Companion = new Factory((DefaultConstructorMarker) null);
-        public ItemTableAllValuesListBinding binding;
+        public TableValueItemBinding binding;
 
         public static final class Factory {
             public Factory() {
@@ -77,7 +77,7 @@ public final class ValueAdapter extends BaseRecyclerAdapter<ValueAdapter.ValueVi
                 Intrinsics.checkParameterIsNotNull(inflater, "inflater");
                 Intrinsics.checkParameterIsNotNull(parent, "parent");
                 // attachToParent is false because RecyclerView attaches the cell itself.
-                ItemTableAllValuesListBinding binding = ItemTableAllValuesListBinding.inflate(inflater, parent, false);
+                TableValueItemBinding binding = TableValueItemBinding.inflate(inflater, parent, false);
                 Intrinsics.checkExpressionValueIsNotNull(binding, "ItemTableAllValuesListBi\u2026(inflater, parent, false)");
                 return new ValueViewHolder(binding);
             }
@@ -87,13 +87,13 @@ public final class ValueAdapter extends BaseRecyclerAdapter<ValueAdapter.ValueVi
             }
         }
 
-        public ValueViewHolder(ItemTableAllValuesListBinding binding) {
+        public ValueViewHolder(TableValueItemBinding binding) {
             super(binding.getRoot());
             Intrinsics.checkParameterIsNotNull(binding, "binding");
             this.binding = binding;
         }
 
-        public final ItemTableAllValuesListBinding getBinding() {
+        public final TableValueItemBinding getBinding() {
             return this.binding;
         }
 
@@ -107,7 +107,7 @@ public final class ValueAdapter extends BaseRecyclerAdapter<ValueAdapter.ValueVi
             this.binding.executePendingBindings();
         }
 
-        public final void setBinding(ItemTableAllValuesListBinding itemTableAllValuesListBinding) {
+        public final void setBinding(TableValueItemBinding itemTableAllValuesListBinding) {
             Intrinsics.checkParameterIsNotNull(itemTableAllValuesListBinding, "<set-?>");
             this.binding = itemTableAllValuesListBinding;
         }

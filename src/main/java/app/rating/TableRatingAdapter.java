@@ -19,8 +19,8 @@ import base.BaseRecyclerAdapter;
 
 import talravo.lorredex.com.R;
 
-import util.o_2;
-import util.r_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one row per RankEntry; setData replaces the whole list and redraws every row.
@@ -56,26 +56,26 @@ public final class TableRatingAdapter extends BaseRecyclerAdapter {
      * Binds the entry at position i, which must be within items.
      */
     public void onBindViewHolder(ItemViewHolder viewHolder, int i) {
-        r_2.checkParameterIsNotNull(viewHolder, "viewHolder");
+        Intrinsics.checkParameterIsNotNull(viewHolder, "viewHolder");
         viewHolder.onBind(items.get(i));
     }
 
     @NotNull
     @Override
     public ItemViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
-        r_2.checkParameterIsNotNull(viewGroup, "viewGroup");
+        Intrinsics.checkParameterIsNotNull(viewGroup, "viewGroup");
         ItemViewHolder.Factory factory = ItemViewHolder.Companion;
         Context context = viewGroup.getContext();
-        r_2.checkExpressionValueIsNotNull(context, "viewGroup.context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "viewGroup.context");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        r_2.checkExpressionValueIsNotNull(from, "LayoutInflater.from(viewGroup.context)");
+        Intrinsics.checkExpressionValueIsNotNull(from, "LayoutInflater.from(viewGroup.context)");
         // Every row holder gets the same callback instance.
         return factory.create(context, from, viewGroup, this.callback);
     }
 
     @Override
     public void setData(@NotNull List data) {
-        r_2.checkParameterIsNotNull(data, "data");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         this.items = data;
         // This is a full refresh, so no per-item animations run.
         notifyDataSetChanged();
@@ -104,7 +104,7 @@ public final class TableRatingAdapter extends BaseRecyclerAdapter {
         }
 
         public final void setContext(@NotNull Context context) {
-            r_2.checkParameterIsNotNull(context, "<set-?>");
+            Intrinsics.checkParameterIsNotNull(context, "<set-?>");
             this.context = context;
         }
 
@@ -114,7 +114,7 @@ public final class TableRatingAdapter extends BaseRecyclerAdapter {
         }
 
         public final void setBinding(@NotNull TableRatingItemBinding binding) {
-            r_2.checkParameterIsNotNull(binding, "<set-?>");
+            Intrinsics.checkParameterIsNotNull(binding, "<set-?>");
             this.binding = binding;
         }
 
@@ -132,25 +132,25 @@ public final class TableRatingAdapter extends BaseRecyclerAdapter {
 
             @NotNull
             public final ItemViewHolder create(@NotNull Context context, @NotNull LayoutInflater inflater, @NotNull ViewGroup parent, Callback callback) {
-                r_2.checkParameterIsNotNull(context, "context");
-                r_2.checkParameterIsNotNull(inflater, "inflater");
-                r_2.checkParameterIsNotNull(parent, "parent");
+                Intrinsics.checkParameterIsNotNull(context, "context");
+                Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+                Intrinsics.checkParameterIsNotNull(parent, "parent");
                 // attachToParent is false because RecyclerView attaches the row itself.
                 TableRatingItemBinding binding = TableRatingItemBinding.inflate(inflater, parent, false);
-                r_2.checkExpressionValueIsNotNull(binding, "ItemTableRatingListBindi…(inflater, parent, false)");
+                Intrinsics.checkExpressionValueIsNotNull(binding, "ItemTableRatingListBindi…(inflater, parent, false)");
                 return new ItemViewHolder(context, binding, callback);
             }
 
             /**
              * The argument is ignored; this only delegates to the no-arg constructor.
              */
-            public Factory(o_2 marker) {
+            public Factory(DefaultConstructorMarker marker) {
                 this();
             }
         }
 
         public final void onBind(@NotNull RankEntry rankEntry) {
-            r_2.checkParameterIsNotNull(rankEntry, "data");
+            Intrinsics.checkParameterIsNotNull(rankEntry, "data");
             binding.setRank(rankEntry);
             // getMe is a nullable Boolean. Null counts as not me, and the null check avoids an
             // unboxing NullPointerException.

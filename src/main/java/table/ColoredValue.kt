@@ -1,0 +1,3 @@
+package table
+
+class ColoredValue(override val value: Int, override val color: Int) : TableValue
