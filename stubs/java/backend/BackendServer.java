@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,7 +30,9 @@ import okhttp3.HttpUrl;
  * all on one server, since their paths do not collide). It keeps real state: SMS codes it issues
  * (readable through smsCode, as no SMS is sent), users registered with such a code, passwords,
  * access tokens checked on each call (401 when unknown or expired) and refresh tokens, stored
- * profiles and predictions. Lists come from stubs/data/backend.json, news in pages. Payment
+ * profiles and predictions. Lists come from stubs/data/backend.json, news in pages. The league
+ * table, match statistics, leaderboard and weekly board are worked out from the data file's
+ * finished matches, the users' points and the stored predictions. Payment
  * endpoints give a payment URL whose page never completes: nothing becomes paid. Endpoints that
  * the tests and jobs brought in so far are answered; others get 404. It runs on the JDK's HTTP
  * server on this machine.
@@ -162,6 +165,15 @@ public final class BackendServer {
                 return json(200, envelope(true, "", data.get("banners")));
             case "GET predict":
                 return json(200, envelope(true, "", weekUpdates(mobile)));
+            case "GET predict/standings": {
+                Map<String, Object> table = new LinkedHashMap<>();
+                table.put("standing", standings());
+                return json(200, envelope(true, "", table));
+            }
+            case "GET predict/stats":
+                return json(200, envelope(true, "", matchStats(url.queryParameter("id"))));
+            case "GET predict/leaderboard":
+                return json(200, envelope(true, "", leaderboard(mobile)));
             case "GET events": {
                 List<Object> events = new ArrayList<>();
                 for (Object item : data.getAsJsonArray("events")) {
@@ -236,6 +248,8 @@ public final class BackendServer {
                 score.put("status", "");
                 return json(200, envelope(true, "", score));
             }
+            case "GET predict/weeklyboard":
+                return json(200, envelope(true, "", weeklyBoard(mobile)));
             case "PUT auth/password":
                 passwords.put(mobile, form.get("password"));
                 return json(200, envelope(true, "password changed", null));
@@ -305,6 +319,202 @@ public final class BackendServer {
         }
         week.addProperty("timestamp", System.currentTimeMillis() / 1000);
         return week;
+    }
+
+    /** The finished matches (status 3) of the league, in the data file's order. */
+    List<JsonObject> finishedMatches() {
+        List<JsonObject> finished = new ArrayList<>();
+        for (Object item : data.getAsJsonObject("predict").getAsJsonArray("matchUpdates")) {
+            if (((JsonObject) item).get("status").getAsInt() == 3) {
+                finished.add((JsonObject) item);
+            }
+        }
+        return finished;
+    }
+
+    /** The league table from the finished matches: 3 points a win, 1 a draw; ordered by points, goal difference, goals scored. */
+    List<Map<String, Object>> standings() {
+        Map<String, Map<String, Object>> rows = new LinkedHashMap<>();
+        for (Object item : data.getAsJsonObject("predict").getAsJsonArray("teamUpdates")) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("teamId", ((JsonObject) item).get("id").getAsInt());
+            row.put("group", 1);
+            for (String key : new String[]{"played", "wins", "draws", "losts", "goalsFor", "goalsAgainst", "points"}) {
+                row.put(key, 0);
+            }
+            rows.put(((JsonObject) item).get("id").getAsString(), row);
+        }
+        for (JsonObject match : finishedMatches()) {
+            int goals1 = match.getAsJsonObject("score").get("score1").getAsInt();
+            int goals2 = match.getAsJsonObject("score").get("score2").getAsInt();
+            addResult(rows.get(match.get("team1").getAsString()), goals1, goals2);
+            addResult(rows.get(match.get("team2").getAsString()), goals2, goals1);
+        }
+        List<Map<String, Object>> table = new ArrayList<>(rows.values());
+        table.sort(Comparator.<Map<String, Object>>comparingInt(row -> (int) row.get("points"))
+                .thenComparingInt(row -> (int) row.get("goalsFor") - (int) row.get("goalsAgainst"))
+                .thenComparingInt(row -> (int) row.get("goalsFor")).reversed());
+        return table;
+    }
+
+    static void addResult(Map<String, Object> row, int scored, int conceded) {
+        String result = scored > conceded ? "wins" : scored == conceded ? "draws" : "losts";
+        row.put("played", (int) row.get("played") + 1);
+        row.put(result, (int) row.get(result) + 1);
+        row.put("goalsFor", (int) row.get("goalsFor") + scored);
+        row.put("goalsAgainst", (int) row.get("goalsAgainst") + conceded);
+        row.put("points", (int) row.get("points") + (scored > conceded ? 3 : scored == conceded ? 1 : 0));
+    }
+
+    /**
+     * One match's statistics from the predictions stored for it (a prediction is the home and the
+     * away score, one digit each): the predicted scores by count, the shares of home win, draw and
+     * away win as [count, percent], the two teams' table rows, their finished matches' results
+     * (win, draw, lose), and how many predictions equal the final score of a finished match.
+     */
+    Map<String, Object> matchStats(String id) {
+        JsonObject match = null;
+        for (Object item : data.getAsJsonObject("predict").getAsJsonArray("matchUpdates")) {
+            match = ((JsonObject) item).get("id").getAsString().equals(id) ? (JsonObject) item : match;
+        }
+        if (match == null) {
+            return null;
+        }
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        int[] outcomes = new int[3];
+        for (Map<String, String> mine : predictions.values()) {
+            String predict = mine.get(id);
+            if (predict != null) {
+                counts.merge(predict, 1, Integer::sum);
+                int home = Character.getNumericValue(predict.charAt(0));
+                int away = Character.getNumericValue(predict.charAt(1));
+                outcomes[home > away ? 0 : home == away ? 1 : 2]++;
+            }
+        }
+        int total = outcomes[0] + outcomes[1] + outcomes[2];
+        List<Map<String, Object>> top = new ArrayList<>();
+        counts.entrySet().stream().sorted((a, b) -> b.getValue() - a.getValue()).forEach(entry -> {
+            Map<String, Object> prediction = new LinkedHashMap<>();
+            prediction.put("homeTeam", entry.getKey().substring(0, 1));
+            prediction.put("awayTeam", entry.getKey().substring(1, 2));
+            prediction.put("count", entry.getValue());
+            top.add(prediction);
+        });
+        Map<String, Object> results = new LinkedHashMap<>();
+        String[] names = {"win1", "draw", "win2"};
+        for (int i = 0; i < 3; i++) {
+            results.put(names[i], List.of(outcomes[i], total == 0 ? 0 : outcomes[i] * 100 / total));
+        }
+        String team1 = match.get("team1").getAsString();
+        String team2 = match.get("team2").getAsString();
+        Map<String, Object> homeRow = null;
+        Map<String, Object> awayRow = null;
+        for (Map<String, Object> row : standings()) {
+            homeRow = String.valueOf(row.get("teamId")).equals(team1) ? row : homeRow;
+            awayRow = String.valueOf(row.get("teamId")).equals(team2) ? row : awayRow;
+        }
+        List<Map<String, Object>> leagueStats = new ArrayList<>();
+        String[][] titles = {{"played", "Played"}, {"wins", "Wins"}, {"draws", "Draws"}, {"losts", "Losses"},
+                {"goalsFor", "Goals for"}, {"goalsAgainst", "Goals against"}, {"points", "Points"}};
+        for (String[] title : titles) {
+            Map<String, Object> stat = new LinkedHashMap<>();
+            stat.put("title", title[1]);
+            stat.put("home", String.valueOf(homeRow.get(title[0])));
+            stat.put("away", String.valueOf(awayRow.get(title[0])));
+            leagueStats.add(stat);
+        }
+        Map<String, Object> lastMatches = new LinkedHashMap<>();
+        lastMatches.put("home", lastResults(team1));
+        lastMatches.put("away", lastResults(team2));
+        int correct = 0;
+        if (match.get("status").getAsInt() == 3) {
+            String score = match.getAsJsonObject("score").get("score1").getAsInt() + "" + match.getAsJsonObject("score").get("score2").getAsInt();
+            correct = counts.getOrDefault(score, 0);
+        }
+        Map<String, Object> stats = new LinkedHashMap<>();
+        stats.put("topPreds", top);
+        stats.put("results", results);
+        stats.put("league_stats", leagueStats);
+        stats.put("last_matches", lastMatches);
+        stats.put("scount", correct);
+        stats.put("tcount", total);
+        return stats;
+    }
+
+    List<String> lastResults(String team) {
+        List<String> results = new ArrayList<>();
+        for (JsonObject match : finishedMatches()) {
+            boolean home = match.get("team1").getAsString().equals(team);
+            if (home || match.get("team2").getAsString().equals(team)) {
+                int scored = match.getAsJsonObject("score").get(home ? "score1" : "score2").getAsInt();
+                int conceded = match.getAsJsonObject("score").get(home ? "score2" : "score1").getAsInt();
+                results.add(scored > conceded ? "win" : scored == conceded ? "draw" : "lose");
+            }
+        }
+        return results;
+    }
+
+    /** The users by points (rank 1 the most), the first ten as topRanks and the signed-in user's own row as myRanks. */
+    Map<String, Object> leaderboard(String mobile) {
+        List<Map<String, Object>> ranked = new ArrayList<>(users.values());
+        ranked.sort((a, b) -> ((Number) b.get("point")).intValue() - ((Number) a.get("point")).intValue());
+        List<Map<String, Object>> top = new ArrayList<>();
+        List<Map<String, Object>> mine = new ArrayList<>();
+        for (Map<String, Object> user : ranked) {
+            int rank = 1;
+            for (Map<String, Object> other : ranked) {
+                rank += ((Number) other.get("point")).intValue() > ((Number) user.get("point")).intValue() ? 1 : 0;
+            }
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("mobile", user.get("mobile"));
+            entry.put("me", user.get("mobile").equals(mobile));
+            entry.put("rank", rank);
+            entry.put("points", user.get("point"));
+            if (top.size() < 10) {
+                top.add(entry);
+            }
+            if (user.get("mobile").equals(mobile)) {
+                mine.add(entry);
+            }
+        }
+        Map<String, Object> board = new LinkedHashMap<>();
+        board.put("topRanks", top);
+        board.put("myRanks", mine);
+        return board;
+    }
+
+    /**
+     * The user's weeks up to the current one: in each, a point for every prediction that equals a
+     * finished match's final score, and the rank among all users by those points.
+     */
+    Map<String, Object> weeklyBoard(String mobile) {
+        List<Map<String, Object>> weeks = new ArrayList<>();
+        for (int week = 1; week <= data.getAsJsonObject("predict").get("curWeek").getAsInt(); week++) {
+            int point = weekPoints(mobile, week);
+            int rank = 1;
+            for (String other : users.keySet()) {
+                rank += weekPoints(other, week) > point ? 1 : 0;
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("week", week);
+            row.put("point", point);
+            row.put("rank", rank);
+            weeks.add(row);
+        }
+        Map<String, Object> board = new LinkedHashMap<>();
+        board.put("totalPreds", predictions.getOrDefault(mobile, Map.of()).size());
+        board.put("points", weeks);
+        return board;
+    }
+
+    int weekPoints(String mobile, int week) {
+        int points = 0;
+        for (JsonObject match : finishedMatches()) {
+            String predict = predictions.getOrDefault(mobile, Map.of()).get(match.get("id").getAsString());
+            String score = match.getAsJsonObject("score").get("score1").getAsInt() + "" + match.getAsJsonObject("score").get("score2").getAsInt();
+            points += match.get("week").getAsInt() == week && score.equals(predict) ? 1 : 0;
+        }
+        return points;
     }
 
     Map<String, Object> newUser(String number) {
