@@ -29,7 +29,7 @@ public final class FeatureViewHolder extends RecyclerView.ViewHolder {
         int textColor = BetUtils.getTextColor(isEnabled, isVip, isUserPackage);
 
         // Position 0 is the head row, which shows no icon; every other row shows it.
-        binding.ivIcon.setVisibility(this.getBindingAdapterPosition() == 0 ? View.GONE : View.VISIBLE);
+        binding.ivIcon.setVisibility(this.getAdapterPosition() == 0 ? View.GONE : View.VISIBLE);
 
         // Icon and text share one color, so a row reads as a single state.
         binding.ivIcon.setColorFilter(textColor, PorterDuff.Mode.SRC_IN);

@@ -21,7 +21,7 @@ import app.common.data.ApiRepository;
 import app.common.data.Resource;
 import app.bet.util.BetUtils;
 
-import app.base.AppViewModel;
+import viewmodel.AppViewModel;
 import session.UserSession;
 
 /**
