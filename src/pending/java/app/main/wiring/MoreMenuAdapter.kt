@@ -114,7 +114,7 @@ class MoreMenuAdapter(
         }
     }
 
-    companion object
+    companion object {}
 
     /**
      * this method helps you to inject your data into the adapter
