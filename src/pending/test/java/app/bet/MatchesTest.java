@@ -1,0 +1,230 @@
+package app.bet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import api.WeekUpdatesResponse;
+import app.dialog.GoLoginDialog;
+import app.dialog.MatchBetView;
+import app.match.data.LeaguesStatistic;
+import app.network.AndroidCallbacks;
+import app.network.ApiService;
+import app.rating.TableRatingFragment;
+import app.talrerel.TalreRelFragment;
+import backend.BackendServer;
+import retrofit2.Response;
+import talravo.lorredex.com.R;
+import talravo.lorredex.com.app.AppLoader;
+import talravo.lorredex.com.data.remote.model.Schedule;
+import talravo.lorredex.com.view.ui.main.MainActivity;
+import talravo.lorredex.com.view.ui.main.auth.AuthFragment;
+import talravo.lorredex.com.view.ui.main.bet.ahead.LorleDorFragment;
+import talravo.lorredex.com.view.ui.main.matches.prediction.statistics.MatchStatsFragment;
+
+/** The matches tab from the start, with the backend stand-in: the week's matches, statistics, predicting and the rankings. */
+@RunWith(RobolectricTestRunner.class)
+public class MatchesTest {
+    BackendServer backend;
+    ActivityController<MainActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        AndroidCallbacks.install();
+        backend = new BackendServer().start();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void theTabListsTheWeeksClubMatchesPullFetchesAgainAndTheGamesLinkOpensItFiltered() throws Exception {
+        AppLoader.instance.appNavigator.navigateToBet();
+        idle();
+        LorleDorFragment list = (LorleDorFragment) tab();
+        // week 2, the club's matches: the one to come, under its header
+        assertEquals(List.of(103), matchIds(list));
+
+        signIn();
+        api().postPredict("103", "21").execute();
+        SwipeRefreshLayout.OnRefreshListener pull = ReflectionHelpers.getField(list.getDataBinding().pullToRefresh, "mListener");
+        pull.onRefresh();
+        idle();
+        assertEquals(List.of(103), matchIds(list));
+        assertEquals("2", schedules(list).get(0).getBet().home_team_bet);
+
+        AppLoader.instance.appNavigator.navigateToHome();
+        idle();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("talravo://games?filter=all&week=1")));
+        idle();
+        assertEquals(List.of(101, 102), matchIds((LorleDorFragment) tab()));
+    }
+
+    @Test
+    public void aMatchOpensItsStatistics() throws Exception {
+        MatchStatsFragment stats = openStats();
+        List<String> titles = new ArrayList<>();
+        for (Object item : stats.getViewModel().getItems().getValue()) {
+            if (item instanceof LeaguesStatistic) {
+                titles.add(((LeaguesStatistic) item).getTitle() + " " + ((LeaguesStatistic) item).getHomeTeam());
+            }
+        }
+        // the league table's row of the home team (Harbor United: one win, 3 points)
+        assertTrue(titles.contains("Points 3"));
+    }
+
+    @Test
+    public void aSignedOutUserIsAskedToSignInAndASignedInUserPredictsAScore() throws Exception {
+        MatchStatsFragment stats = openStats();
+        matchRow(stats).performClick();
+        idle();
+        ((GoLoginDialog) controller.get().getSupportFragmentManager().findFragmentByTag("")).yesButton.performClick();
+        idle();
+        assertTrue(page() instanceof AuthFragment);
+
+        signIn();
+        stats = openStats();
+        matchRow(stats).performClick();
+        idle();
+        MatchBetView bet = find(controller.get().getWindow().getDecorView(), MatchBetView.class);
+        // the layout's away-side picker holds the home score (the first digit)
+        bet.awayPicker.setValue(3);
+        bet.homePicker.setValue(1);
+        bet.findViewById(R.id.btn_save).performClick();
+        idle();
+        for (WeekUpdatesResponse.MatchUpdate match : api().getPredict().execute().body().getData().getMatchUpdates()) {
+            if (match.getId() == 103) {
+                assertEquals(List.of(3, 1), List.of(match.getPred1(), match.getPred2()));
+            }
+        }
+    }
+
+    @Test
+    public void theLeaderboardAsksASignedOutUserToSignInAndBothRankingsShowTheServersData() throws Exception {
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("talravo://leaderboard")));
+        idle();
+        assertEquals(View.VISIBLE, ((TableRatingFragment) tab()).getDataBinding().loginComponent.getVisibility());
+
+        signIn();
+        BetFragment bet = (BetFragment) page();
+        bet.getDataBinding().selection.weeklyButton.performClick();
+        idle();
+        TalreRelFragment weekly = (TalreRelFragment) tab();
+        // weeks 1 and 2 so far; the only user ranks first
+        assertEquals(2, ((List<?>) weekly.getDataBinding().getRanking().getData()).size());
+        assertEquals("1", weekly.getDataBinding().getRank());
+
+        bet.getDataBinding().selection.tableButton.performClick();
+        idle();
+        TableRatingFragment table = (TableRatingFragment) tab();
+        assertEquals(1, ((List<?>) table.getDataBinding().getToplist().getData()).size());
+        assertEquals(1, ((List<?>) table.getDataBinding().getMylist().getData()).size());
+    }
+
+    /** The statistics of match 103 (week 2), opened from its row in the matches tab. */
+    MatchStatsFragment openStats() {
+        AppLoader.instance.appNavigator.navigateToHome();
+        idle();
+        AppLoader.instance.appNavigator.navigateToBet();
+        idle();
+        LorleDorFragment list = (LorleDorFragment) tab();
+        list.getDataBinding().rvBets.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.lyt_root).performClick();
+        idle();
+        return (MatchStatsFragment) page();
+    }
+
+    static View matchRow(MatchStatsFragment stats) {
+        return stats.getDataBinding().rclStats.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lyt_root);
+    }
+
+    ApiService api() {
+        return AppLoader.instance.retrofitClientInstance.appRetrofit;
+    }
+
+    /** Registers a user with the backend through the app's own client, which keeps its token: the user is logged in. */
+    void signIn() throws Exception {
+        String mobile = "09120000003";
+        api().getRegisterCode(mobile, "android").execute();
+        Response<?> verified = api().verifyRegisterCode(mobile, backend.smsCode(mobile)).execute();
+        api().setPassword("c2VjcmV0\n", "android", verified.headers().get("x-register-token")).execute();
+    }
+
+    static List<Schedule> schedules(LorleDorFragment list) {
+        List<Schedule> schedules = new ArrayList<>();
+        for (Object row : (List<?>) list.getDataBinding().getMatches().getData()) {
+            if (row instanceof Schedule) {
+                schedules.add((Schedule) row);
+            }
+        }
+        return schedules;
+    }
+
+    static List<Integer> matchIds(LorleDorFragment list) {
+        List<Integer> ids = new ArrayList<>();
+        for (Schedule schedule : schedules(list)) {
+            ids.add(schedule.getId());
+        }
+        return ids;
+    }
+
+    Fragment page() {
+        return controller.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    /** The page shown in the matches tab's container. */
+    Fragment tab() {
+        return page().getChildFragmentManager().findFragmentById(R.id.lyt_bet_containers);
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Lets the backend's answers, which come on other threads, and the main looper's work run. */
+    static void idle() {
+        for (int i = 0; i < 8; i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        }
+    }
+}
