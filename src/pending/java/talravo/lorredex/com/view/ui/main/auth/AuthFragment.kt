@@ -657,7 +657,7 @@ class AuthFragment : BaseFragment<AuthViewModel, AuthFragmentBinding>() {
             if (tryingForForget){
                 loadingView(false)
                 BetUtils.hideKeyboard(activity!!)
-                val navigator = AppLoader.getInstance()
+                val navigator = AppLoader.instance
                     .appNavigator
                 navigator.navigateToHome()
             }else{
@@ -668,7 +668,7 @@ class AuthFragment : BaseFragment<AuthViewModel, AuthFragmentBinding>() {
     }
     private inner class SaveUserObserver : ResultObserver<GenericResponse>() {
         override fun success(result: Resource<GenericResponse>) {
-            val navigator = AppLoader.getInstance()
+            val navigator = AppLoader.instance
                 .appNavigator
             navigator.navigateToHome()
             loadingView(false)
@@ -686,7 +686,7 @@ class AuthFragment : BaseFragment<AuthViewModel, AuthFragmentBinding>() {
             // flag records that it was done.
             AdpPushClient.get().login(UserSession.mobile)
             UserSession.logedInChabok = true
-            val navigator = AppLoader.getInstance()
+            val navigator = AppLoader.instance
                 .appNavigator
             navigator.navigateToHome()
         }
