@@ -76,11 +76,11 @@ class MainActivity : BaseActivity<MainActivityBinding>(), HomeBotNavigationCompo
             when (resource.status) {
                 Status.SUCCESS -> {
                     resource.data?.let {
+                        dataBinding.include.primaryMenuItems = Resource.success(createPrimaryMenuItemWithSpace(it))
                         dataBinding.include.menuItems = Resource.success(createNotPrimaryItems(it))
                     }
                 }
-                // Data arriving while still loading fills both the primary and the other list;
-                // success below refreshes only the non-primary list.
+                // Data arriving while still loading fills both lists too.
                 Status.LOADING -> {
                     resource.data?.let {
                         dataBinding.include.primaryMenuItems = Resource.success(createPrimaryMenuItemWithSpace(it))
