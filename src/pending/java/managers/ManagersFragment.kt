@@ -19,8 +19,7 @@ import talravo.lorredex.com.view.ui.manager_detail.ManagerDetailActivity
 class ManagersFragment : BaseFragment<ManagersListViewModel, ManagersListBinding>() {
 
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_managers_list
+    override fun getLayoutRes(): Int = R.layout.fragment_managers_list
 
     override fun getViewModelClass(): Class<ManagersListViewModel> {
         return ManagersListViewModel::class.java
@@ -85,7 +84,7 @@ class ManagersFragment : BaseFragment<ManagersListViewModel, ManagersListBinding
                 // Needs the fragment attached, or the !! on activity and context throws. The
                 // transition name comes from R.string.shared_image.
                 val options = ActivityOptionsCompat.makeSceneTransitionAnimation(activity!!, sharedView, getString(R.string.shared_image))
-                startActivity(ManagerDetailActivity.newIntent(context!!, item as Player2), options.toBundle())
+                startActivity(ManagerDetailActivity.Companion().newIntent(context!!, item as Player2), options.toBundle())
             }
         })
 

@@ -2,14 +2,14 @@ package managers;
 
 import androidx.lifecycle.LiveData;
 
-import l1.w_2;
+import androidx.lifecycle.ViewModel;
 
 import api.PlayerGroupsResponse;
 
 import app.common.data.ApiRepository;
 import app.common.data.Resource;
 
-public class ManagersListViewModel extends w_2 {
+public class ManagersListViewModel extends ViewModel {
 
     public ApiRepository repository;
 

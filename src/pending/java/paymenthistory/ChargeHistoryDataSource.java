@@ -1,42 +1,44 @@
 package paymenthistory;
 
-import bh.q_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import l1.p_2;
+import androidx.lifecycle.MutableLiveData;
 
 import model.TransactionResponse;
 
 import talravo.lorredex.com.app.AppLoader;
 import talravo.lorredex.com.data.Status;
 
-import q1.f_2;
+import androidx.paging.PageKeyedDataSource;
 
 /**
  * Pages are keyed by page number from FIRST_PAGE upward. Each load posts LOADING, then SUCCESS or
  * ERROR, to networkState.
  */
-public class ChargeHistoryDataSource extends f_2<Integer, TransactionResponse.TransactionItem> {
+public class ChargeHistoryDataSource extends PageKeyedDataSource<Integer, TransactionResponse.TransactionItem> {
 
     public static final int FIRST_PAGE = 1;
     public static final int PAGE_SIZE = 10;
 
 
-    public p_2 networkState = new p_2<>();
-    public p_2 initialLoading = new p_2<>();
+    public MutableLiveData networkState = new MutableLiveData<>();
+    public MutableLiveData initialLoading = new MutableLiveData<>();
 
     /**
      * Only loadInitial posts here, so this tracks the first page alone.
      */
-    public p_2 getInitialLoading() {
+    public MutableLiveData getInitialLoading() {
         return initialLoading;
     }
 
-    public p_2 getNetworkState() {
+    public MutableLiveData getNetworkState() {
         return networkState;
     }
 
     @Override
-    public void loadAfter(f_3<Integer> params, a<Integer, TransactionResponse.TransactionItem> callback) {
+    public void loadAfter(LoadParams<Integer> params, LoadCallback<Integer, TransactionResponse.TransactionItem> callback) {
 
 
         networkState.postValue(Status.LOADING);
@@ -44,9 +46,9 @@ public class ChargeHistoryDataSource extends f_2<Integer, TransactionResponse.Tr
 
         // The key is sent as decimal text, so key 3 requests "3". With a null body, no status is
         // posted and the callback is not called.
-        AppLoader.instance.retrofitClientInstance.getPaymentRetrofit().getChargeHistory("" + params.key).enqueue(new bh.d_2<TransactionResponse>() {
+        AppLoader.instance.retrofitClientInstance.getPaymentRetrofit().getChargeHistory("" + params.key).enqueue(new Callback<TransactionResponse>() {
             @Override
-            public void onResponse(bh.b_2<TransactionResponse> call, q_2<TransactionResponse> response) {
+            public void onResponse(Call<TransactionResponse> call, Response<TransactionResponse> response) {
 
                 if (response.body() != null) {
 
@@ -65,7 +67,7 @@ public class ChargeHistoryDataSource extends f_2<Integer, TransactionResponse.Tr
             }
 
             @Override
-            public void onFailure(bh.b_2<TransactionResponse> call, Throwable t) {
+            public void onFailure(Call<TransactionResponse> call, Throwable t) {
                 networkState.postValue(Status.ERROR);
             }
         });
@@ -74,13 +76,13 @@ public class ChargeHistoryDataSource extends f_2<Integer, TransactionResponse.Tr
     }
 
     @Override
-    public void loadBefore(f_3<Integer> params, a<Integer, TransactionResponse.TransactionItem> callback) {
+    public void loadBefore(LoadParams<Integer> params, LoadCallback<Integer, TransactionResponse.TransactionItem> callback) {
 
         networkState.postValue(Status.LOADING);
 
-        AppLoader.instance.retrofitClientInstance.getPaymentRetrofit().getChargeHistory("" + params.key).enqueue(new bh.d_2<TransactionResponse>() {
+        AppLoader.instance.retrofitClientInstance.getPaymentRetrofit().getChargeHistory("" + params.key).enqueue(new Callback<TransactionResponse>() {
             @Override
-            public void onResponse(bh.b_2<TransactionResponse> call, q_2<TransactionResponse> response) {
+            public void onResponse(Call<TransactionResponse> call, Response<TransactionResponse> response) {
 
                 if (response.body() != null) {
 
@@ -100,7 +102,7 @@ public class ChargeHistoryDataSource extends f_2<Integer, TransactionResponse.Tr
             }
 
             @Override
-            public void onFailure(bh.b_2<TransactionResponse> call, Throwable t) {
+            public void onFailure(Call<TransactionResponse> call, Throwable t) {
                 networkState.postValue(Status.ERROR);
             }
         });
@@ -108,16 +110,16 @@ public class ChargeHistoryDataSource extends f_2<Integer, TransactionResponse.Tr
     }
 
     @Override
-    public void loadInitial(e_2<Integer> params, c_2<Integer, TransactionResponse.TransactionItem> callback) {
+    public void loadInitial(LoadInitialParams<Integer> params, LoadInitialCallback<Integer, TransactionResponse.TransactionItem> callback) {
 
         initialLoading.postValue(Status.LOADING);
         networkState.postValue(Status.LOADING);
 
 
         // The first load ignores params and always requests FIRST_PAGE.
-        AppLoader.instance.retrofitClientInstance.getPaymentRetrofit().getChargeHistory("" + FIRST_PAGE).enqueue(new bh.d_2<TransactionResponse>() {
+        AppLoader.instance.retrofitClientInstance.getPaymentRetrofit().getChargeHistory("" + FIRST_PAGE).enqueue(new Callback<TransactionResponse>() {
             @Override
-            public void onResponse(bh.b_2<TransactionResponse> call, q_2<TransactionResponse> response) {
+            public void onResponse(Call<TransactionResponse> call, Response<TransactionResponse> response) {
 
                 if (response.body() != null) {
 
@@ -140,7 +142,7 @@ public class ChargeHistoryDataSource extends f_2<Integer, TransactionResponse.Tr
 
             // Both holders go to ERROR, as on an unsuccessful response.
             @Override
-            public void onFailure(bh.b_2<TransactionResponse> call, Throwable t) {
+            public void onFailure(Call<TransactionResponse> call, Throwable t) {
                 networkState.postValue(Status.ERROR);
                 initialLoading.postValue(Status.ERROR);
             }

@@ -1,22 +1,22 @@
 package paymenthistory;
 
-import l1.p_2;
+import androidx.lifecycle.MutableLiveData;
 
-import q1.d_2;
-import q1.f_2;
+import androidx.paging.DataSource;
+import androidx.paging.PageKeyedDataSource;
 
 import model.TransactionResponse;
 
-public class ChargeHistoryDataSourceFactory extends d_2.b_2 {
+public class ChargeHistoryDataSourceFactory extends DataSource.Factory<Integer, TransactionResponse.TransactionItem> {
 
     public ChargeHistoryDataSource dataSource;
 
-    public p_2<f_2<Integer, TransactionResponse.TransactionItem>> getLiveData() {
+    public MutableLiveData<PageKeyedDataSource<Integer, TransactionResponse.TransactionItem>> getLiveData() {
         return liveData;
     }
 
-    public p_2<f_2<Integer, TransactionResponse.TransactionItem>> liveData = new p_2<>();
-    public p_2<ChargeHistoryDataSource> dataSourceLiveData = new p_2<>();
+    public MutableLiveData<PageKeyedDataSource<Integer, TransactionResponse.TransactionItem>> liveData = new MutableLiveData<>();
+    public MutableLiveData<ChargeHistoryDataSource> dataSourceLiveData = new MutableLiveData<>();
 
     public ChargeHistoryDataSourceFactory() {
     }
@@ -27,7 +27,7 @@ public class ChargeHistoryDataSourceFactory extends d_2.b_2 {
      * holders, so observers see the newest instance.
      */
     @Override
-    public d_2 create() {
+    public DataSource<Integer, TransactionResponse.TransactionItem> create() {
         ChargeHistoryDataSource created = dataSource = new ChargeHistoryDataSource();
         liveData.postValue(created);
         dataSourceLiveData.postValue(dataSource);

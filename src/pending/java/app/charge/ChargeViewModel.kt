@@ -3,16 +3,16 @@ package app.charge
 import android.database.Cursor
 import android.provider.ContactsContract
 import app.bet.util.BetUtils
-import l1.p_2
-import l1.w_2
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import talravo.lorredex.com.app.AppLoader
 import talravo.lorredex.com.view.component.image_selection.ImageSelectionModel
 import talravo.lorredex.com.view.ui.main.charging.ChargeOperator
 import talravo.lorredex.com.view.ui.main.charging.OperatorType
 
-class ChargeViewModel: w_2() {
+class ChargeViewModel: ViewModel() {
 
-    private val _mutableSelectedOperator = p_2<ChargeOperator>()
+    private val _mutableSelectedOperator = MutableLiveData<ChargeOperator>()
     val selectedOperator = _mutableSelectedOperator
 
         val operators = ChargeOperators.createOperatorList()

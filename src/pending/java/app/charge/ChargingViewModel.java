@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
-import app.base.AppViewModel;
+import viewmodel.AppViewModel;
 import app.bet.util.BetUtils;
 import app.common.data.ApiRepository;
 import app.common.data.Resource;

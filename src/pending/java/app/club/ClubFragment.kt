@@ -27,11 +27,9 @@ class ClubFragment : BaseFragment<ClubViewModel, ClubFragmentBinding>() {
         super.onActivityCreated(savedInstanceState)
     }
 
-    override val viewModel: Class<ClubViewModel>
-        get() = ClubViewModel::class.java
+    override fun getViewModelClass(): Class<ClubViewModel> = ClubViewModel::class.java
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_club
+    override fun getLayoutRes(): Int = R.layout.fragment_club
 
     override fun onDestroyView() {
         super.onDestroyView()

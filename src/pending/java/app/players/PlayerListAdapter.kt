@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import api.Player
-import app.databinding.ItemDividerListBinding
-import app.databinding.ItemPlayerListBinding
+import app.databinding.DividerItemBinding
+import app.databinding.PlayerItemBindingBase
 import base.BaseRecyclerAdapter
 
 /**
@@ -92,7 +92,7 @@ class PlayerListAdapter(private val courseListCallback: OnPlayerClickListener) :
         notifyDataSetChanged();
     }
 
-    class PlayerViewHolder(var binding: ItemPlayerListBinding, var callback: OnPlayerClickListener) :
+    class PlayerViewHolder(var binding: PlayerItemBindingBase, var callback: OnPlayerClickListener) :
         RecyclerView.ViewHolder(binding.root) {
         fun onBind(data: Player) {
             binding.player = data
@@ -112,7 +112,7 @@ class PlayerListAdapter(private val courseListCallback: OnPlayerClickListener) :
                 parent: ViewGroup,
                 callback: OnPlayerClickListener
             ): PlayerViewHolder {
-                val binding = ItemPlayerListBinding
+                val binding = PlayerItemBindingBase
                     .inflate(inflater, parent, false)
 
                 return PlayerViewHolder(
@@ -123,7 +123,7 @@ class PlayerListAdapter(private val courseListCallback: OnPlayerClickListener) :
         }
     }
 
-    class GroupViewHolder(var binding: ItemDividerListBinding) :
+    class GroupViewHolder(var binding: DividerItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun onBind(string: String) {
@@ -136,7 +136,7 @@ class PlayerListAdapter(private val courseListCallback: OnPlayerClickListener) :
                 inflater: LayoutInflater,
                 parent: ViewGroup
             ): GroupViewHolder {
-                val binding = ItemDividerListBinding
+                val binding = DividerItemBinding
                     .inflate(inflater, parent, false)
 
                 return GroupViewHolder(

@@ -19,7 +19,7 @@ import talravo.lorredex.com.view.ui.player_detail.playerDetailActivity
 class PlayersListFragment : BaseFragment<PlayersListViewModel, PlayersListBinding2>() {
 
 
-    override fun getViewModel(): Class<PlayersListViewModel> =PlayersListViewModel::class.java;
+    override fun getViewModelClass(): Class<PlayersListViewModel> =PlayersListViewModel::class.java;
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

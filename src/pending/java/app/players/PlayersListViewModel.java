@@ -2,7 +2,7 @@ package app.players;
 
 import androidx.lifecycle.LiveData;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import api.PlayerGroupListResponse;
 

@@ -22,7 +22,7 @@ import com.daimajia.androidanimations.library.YoYo
 import api.CreditListResponse
 import api.CreditListResponse.CreditItem
 import api.UrlResponse
-import app.bet.util.UtilMethods
+import app.bet.util.BetUtils
 import app.common.data.Resource
 import app.databinding.BuyNetFragmentBinding
 import app.dialog.MessageDialog
@@ -94,7 +94,7 @@ class BuyNetFragment :
         }
     }
 
-    override fun getViewModel(): Class<NetPackageViewModel> {
+    override fun getViewModelClass(): Class<NetPackageViewModel> {
         return NetPackageViewModel::class.java
     }
 
@@ -179,7 +179,7 @@ class BuyNetFragment :
         if (m.length < 4) {
             return ""
         }
-        val mob = UtilMethods.normalPhoneNumber(m)
+        val mob = BetUtils.normalPhoneNumber(m)
         val hCode = mob.substring(1, 4)
         val mtnCode = arrayListOf("935", "933", "930", "905", "903", "902", "901", "939", "938", "937", "936")
         val rtlCode = arrayListOf("920", "921", "922")
@@ -210,7 +210,7 @@ class BuyNetFragment :
         if (m.length < 4) {
             return ""
         }
-        val mob = UtilMethods.normalPhoneNumber(m)
+        val mob = BetUtils.normalPhoneNumber(m)
         val hCode = mob.substring(1, 4)
         val mtnCode = arrayListOf("935", "933", "930", "905", "903", "902", "901", "939", "938", "937", "936")
         val rtlCode = arrayListOf("920", "921", "922")
@@ -381,9 +381,9 @@ class BuyNetFragment :
         })
 
         val imageListData = ArrayList<ImageSelectionModel>()
-        imageListData.add(ImageSelectionModel(operatorMci, UtilMethods.getImageOperator(operatorMci)))
-        imageListData.add(ImageSelectionModel(operatorMtn, UtilMethods.getImageOperator(operatorMtn)))
-        imageListData.add(ImageSelectionModel(operatorRtl, UtilMethods.getImageOperator(operatorRtl)))
+        imageListData.add(ImageSelectionModel(operatorMci, BetUtils.getImageOperator(operatorMci)))
+        imageListData.add(ImageSelectionModel(operatorMtn, BetUtils.getImageOperator(operatorMtn)))
+        imageListData.add(ImageSelectionModel(operatorRtl, BetUtils.getImageOperator(operatorRtl)))
         dataBinding.imageSelectionComponent.setItems(imageListData)
         dataBinding.imageSelectionComponent.setCallback(object : ImageSelectionComponent.OnItemClickListener {
             override fun onItemClick(model: ImageSelectionModel, pos_p: Int) {
@@ -502,8 +502,8 @@ class BuyNetFragment :
         preBuyNetDialog.setItem(
             PreBuyNetDialog.PreBuyNetItem(
                 dataBinding.edtMobile.text.toString(),
-                UtilMethods.getImageOperator(dataBinding.imageSelectionComponent.selectedItem.key),
-                UtilMethods.getPersionOperator(dataBinding.imageSelectionComponent.selectedItem.key),
+                BetUtils.getImageOperator(dataBinding.imageSelectionComponent.selectedItem.key),
+                BetUtils.getPersionOperator(dataBinding.imageSelectionComponent.selectedItem.key),
                 String.format("%,d", item.credit.toString().toLong()),
                 ""
             )
@@ -524,7 +524,7 @@ class BuyNetFragment :
                                 // show the not-found toast.
                                 runCatching {
                                     val url = resourceResponse.data!!.data!!
-                                    UtilMethods.openLinkInBrowser(context, url.url)
+                                    BetUtils.openLinkInBrowser(context, url.url)
 
                                 }.onFailure {
                                     Toast.makeText(context, R.string.app_not_found_to_open_url, Toast.LENGTH_LONG).show()
@@ -557,7 +557,7 @@ class BuyNetFragment :
      */
     object HistoryClickListener : View.OnClickListener {
         override fun onClick(v: View) {
-            AppLoader.getInstance().appNavigator.navigateToChargeHistory()
+            AppLoader.instance.appNavigator.navigateToChargeHistory()
         }
     }
 }

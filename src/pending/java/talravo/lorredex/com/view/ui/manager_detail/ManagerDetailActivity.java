@@ -13,8 +13,8 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
-import model.Manager;
-import model.ManagerResponse;
+import api.Player2;
+import api.PlayerResponse2;
 
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.data.Status;
@@ -35,7 +35,7 @@ public final class ManagerDetailActivity extends BaseActivity<ActivityManagerDet
     View.OnClickListener {
   public static final ManagerDetailActivity.Companion Companion = new ManagerDetailActivity.Companion(null);
   public HashMap _$_findViewCache;
-  public Manager player = new Manager();
+  public Player2 player = new Player2();
   public ManagerDetailViewModel viewModel;
   public ViewModelProvider.Factory viewModelFactory;
 
@@ -47,7 +47,7 @@ public final class ManagerDetailActivity extends BaseActivity<ActivityManagerDet
 
   }
 
-  public final Manager getPlayer() {
+  public final Player2 getPlayer() {
     return this.player;
   }
 
@@ -74,9 +74,9 @@ public final class ManagerDetailActivity extends BaseActivity<ActivityManagerDet
 
     this.viewModel = ViewModelProviders.of(this, factory).get(ManagerDetailViewModel.class);
     String managerStr = this.getIntent().getStringExtra("key_player");
-    Object manager = (new Gson()).fromJson(managerStr, Manager.class);
+    Object manager = (new Gson()).fromJson(managerStr, Player2.class);
     Intrinsics.checkExpressionValueIsNotNull(manager, "Gson().fromJson(intent.g…ER), Manager::class.java)");
-    this.setPlayer((Manager)manager);
+    this.setPlayer((Player2)manager);
     ((ActivityManagerDetailBinding)this.getDataBinding()).include.btnBack.setOnClickListener((new View.OnClickListener() {
       @Override
       public final void onClick(View it) {
@@ -93,14 +93,14 @@ public final class ManagerDetailActivity extends BaseActivity<ActivityManagerDet
     Intrinsics.checkExpressionValueIsNotNull(managerId, "player.id");
     // Refresh the screen with the full manager details once they are loaded
     detailViewModel.getManagerDetail(managerId)
-        .observe(this, new Observer<Resource<ManagerResponse>>() {
+        .observe(this, new Observer<Resource<PlayerResponse2>>() {
       @Override
-      public final void onChanged(Resource<ManagerResponse> it) {
+      public final void onChanged(Resource<PlayerResponse2> it) {
         switch (it.getStatus()) {
           case SUCCESS:
             ManagerDetailActivity activity = ManagerDetailActivity.this;
-            ManagerResponse response = (ManagerResponse)it.getData();
-            Manager data = response != null ? (Manager)response.getData() : null;
+            PlayerResponse2 response = (PlayerResponse2)it.getData();
+            Player2 data = response != null ? (Player2)response.getData() : null;
             if (data == null) {
               Intrinsics.throwNpe();
             }
@@ -123,7 +123,7 @@ public final class ManagerDetailActivity extends BaseActivity<ActivityManagerDet
     });
   }
 
-  public final void setPlayer(Manager player) {
+  public final void setPlayer(Player2 player) {
     Intrinsics.checkParameterIsNotNull(player, "<set-?>");
     this.player = player;
   }
@@ -165,11 +165,11 @@ public final class ManagerDetailActivity extends BaseActivity<ActivityManagerDet
   public static final class Companion {
     public Companion() {}
 
-    public final Intent newIntent(Context context, Manager player) {
+    public final Intent newIntent(Context context, Player2 player) {
       Intrinsics.checkParameterIsNotNull(context, "context");
       Intrinsics.checkParameterIsNotNull(player, "player");
       Intent intent = new Intent(context, ManagerDetailActivity.class);
-      intent.putExtra("key_player", (new Gson()).toJson((Object)player, Manager.class));
+      intent.putExtra("key_player", (new Gson()).toJson((Object)player, Player2.class));
       return intent;
     }
 

@@ -4,18 +4,18 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import l1.Observer
-import l1.ViewModelProvider
-import l1.ViewModelProviders
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
 import api.Player
 import talravo.lorredex.com.R
 import talravo.lorredex.com.data.Status
 import talravo.lorredex.com.view.base.BaseActivity
-import app.databinding.PlayerDetailBinding
-import wa.Gson
-import xg.PlayerDetailViewModel
+import app.databinding.PlayerDetailBinding2
+import com.google.gson.Gson
+import playerdetail.PlayerDetailViewModel
 
-class playerDetailActivity : BaseActivity<PlayerDetailBinding>(),
+class playerDetailActivity : BaseActivity<PlayerDetailBinding2>(),
     View.OnClickListener {
 
     /**

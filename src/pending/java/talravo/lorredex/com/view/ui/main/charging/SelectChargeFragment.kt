@@ -32,7 +32,7 @@ import talravo.lorredex.com.view.component.image_selection.ImageSelectionModel
  */
 class SelectChargeFragment : BaseFragment<ChargeViewModel, SelectChargeItemBinding>() {
 
-    override fun getViewModel(): Class<ChargeViewModel> {
+    override fun getViewModelClass(): Class<ChargeViewModel> {
         return ChargeViewModel::class.java
     }
 
@@ -247,8 +247,8 @@ class SelectChargeFragment : BaseFragment<ChargeViewModel, SelectChargeItemBindi
      * Handles a tap on an operator image. If the operator conflicts with the typed number, the
      * change waits for the dialog action; otherwise it applies at once.
      */
-    fun createOperatorSelectListener(): ImageSelectionComponent.Callback {
-        return object : ImageSelectionComponent.Callback {
+    fun createOperatorSelectListener(): ImageSelectionComponent.OnItemClickListener {
+        return object : ImageSelectionComponent.OnItemClickListener {
             override fun onItemClick(model: ImageSelectionModel, position: Int) {
 
                 //check mobile and Operator Conflict
@@ -279,7 +279,7 @@ class SelectChargeFragment : BaseFragment<ChargeViewModel, SelectChargeItemBindi
      * user's own number.
      */
     fun fillUserMobile() {
-        dataBinding.edtMobile.setText(UserSession.getMobile())
+        dataBinding.edtMobile.setText(UserSession.mobile)
         YoYo.with(Techniques.StandUp)
             .duration(500)
             .playOn(dataBinding.edtMobile)
