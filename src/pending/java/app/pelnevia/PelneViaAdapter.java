@@ -1,5 +1,8 @@
 package app.pelnevia;
 
+import androidx.paging.PagedListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -14,22 +17,20 @@ import app.databinding.PelneViaItemBinding;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.data.Status;
 
-import q1.i_2;
-
-import s1.g_2;
-
-public class PelneViaAdapter extends i_2<SubscriptionListResponse.Subscription, RecyclerView.ViewHolder> {
+public class PelneViaAdapter extends PagedListAdapter<SubscriptionListResponse.Subscription, RecyclerView.ViewHolder> {
     /**
      * Both checks compare only getId(), so subscriptions with equal ids count as the same item
      * with the same content. getId() must not return null, or equals throws.
      */
-    public static g_2.f_2<SubscriptionListResponse.Subscription> diffCallback = new g_2.f_2<SubscriptionListResponse.Subscription>() {
-        @Override
+    public static DiffUtil.ItemCallback<SubscriptionListResponse.Subscription> diffCallback = new DiffUtil.ItemCallback<SubscriptionListResponse.Subscription>() {
+        
+Override
         public boolean areContentsTheSame(SubscriptionListResponse.Subscription subscription, SubscriptionListResponse.Subscription subscription2) {
             return subscription.getId().equals(subscription2.getId());
         }
 
-        @Override
+        
+Override
         public boolean areItemsTheSame(SubscriptionListResponse.Subscription subscription, SubscriptionListResponse.Subscription subscription2) {
             return subscription.getId().equals(subscription2.getId());
         }
@@ -58,7 +59,8 @@ public class PelneViaAdapter extends i_2<SubscriptionListResponse.Subscription, 
     }
 
     // 0 is the network state row, 1 a history row.
-    @Override
+    
+Override
     public int getItemViewType(int i) {
         // Only the last position can be the footer, and only while shouldShowFooter() holds.
         if (shouldShowFooter() && i == getItemCount() - 1) {
@@ -67,7 +69,8 @@ public class PelneViaAdapter extends i_2<SubscriptionListResponse.Subscription, 
         return 1;
     }
 
-    @Override
+    
+Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         SubscriptionListResponse.Subscription item = getItem(i);
         // Dispatch is by holder class, so it must match the classes onCreateViewHolder returns per
@@ -79,7 +82,8 @@ public class PelneViaAdapter extends i_2<SubscriptionListResponse.Subscription, 
         }
     }
 
-    @Override
+    
+Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (i == 0) {
             return new LoadingViewHolder(NetworkItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));

@@ -1,5 +1,10 @@
 package app.pelnevia;
 
+import androidx.lifecycle.Observer;
+import androidx.paging.PagedList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,34 +20,29 @@ import app.databinding.FragmentPelneViaBinding;
 
 import java.util.HashMap;
 
-import l1.q_2;
-
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.data.Status;
-
-import q1.h_2;
-
-import util.o_2;
-import util.r_2;
 
 public final class PelneViaFragment extends BaseFragment<PelneViaViewModel, FragmentPelneViaBinding> {
     public static final Companion Companion = new Companion(null);
     public HashMap cachedViews;
 
-    @Override
+    
+Override
     public Class<PelneViaViewModel> getViewModelClass() {
         return PelneViaViewModel.class;
     }
 
-    @Override
+    
+Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        r_2.checkParameterIsNotNull(layoutInflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         // getDataBinding() is read only after super.onCreateView, and the binding's root becomes
         // this fragment's view.
         super.onCreateView(layoutInflater, viewGroup, bundle);
         PelneViaAdapter adapter = new PelneViaAdapter(getContext(), new ClickListener());
         RecyclerView recyclerView = getDataBinding().rvHistory;
-        r_2.checkExpressionValueIsNotNull(recyclerView, "dataBinding.rvHistory");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "dataBinding.rvHistory");
         recyclerView.setAdapter(adapter);
         // Both observers follow this fragment's lifecycle through observe(this, ...) and feed the
         // same adapter: one drives the footer row, the other the list items.
@@ -51,24 +51,28 @@ public final class PelneViaFragment extends BaseFragment<PelneViaViewModel, Frag
         return getDataBinding().getRoot();
     }
 
-    @Override
+    
+Override
     public void onDestroyView() {
         super.onDestroyView();
         // Cached lookups point into the destroyed view hierarchy, so they are dropped with it.
         _$_clearFindViewByIdCache();
     }
 
-    @Override
+    
+Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
     }
 
-    @Override
+    
+Override
     public int getLayoutRes() {
         return R.layout.fragment_vod_history;
     }
 
-    @Override
+    
+Override
     public void _$_clearFindViewByIdCache() {
         HashMap hashMap = this.cachedViews;
         if (hashMap != null) {
@@ -76,7 +80,8 @@ public final class PelneViaFragment extends BaseFragment<PelneViaViewModel, Frag
         }
     }
 
-    @Override
+    
+Override
     public View _$_findCachedViewById(int i) {
         if (this.cachedViews == null) {
             this.cachedViews = new HashMap();
@@ -98,14 +103,15 @@ public final class PelneViaFragment extends BaseFragment<PelneViaViewModel, Frag
      * Forwards each network status to the adapter, which decides whether to add, remove or refresh
      * the footer row.
      */
-    public static final class StatusObserver<T> implements q_2<Status> {
+    public static final class StatusObserver<T> implements Observer<Status> {
         public final PelneViaAdapter adapter;
 
         public StatusObserver(PelneViaAdapter pelneViaAdapter) {
             this.adapter = pelneViaAdapter;
         }
 
-        @Override
+        
+Override
         public final void onChanged(Status status) {
             this.adapter.setNetworkState(status);
         }
@@ -114,15 +120,16 @@ public final class PelneViaFragment extends BaseFragment<PelneViaViewModel, Frag
     /**
      * Hands each new paged list to the adapter unchanged.
      */
-    public static final class PagedListObserver<T> implements q_2<h_2<SubscriptionListResponse.Subscription>> {
+    public static final class PagedListObserver<T> implements Observer<PagedList<SubscriptionListResponse.Subscription>> {
         public final PelneViaAdapter adapter;
 
         public PagedListObserver(PelneViaAdapter pelneViaAdapter) {
             this.adapter = pelneViaAdapter;
         }
 
-        @Override
-        public final void onChanged(h_2<SubscriptionListResponse.Subscription> pagedList) {
+        
+Override
+        public final void onChanged(PagedList<SubscriptionListResponse.Subscription> pagedList) {
             this.adapter.submitList(pagedList);
         }
     }
@@ -131,7 +138,7 @@ public final class PelneViaFragment extends BaseFragment<PelneViaViewModel, Frag
         public Companion() {
         }
 
-        public Companion(o_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -1,8 +1,10 @@
 package app.search;
 
-import bh.q_2;
-
-import l1.p_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.paging.PageKeyedDataSource;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import api.SearchResponse;
 
@@ -10,43 +12,41 @@ import talravo.lorredex.com.app.AppLoader;
 import talravo.lorredex.com.data.Status;
 import talravo.lorredex.com.data.remote.model.VodMovie;
 
-import q1.f_2;
-
 /**
  * Pages series search results keyed by page number; searchText must be set before the first load.
  */
-public class SearchDataSource extends f_2<Integer, VodMovie> {
+public class SearchDataSource extends PageKeyedDataSource<Integer, VodMovie> {
     public static final int PAGE_SIZE = 10;
     public static final int FIRST_PAGE = 1;
     public String searchText;
-    public p_2 networkState;
-    public p_2 initialLoading;
+    public MutableLiveData networkState;
+    public MutableLiveData initialLoading;
 
     public SearchDataSource() {
-        networkState = new p_2();
-        initialLoading = new p_2();
+        networkState = new MutableLiveData();
+        initialLoading = new MutableLiveData();
     }
 
-    public p_2 getInitialLoading() {
+    public MutableLiveData getInitialLoading() {
         return initialLoading;
     }
 
-    public p_2 getNetworkState() {
+    public MutableLiveData getNetworkState() {
         return networkState;
     }
 
-
-    @Override
-    public void loadInitial(f_2.e_2<Integer> params, final f_2.c_2<Integer, VodMovie> callback) {
+    
+Override
+    public void loadInitial(PageKeyedDataSource.LoadInitialParams<Integer> params, final PageKeyedDataSource.LoadInitialCallback<Integer, VodMovie> callback) {
         initialLoading.postValue(Status.LOADING);
         networkState.postValue(Status.LOADING);
 
-
         // The initial load always requests page "1", passes no previous key and sets the next key
         // to 1 + FIRST_PAGE = 2.
-        AppLoader.instance.retrofitClientInstance.getVodRetrofit().searchSerie("search_series", "1", searchText, "1").enqueue(new bh.d_2<SearchResponse>() {
-            @Override
-            public void onResponse(bh.b_2<SearchResponse> call, q_2<SearchResponse> response) {
+        AppLoader.instance.retrofitClientInstance.getVodRetrofit().searchSerie("search_series", "1", searchText, "1").enqueue(new Callback<SearchResponse>() {
+            
+Override
+            public void onResponse(Call<SearchResponse> call, Response<SearchResponse> response) {
                 if (response.body() != null) {
                     if (response.isSuccessful()) {
                         initialLoading.postValue(Status.SUCCESS);
@@ -63,21 +63,24 @@ public class SearchDataSource extends f_2<Integer, VodMovie> {
                 }
             }
 
-            @Override
-            public void onFailure(bh.b_2<SearchResponse> call, Throwable t) {
+            
+Override
+            public void onFailure(Call<SearchResponse> call, Throwable t) {
                 networkState.postValue(Status.ERROR);
             }
         });
     }
 
-    @Override
-    public void loadBefore(final f_2.f_3<Integer> params, final f_2.a<Integer, VodMovie> callback) {
+    
+Override
+    public void loadBefore(final PageKeyedDataSource.LoadParams<Integer> params, final PageKeyedDataSource.LoadCallback<Integer, VodMovie> callback) {
         networkState.postValue(Status.LOADING);
 
         // The page key is sent as a string query value.
-        AppLoader.instance.retrofitClientInstance.getVodRetrofit().searchSerie("search_series", "1", searchText, params.key + "").enqueue(new bh.d_2<SearchResponse>() {
-            @Override
-            public void onResponse(bh.b_2<SearchResponse> call, q_2<SearchResponse> response) {
+        AppLoader.instance.retrofitClientInstance.getVodRetrofit().searchSerie("search_series", "1", searchText, params.key + "").enqueue(new Callback<SearchResponse>() {
+            
+Override
+            public void onResponse(Call<SearchResponse> call, Response<SearchResponse> response) {
                 if (response.body() != null) {
                     if (response.isSuccessful()) {
                         networkState.postValue(Status.SUCCESS);
@@ -93,22 +96,24 @@ public class SearchDataSource extends f_2<Integer, VodMovie> {
                 }
             }
 
-            @Override
-            public void onFailure(bh.b_2<SearchResponse> call, Throwable t) {
+            
+Override
+            public void onFailure(Call<SearchResponse> call, Throwable t) {
                 networkState.postValue(Status.ERROR);
             }
         });
 
     }
 
-
-    @Override
-    public void loadAfter(final f_2.f_3<Integer> params, final f_2.a<Integer, VodMovie> callback) {
+    
+Override
+    public void loadAfter(final PageKeyedDataSource.LoadParams<Integer> params, final PageKeyedDataSource.LoadCallback<Integer, VodMovie> callback) {
         networkState.postValue(Status.LOADING);
 
-        AppLoader.instance.retrofitClientInstance.getVodRetrofit().searchSerie("search_series", "1", searchText, params.key + "").enqueue(new bh.d_2<SearchResponse>() {
-            @Override
-            public void onResponse(bh.b_2<SearchResponse> call, q_2<SearchResponse> response) {
+        AppLoader.instance.retrofitClientInstance.getVodRetrofit().searchSerie("search_series", "1", searchText, params.key + "").enqueue(new Callback<SearchResponse>() {
+            
+Override
+            public void onResponse(Call<SearchResponse> call, Response<SearchResponse> response) {
                 if (response.body() != null) {
                     if (response.isSuccessful()) {
                         networkState.postValue(Status.SUCCESS);
@@ -122,8 +127,9 @@ public class SearchDataSource extends f_2<Integer, VodMovie> {
                 }
             }
 
-            @Override
-            public void onFailure(bh.b_2<SearchResponse> call, Throwable t) {
+            
+Override
+            public void onFailure(Call<SearchResponse> call, Throwable t) {
                 networkState.postValue(Status.ERROR);
             }
         });

@@ -1,5 +1,7 @@
 package app.search2;
 
+import androidx.paging.PagedListAdapter;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import talravo.lorredex.com.data.Status;
 import talravo.lorredex.com.data.remote.model.VodMovie;
 
-import q1.i_2;
-
 import app.databinding.MovieItemBinding;
 import app.databinding.NetworkItemBinding;
 
-public class MovieListAdapter extends i_2<VodMovie, RecyclerView.ViewHolder> {
+public class MovieListAdapter extends PagedListAdapter<VodMovie, RecyclerView.ViewHolder> {
 
     public Status networkState;
     public VodClickListener listener;
@@ -34,7 +34,8 @@ public class MovieListAdapter extends i_2<VodMovie, RecyclerView.ViewHolder> {
         return networkState != null && networkState != Status.SUCCESS;
     }
 
-    @Override
+    
+Override
     public int getItemViewType(int position) {
         // The status row is always the last position. View type 0 is the status row and 1 is a
         // movie.
@@ -45,8 +46,10 @@ public class MovieListAdapter extends i_2<VodMovie, RecyclerView.ViewHolder> {
         }
     }
 
-    @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+    
+Override
+    public void onBindViewHolder(
+NonNull RecyclerView.ViewHolder holder, int position) {
         VodMovie mnu = getItem(position);
         // The holder's type, not the view type, picks the bind path; only movie holders use the
         // item at this position.
@@ -57,9 +60,12 @@ public class MovieListAdapter extends i_2<VodMovie, RecyclerView.ViewHolder> {
 
     }
 
-    @NonNull
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    
+NonNull
+    
+Override
+    public RecyclerView.ViewHolder onCreateViewHolder(
+NonNull ViewGroup parent, int viewType) {
         if (viewType == 0) {
             NetworkItemBinding networkItemBinding = NetworkItemBinding.inflate(
                     LayoutInflater.from(parent.getContext()), parent, false);
@@ -69,14 +75,18 @@ public class MovieListAdapter extends i_2<VodMovie, RecyclerView.ViewHolder> {
         }
     }
 
-    public static s1.g_2.f_2<VodMovie> diffCallback = new s1.g_2.f_2<VodMovie>() {
-        @Override
+    public static s1.DiffUtil.ItemCallback<VodMovie> diffCallback = new s1.DiffUtil.ItemCallback<VodMovie>() {
+        
+Override
         public boolean areItemsTheSame(VodMovie oldItem, VodMovie newItem) {
             return oldItem.getId().equals(newItem.getId());
         }
 
-        @Override
-        public boolean areContentsTheSame(@NonNull VodMovie oldItem, @NonNull VodMovie newItem) {
+        
+Override
+        public boolean areContentsTheSame(
+NonNull VodMovie oldItem, 
+NonNull VodMovie newItem) {
             return oldItem.getId().equals(newItem.getId());
         }
     };
@@ -93,7 +103,6 @@ public class MovieListAdapter extends i_2<VodMovie, RecyclerView.ViewHolder> {
             // the item it now shows.
             binding.lytRipple.setOnClickListener(v -> listener.onCick(binding.getMenu()));
 
-
         }
 
         public void onBind(VodMovie menu) {
@@ -106,7 +115,6 @@ public class MovieListAdapter extends i_2<VodMovie, RecyclerView.ViewHolder> {
             else binding.iconSerie.setVisibility(View.GONE);
 
             binding.executePendingBindings();
-
 
         }
 
@@ -124,7 +132,6 @@ public class MovieListAdapter extends i_2<VodMovie, RecyclerView.ViewHolder> {
             super(binding.getRoot());
             this.binding = binding;
         }
-
 
         /**
          * LOADING shows only the spinner and ERROR only the message; any other state hides both.

@@ -1,28 +1,27 @@
 package app.search2;
 
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
+
 import androidx.lifecycle.LiveData;
 
 import java.util.concurrent.Executors;
 
-import l1.v_2;
-import l1.w_2;
-
 import talravo.lorredex.com.data.Status;
 import talravo.lorredex.com.data.remote.model.VodMovie;
-
-import q1.e_2;
-import q1.h_2;
 
 import app.common.data.ApiRepository;
 import app.moviesearch.MovieSearchDataSourceFactory;
 import app.search.SearchDataSourceFactory;
 
-public class VodSearchViewModel extends w_2 {
+public class VodSearchViewModel extends ViewModel {
 
     public MovieSearchDataSourceFactory moviesDataSourceFactory;
     public SearchDataSourceFactory seriesDataSourceFactory;
-    public LiveData<h_2<VodMovie>> moviesPagedList;
-    public LiveData<h_2<VodMovie>> seriesPagedList;
+    public LiveData<PagedList<VodMovie>> moviesPagedList;
+    public LiveData<PagedList<VodMovie>> seriesPagedList;
     public LiveData<Status> moviesNetworkState;
     public LiveData<Status> seriesNetworkState;
 
@@ -41,14 +40,14 @@ public class VodSearchViewModel extends w_2 {
 
         moviesDataSourceFactory = new MovieSearchDataSourceFactory();
         moviesDataSourceFactory.getLiveData();
-        moviesNetworkState = v_2.switchMap(moviesDataSourceFactory.dataSourceLiveData, dataSource -> dataSource.getNetworkState());
+        moviesNetworkState = Transformations.switchMap(moviesDataSourceFactory.dataSourceLiveData, dataSource -> dataSource.getNetworkState());
         // Both the first load and every later page are 10 items, with placeholders off.
-        h_2.f_2 config = (new h_2.f_2.a())
+        PagedList.Config config = (new PagedList.Config.Builder())
                 .setEnablePlaceholders(false)
                 .setInitialLoadSizeHint(10)
                 .setPageSize(10)
                 .build();
-        moviesPagedList = (new e_2<>(moviesDataSourceFactory, config))
+        moviesPagedList = (new LivePagedListBuilder<>(moviesDataSourceFactory, config))
                 .setFetchExecutor(Executors.newFixedThreadPool(5))
                 .build();
 
@@ -61,13 +60,13 @@ public class VodSearchViewModel extends w_2 {
 
         seriesDataSourceFactory = new SearchDataSourceFactory();
         seriesDataSourceFactory.getLiveData();
-        seriesNetworkState = v_2.switchMap(seriesDataSourceFactory.dataSourceLiveData, dataSource -> dataSource.getNetworkState());
-        h_2.f_2 config = (new h_2.f_2.a())
+        seriesNetworkState = Transformations.switchMap(seriesDataSourceFactory.dataSourceLiveData, dataSource -> dataSource.getNetworkState());
+        PagedList.Config config = (new PagedList.Config.Builder())
                 .setEnablePlaceholders(false)
                 .setInitialLoadSizeHint(10)
                 .setPageSize(10)
                 .build();
-        seriesPagedList = (new e_2<>(seriesDataSourceFactory, config))
+        seriesPagedList = (new LivePagedListBuilder<>(seriesDataSourceFactory, config))
                 .setFetchExecutor(Executors.newFixedThreadPool(5))
                 .build();
 

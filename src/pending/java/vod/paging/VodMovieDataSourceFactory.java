@@ -1,27 +1,27 @@
 package vod.paging;
 
-import l1.p_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.paging.DataSource;
+import androidx.paging.PageKeyedDataSource;
 
 import talravo.lorredex.com.data.remote.model.VodMovie;
 
-import q1.d_2;
-import q1.f_2;
-
-public class VodMovieDataSourceFactory extends d_2.b_2 {
+public class VodMovieDataSourceFactory extends DataSource.Factory {
 
     public String categoryId;
     public VodMoviePageKeyedDataSource dataSource;
 
-    public p_2<f_2<Integer, VodMovie>> pagedList = new p_2<f_2<Integer, VodMovie>>();
-    public p_2<VodMoviePageKeyedDataSource> dataSourceLiveData = new p_2<VodMoviePageKeyedDataSource>();
+    public MutableLiveData<PageKeyedDataSource<Integer, VodMovie>> pagedList = new MutableLiveData<PageKeyedDataSource<Integer, VodMovie>>();
+    public MutableLiveData<VodMoviePageKeyedDataSource> dataSourceLiveData = new MutableLiveData<VodMoviePageKeyedDataSource>();
 
     /**
      * Each call builds a fresh data source with the current categoryId, so setCategory_id only
      * affects sources created afterwards. postValue delivers the new instance to observers
      * asynchronously.
      */
-    @Override
-    public d_2 create() {
+    
+Override
+    public DataSource create() {
         dataSource = new VodMoviePageKeyedDataSource();
         dataSource.setCategory_id(categoryId);
         pagedList.postValue(dataSource);
@@ -34,7 +34,7 @@ public class VodMovieDataSourceFactory extends d_2.b_2 {
         return dataSource;
     }
 
-    public p_2<f_2<Integer, VodMovie>> getLiveData() {
+    public MutableLiveData<PageKeyedDataSource<Integer, VodMovie>> getLiveData() {
         return pagedList;
     }
 

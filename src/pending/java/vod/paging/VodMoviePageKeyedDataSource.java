@@ -1,10 +1,10 @@
 package vod.paging;
 
-import bh.b_2;
-import bh.d_2;
-import bh.q_2;
-
-import l1.p_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.paging.PageKeyedDataSource;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import api.VodMovieResponse;
 
@@ -12,36 +12,36 @@ import talravo.lorredex.com.app.AppLoader;
 import talravo.lorredex.com.data.Status;
 import talravo.lorredex.com.data.remote.model.VodMovie;
 
-import q1.f_2;
-
 /**
  * Pages VodMovie lists for one category, keyed by page number. Every request sorts by
  * modified_date descending, and only the first result group's movies are delivered.
  */
-public class VodMoviePageKeyedDataSource extends f_2<Integer, VodMovie> {
+public class VodMoviePageKeyedDataSource extends PageKeyedDataSource<Integer, VodMovie> {
 
     public static final int FIRST_PAGE = 1;
     public static final int PAGE_SIZE = 10;
     public String categoryId;
 
-    public p_2<Status> networkState = new p_2<>();
-    public p_2<Status> initialLoading = new p_2<>();
+    public MutableLiveData<Status> networkState = new MutableLiveData<>();
+    public MutableLiveData<Status> initialLoading = new MutableLiveData<>();
 
-    public p_2<Status> getInitialLoading() {
+    public MutableLiveData<Status> getInitialLoading() {
         return initialLoading;
     }
 
-    public p_2<Status> getNetworkState() {
+    public MutableLiveData<Status> getNetworkState() {
         return networkState;
     }
 
-    @Override
-    public void loadAfter(final f_2.f_3<Integer> params, final f_2.a<Integer, VodMovie> callback) {
+    
+Override
+    public void loadAfter(final PageKeyedDataSource.LoadParams<Integer> params, final PageKeyedDataSource.LoadCallback<Integer, VodMovie> callback) {
         networkState.postValue(Status.LOADING);
 
-        AppLoader.instance.retrofitClientInstance.getVodRetrofit().getMovieList("movie_list", categoryId, params.key + "", "modified_date", "DESC", "1").enqueue(new d_2<VodMovieResponse>() {
-            @Override
-            public void onResponse(b_2<VodMovieResponse> call, q_2<VodMovieResponse> response) {
+        AppLoader.instance.retrofitClientInstance.getVodRetrofit().getMovieList("movie_list", categoryId, params.key + "", "modified_date", "DESC", "1").enqueue(new Callback<VodMovieResponse>() {
+            
+Override
+            public void onResponse(Call<VodMovieResponse> call, Response<VodMovieResponse> response) {
                 if (response.body() != null) {
                     if (response.isSuccessful()) {
                         networkState.postValue(Status.SUCCESS);
@@ -58,20 +58,23 @@ public class VodMoviePageKeyedDataSource extends f_2<Integer, VodMovie> {
                 }
             }
 
-            @Override
-            public void onFailure(b_2<VodMovieResponse> call, Throwable t) {
+            
+Override
+            public void onFailure(Call<VodMovieResponse> call, Throwable t) {
                 networkState.postValue(Status.ERROR);
             }
         });
     }
 
-    @Override
-    public void loadBefore(final f_2.f_3<Integer> params, final f_2.a<Integer, VodMovie> callback) {
+    
+Override
+    public void loadBefore(final PageKeyedDataSource.LoadParams<Integer> params, final PageKeyedDataSource.LoadCallback<Integer, VodMovie> callback) {
         networkState.postValue(Status.LOADING);
 
-        AppLoader.instance.retrofitClientInstance.getVodRetrofit().getMovieList("movie_list", categoryId, params.key + "", "modified_date", "DESC", "1").enqueue(new d_2<VodMovieResponse>() {
-            @Override
-            public void onResponse(b_2<VodMovieResponse> call, q_2<VodMovieResponse> response) {
+        AppLoader.instance.retrofitClientInstance.getVodRetrofit().getMovieList("movie_list", categoryId, params.key + "", "modified_date", "DESC", "1").enqueue(new Callback<VodMovieResponse>() {
+            
+Override
+            public void onResponse(Call<VodMovieResponse> call, Response<VodMovieResponse> response) {
                 if (response.body() != null) {
                     if (response.isSuccessful()) {
                         networkState.postValue(Status.SUCCESS);
@@ -85,15 +88,17 @@ public class VodMoviePageKeyedDataSource extends f_2<Integer, VodMovie> {
                 }
             }
 
-            @Override
-            public void onFailure(b_2<VodMovieResponse> call, Throwable t) {
+            
+Override
+            public void onFailure(Call<VodMovieResponse> call, Throwable t) {
                 networkState.postValue(Status.ERROR);
             }
         });
     }
 
-    @Override
-    public void loadInitial(f_2.e_2<Integer> params, final f_2.c_2<Integer, VodMovie> callback) {
+    
+Override
+    public void loadInitial(PageKeyedDataSource.LoadInitialParams<Integer> params, final PageKeyedDataSource.LoadInitialCallback<Integer, VodMovie> callback) {
         // initialLoading tracks only this first load. networkState is shared with loadAfter and
         // loadBefore.
         initialLoading.postValue(Status.LOADING);
@@ -101,9 +106,10 @@ public class VodMoviePageKeyedDataSource extends f_2<Integer, VodMovie> {
 
         // Page "1" is always requested here. The callback passes null as the previous key and
         // FIRST_PAGE + 1, which is 2, as the next key, so loadAfter starts at page 2.
-        AppLoader.instance.retrofitClientInstance.getVodRetrofit().getMovieList("movie_list", categoryId, "1", "modified_date", "DESC", "1").enqueue(new d_2<VodMovieResponse>() {
-            @Override
-            public void onResponse(b_2<VodMovieResponse> call, q_2<VodMovieResponse> response) {
+        AppLoader.instance.retrofitClientInstance.getVodRetrofit().getMovieList("movie_list", categoryId, "1", "modified_date", "DESC", "1").enqueue(new Callback<VodMovieResponse>() {
+            
+Override
+            public void onResponse(Call<VodMovieResponse> call, Response<VodMovieResponse> response) {
                 if (response.body() != null) {
                     if (response.isSuccessful()) {
                         initialLoading.postValue(Status.SUCCESS);
@@ -117,8 +123,9 @@ public class VodMoviePageKeyedDataSource extends f_2<Integer, VodMovie> {
                 }
             }
 
-            @Override
-            public void onFailure(b_2<VodMovieResponse> call, Throwable t) {
+            
+Override
+            public void onFailure(Call<VodMovieResponse> call, Throwable t) {
                 networkState.postValue(Status.ERROR);
             }
         });
