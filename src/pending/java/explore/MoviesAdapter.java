@@ -43,6 +43,14 @@ public class MoviesAdapter extends PagedListAdapter<VodMovie, RecyclerView.ViewH
         this.listener = listener;
     }
 
+        /**
+     * The status row comes after the items, so it adds one to the count.
+     */
+    @Override
+    public int getItemCount() {
+        return super.getItemCount() + (hasFooter() ? 1 : 0);
+    }
+
     @Override
     public int getItemViewType(int position) {
         // View type 0 marks the network-state row and 1 a movie row; onCreateViewHolder relies on

@@ -11,7 +11,7 @@ import app.dialog.VodBuyPackageDialog
 import app.databinding.VodFragmentBinding
 import base.BaseFragment
 import app.common.data.Resource
-import model.VodPageCategory
+import api.VodCategoriesResponse as VodPageCategory
 import session.UserSession
 import movie.list.MovieListFragment
 import talravo.lorredex.com.R
@@ -50,7 +50,7 @@ class VodFragment : BaseFragment<VodViewModel, VodFragmentBinding>() {
                     for (it2 in it.data!!.data!!.result!!) {
 
                         if (it2.type == "movie_list") {
-                            val movieList = ArrayList<Any?>()
+                            val movieList = ArrayList<Any>()
                             for (it1 in it2.data!!.movies!!) {
                                 movieList.add(it1)
                             }
@@ -97,9 +97,9 @@ class VodFragment : BaseFragment<VodViewModel, VodFragmentBinding>() {
         if (!UserSession.isLoggedIn()) {
             dataBinding.iconHistory.visibility = View.GONE
         }
-        dataBinding.loginComponent.callBack = LoginClickListener
+        dataBinding.loginComponent.setCallBack(LoginClickListener)
         // The vod token is requested only when the stored token is an empty string.
-        if (UserSession.getVodToken() == "") {
+        if (UserSession.vodToken == "") {
             viewModel.getVodToken()
         }
 

@@ -71,7 +71,7 @@ class BuyVodDiscountDialogFragment : DialogFragment() {
             viewModel.checkDiscount(binding.edtDiscount.text.toString())//check Discount
         }
         // Any non-null discount price closes the dialog; null keeps it open.
-        viewModel.discountPrice.observe(viewLifecycleOwner,Observer<String>{
+        viewModel.discountPrice.observe(viewLifecycleOwner,Observer<String?>{
             it?.let {
                 dismiss()
             }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import api.PackagesResponse
 import api.PriceResponse
-import api.VodPackage
+import api.PackagePlan as VodPackage
 import app.bet.util.formatPrice
 import app.bet.util.toStringResource
 import app.common.data.ApiRepository
@@ -97,7 +97,7 @@ class PurchaseViewModel(private val appRepository: ApiRepository) : AppViewModel
                 checkDiscountLoadingState.value = View.GONE
             }
             else -> {
-                errorState.value = toStringResource(R.string.general_try_again_later)
+                errorState.value = R.string.general_try_again_later.toStringResource()
                 checkDiscountLoadingState.value = View.GONE
             }
         }
@@ -129,7 +129,7 @@ class PurchaseViewModel(private val appRepository: ApiRepository) : AppViewModel
 
     fun checkDiscount(discountCode: String?) {
         if (discountCode.isNullOrEmpty()) {
-            errorState.value = toStringResource(R.string.buy_vod_package_enter_discount_code)
+            errorState.value = R.string.buy_vod_package_enter_discount_code.toStringResource()
         } else {
             this.discountCode.value = discountCode
         }
@@ -142,7 +142,7 @@ class PurchaseViewModel(private val appRepository: ApiRepository) : AppViewModel
         if (selectedPackage.value != null) {
             return purchase(selectedPackage.value!!)
         } else {
-            errorViewTextState.value = toStringResource(R.string.buy_vod_package_select_package)
+            errorViewTextState.value = R.string.buy_vod_package_select_package.toStringResource()
         }
 
         return null

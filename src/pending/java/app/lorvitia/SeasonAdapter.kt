@@ -6,14 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.common.data.Resource
-import app.databinding.ItemSeasonListBinding
+import app.databinding.SeasonListItemBinding as ItemSeasonListBinding
 import base.BaseRecyclerAdapter
 import movie.list.MovieListAdapter
 import talravo.lorredex.com.data.remote.model.VodMovie
 import talravo.lorredex.com.data.remote.model.VodSeason
 
 class SeasonAdapter(var callback: ItemClickListener):
-        BaseRecyclerAdapter<SeasonAdapter.SeasonViewHolder>() {
+        BaseRecyclerAdapter<SeasonAdapter.SeasonViewHolder, VodSeason>() {
     private var seasons:List<VodSeason> = ArrayList()
 
 
@@ -30,7 +30,7 @@ class SeasonAdapter(var callback: ItemClickListener):
     /**
      * Keeps the caller's list itself, not a copy, and redraws every row.
      */
-    override fun setData(data: MutableList<VodSeason>) {
+    override fun setData(data: List<VodSeason>) {
         this.seasons = data
         notifyDataSetChanged()
     }
@@ -51,7 +51,7 @@ class SeasonAdapter(var callback: ItemClickListener):
 
             // Builds a new episode adapter on every bind. Clicked items must be VodMovie, or the
             // cast throws.
-            binding.rvEpisodes.adapter = MovieListAdapter(callback = object : MovieListAdapter.MoreMenuCallback{
+            binding.rvEpisodes.adapter = MovieListAdapter(moreMenuCallback = object : MovieListAdapter.MoreMenuCallback{
                 override fun onClicked(item: Any, sharedView: View) {
                     callback.onClick(item as VodMovie)
                 }

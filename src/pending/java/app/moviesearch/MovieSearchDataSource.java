@@ -35,8 +35,7 @@ public class MovieSearchDataSource extends PageKeyedDataSource<Integer, VodMovie
         return networkState;
     }
 
-    
-Override
+    @Override
     public void loadInitial(PageKeyedDataSource.LoadInitialParams<Integer> params, final PageKeyedDataSource.LoadInitialCallback<Integer, VodMovie> callback) {
         initialLoading.postValue(Status.LOADING);
         networkState.postValue(Status.LOADING);
@@ -44,8 +43,7 @@ Override
         // The initial load always requests page "1", passes no previous key and sets the next key
         // to 1 + FIRST_PAGE = 2.
         AppLoader.instance.retrofitClientInstance.getVodRetrofit().searchMovie("search_movie", "1", searchText, "1").enqueue(new Callback<SearchResponse>() {
-            
-Override
+            @Override
             public void onResponse(Call<SearchResponse> call, Response<SearchResponse> response) {
                 if (response.body() != null) {
                     if (response.isSuccessful()) {
@@ -63,23 +61,20 @@ Override
                 }
             }
 
-            
-Override
+            @Override
             public void onFailure(Call<SearchResponse> call, Throwable t) {
                 networkState.postValue(Status.ERROR);
             }
         });
     }
 
-    
-Override
+    @Override
     public void loadBefore(final PageKeyedDataSource.LoadParams<Integer> params, final PageKeyedDataSource.LoadCallback<Integer, VodMovie> callback) {
         networkState.postValue(Status.LOADING);
 
         // The page key is sent as a string query value.
         AppLoader.instance.retrofitClientInstance.getVodRetrofit().searchMovie("search_movie", "1", searchText, params.key + "").enqueue(new Callback<SearchResponse>() {
-            
-Override
+            @Override
             public void onResponse(Call<SearchResponse> call, Response<SearchResponse> response) {
                 if (response.body() != null) {
                     if (response.isSuccessful()) {
@@ -96,8 +91,7 @@ Override
                 }
             }
 
-            
-Override
+            @Override
             public void onFailure(Call<SearchResponse> call, Throwable t) {
                 networkState.postValue(Status.ERROR);
             }
@@ -105,14 +99,12 @@ Override
 
     }
 
-    
-Override
+    @Override
     public void loadAfter(final PageKeyedDataSource.LoadParams<Integer> params, final PageKeyedDataSource.LoadCallback<Integer, VodMovie> callback) {
         networkState.postValue(Status.LOADING);
 
         AppLoader.instance.retrofitClientInstance.getVodRetrofit().searchMovie("search_movie", "1", searchText, params.key + "").enqueue(new Callback<SearchResponse>() {
-            
-Override
+            @Override
             public void onResponse(Call<SearchResponse> call, Response<SearchResponse> response) {
                 if (response.body() != null) {
                     if (response.isSuccessful()) {
@@ -127,8 +119,7 @@ Override
                 }
             }
 
-            
-Override
+            @Override
             public void onFailure(Call<SearchResponse> call, Throwable t) {
                 networkState.postValue(Status.ERROR);
             }

@@ -21,8 +21,7 @@ public class MovieSearchDataSourceFactory extends DataSource.Factory {
         dataSourceLiveData = new MutableLiveData<>();
     }
 
-    
-Override
+    @Override
     public DataSource create() {
         dataSource = new MovieSearchDataSource();
         dataSource.setText(text);

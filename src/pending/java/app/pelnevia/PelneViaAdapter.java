@@ -23,14 +23,12 @@ public class PelneViaAdapter extends PagedListAdapter<SubscriptionListResponse.S
      * with the same content. getId() must not return null, or equals throws.
      */
     public static DiffUtil.ItemCallback<SubscriptionListResponse.Subscription> diffCallback = new DiffUtil.ItemCallback<SubscriptionListResponse.Subscription>() {
-        
-Override
+        @Override
         public boolean areContentsTheSame(SubscriptionListResponse.Subscription subscription, SubscriptionListResponse.Subscription subscription2) {
             return subscription.getId().equals(subscription2.getId());
         }
 
-        
-Override
+        @Override
         public boolean areItemsTheSame(SubscriptionListResponse.Subscription subscription, SubscriptionListResponse.Subscription subscription2) {
             return subscription.getId().equals(subscription2.getId());
         }
@@ -59,8 +57,15 @@ Override
     }
 
     // 0 is the network state row, 1 a history row.
-    
-Override
+        /**
+     * The status row comes after the items, so it adds one to the count.
+     */
+    @Override
+    public int getItemCount() {
+        return super.getItemCount() + (shouldShowFooter() ? 1 : 0);
+    }
+
+    @Override
     public int getItemViewType(int i) {
         // Only the last position can be the footer, and only while shouldShowFooter() holds.
         if (shouldShowFooter() && i == getItemCount() - 1) {
@@ -69,8 +74,7 @@ Override
         return 1;
     }
 
-    
-Override
+    @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         SubscriptionListResponse.Subscription item = getItem(i);
         // Dispatch is by holder class, so it must match the classes onCreateViewHolder returns per
@@ -82,8 +86,7 @@ Override
         }
     }
 
-    
-Override
+    @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (i == 0) {
             return new LoadingViewHolder(NetworkItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));

@@ -27,14 +27,12 @@ public final class PelneViaFragment extends BaseFragment<PelneViaViewModel, Frag
     public static final Companion Companion = new Companion(null);
     public HashMap cachedViews;
 
-    
-Override
+    @Override
     public Class<PelneViaViewModel> getViewModelClass() {
         return PelneViaViewModel.class;
     }
 
-    
-Override
+    @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         // getDataBinding() is read only after super.onCreateView, and the binding's root becomes
@@ -51,28 +49,24 @@ Override
         return getDataBinding().getRoot();
     }
 
-    
-Override
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         // Cached lookups point into the destroyed view hierarchy, so they are dropped with it.
         _$_clearFindViewByIdCache();
     }
 
-    
-Override
+    @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
     }
 
-    
-Override
+    @Override
     public int getLayoutRes() {
         return R.layout.fragment_vod_history;
     }
 
-    
-Override
+    @Override
     public void _$_clearFindViewByIdCache() {
         HashMap hashMap = this.cachedViews;
         if (hashMap != null) {
@@ -80,8 +74,7 @@ Override
         }
     }
 
-    
-Override
+    @Override
     public View _$_findCachedViewById(int i) {
         if (this.cachedViews == null) {
             this.cachedViews = new HashMap();
@@ -110,8 +103,7 @@ Override
             this.adapter = pelneViaAdapter;
         }
 
-        
-Override
+        @Override
         public final void onChanged(Status status) {
             this.adapter.setNetworkState(status);
         }
@@ -127,8 +119,7 @@ Override
             this.adapter = pelneViaAdapter;
         }
 
-        
-Override
+        @Override
         public final void onChanged(PagedList<SubscriptionListResponse.Subscription> pagedList) {
             this.adapter.submitList(pagedList);
         }

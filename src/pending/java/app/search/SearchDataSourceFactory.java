@@ -21,8 +21,7 @@ public class SearchDataSourceFactory extends DataSource.Factory {
         dataSourceLiveData = new MutableLiveData<>();
     }
 
-    
-Override
+    @Override
     public DataSource create() {
         dataSource = new SearchDataSource();
         dataSource.setText(text);

@@ -34,8 +34,15 @@ public class MovieListAdapter extends PagedListAdapter<VodMovie, RecyclerView.Vi
         return networkState != null && networkState != Status.SUCCESS;
     }
 
-    
-Override
+        /**
+     * The status row comes after the items, so it adds one to the count.
+     */
+    @Override
+    public int getItemCount() {
+        return super.getItemCount() + (hasExtraRow() ? 1 : 0);
+    }
+
+    @Override
     public int getItemViewType(int position) {
         // The status row is always the last position. View type 0 is the status row and 1 is a
         // movie.
@@ -46,10 +53,8 @@ Override
         }
     }
 
-    
-Override
-    public void onBindViewHolder(
-NonNull RecyclerView.ViewHolder holder, int position) {
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         VodMovie mnu = getItem(position);
         // The holder's type, not the view type, picks the bind path; only movie holders use the
         // item at this position.
@@ -60,12 +65,9 @@ NonNull RecyclerView.ViewHolder holder, int position) {
 
     }
 
-    
-NonNull
-    
-Override
-    public RecyclerView.ViewHolder onCreateViewHolder(
-NonNull ViewGroup parent, int viewType) {
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == 0) {
             NetworkItemBinding networkItemBinding = NetworkItemBinding.inflate(
                     LayoutInflater.from(parent.getContext()), parent, false);
@@ -76,17 +78,13 @@ NonNull ViewGroup parent, int viewType) {
     }
 
     public static s1.DiffUtil.ItemCallback<VodMovie> diffCallback = new s1.DiffUtil.ItemCallback<VodMovie>() {
-        
-Override
+        @Override
         public boolean areItemsTheSame(VodMovie oldItem, VodMovie newItem) {
             return oldItem.getId().equals(newItem.getId());
         }
 
-        
-Override
-        public boolean areContentsTheSame(
-NonNull VodMovie oldItem, 
-NonNull VodMovie newItem) {
+        @Override
+        public boolean areContentsTheSame(@NonNull VodMovie oldItem, @NonNull VodMovie newItem) {
             return oldItem.getId().equals(newItem.getId());
         }
     };

@@ -46,7 +46,7 @@ class VodSearchFragment : BaseFragment<VodSearchViewModel, VodSearchFragmentBind
                 // A series value of "0" opens movie detail; any other value opens series detail.
                 // Both adapters route the same way.
                 if (movie!!.series == "0") {
-                    startActivity(MovieDetailActivity.newIntent(context!!, movie))
+                    startActivity(MovieDetailActivity.Companion.newIntent(context!!, movie))
                 } else {
                     startActivity(LorviTiaActivity.newIntent(context!!, movie))
                 }
@@ -57,7 +57,7 @@ class VodSearchFragment : BaseFragment<VodSearchViewModel, VodSearchFragmentBind
         val serieAdapter = MovieListAdapter(context, object : MovieListAdapter.VodClickListener {
             override fun onCick(movie: VodMovie?) {
                 if (movie!!.series == "0") {
-                    startActivity(MovieDetailActivity.newIntent(context!!, movie))
+                    startActivity(MovieDetailActivity.Companion.newIntent(context!!, movie))
                 } else {
                     startActivity(LorviTiaActivity.newIntent(context!!, movie))
                 }

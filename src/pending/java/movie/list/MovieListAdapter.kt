@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import base.BaseRecyclerAdapter
-import app.databinding.ItemMoreMovieListBinding
-import app.databinding.ItemMovieListBinding
+import app.databinding.MovieListItemBinding as ItemMoreMovieListBinding
+import app.databinding.MovieItemBinding as ItemMovieListBinding
 import talravo.lorredex.com.data.remote.model.VodMovie
 
 /**

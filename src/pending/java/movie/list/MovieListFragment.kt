@@ -42,8 +42,7 @@ class MovieListFragment : BaseFragment<MovieListViewModel, FragmentMovieListBind
         }
     }
 
-    override val viewModel: Class<MovieListViewModel>
-        get() = MovieListViewModel::class.java
+    override fun getViewModelClass(): Class<MovieListViewModel> = MovieListViewModel::class.java
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -90,7 +89,7 @@ class MovieListFragment : BaseFragment<MovieListViewModel, FragmentMovieListBind
                                 getString(R.string.shared_image)
                             )
                         startActivity(
-                            MovieDetailActivity.newIntent(
+                            MovieDetailActivity.Companion.newIntent(
                                 context!!,
                                 vodMovie
                             ),
@@ -128,8 +127,7 @@ class MovieListFragment : BaseFragment<MovieListViewModel, FragmentMovieListBind
         return dataBinding.root
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_movie_list
+    override fun getLayoutRes(): Int = R.layout.fragment_movie_list
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -19,8 +19,7 @@ public class VodMovieDataSourceFactory extends DataSource.Factory {
      * affects sources created afterwards. postValue delivers the new instance to observers
      * asynchronously.
      */
-    
-Override
+    @Override
     public DataSource create() {
         dataSource = new VodMoviePageKeyedDataSource();
         dataSource.setCategory_id(categoryId);

@@ -33,14 +33,12 @@ public class VodMoviePageKeyedDataSource extends PageKeyedDataSource<Integer, Vo
         return networkState;
     }
 
-    
-Override
+    @Override
     public void loadAfter(final PageKeyedDataSource.LoadParams<Integer> params, final PageKeyedDataSource.LoadCallback<Integer, VodMovie> callback) {
         networkState.postValue(Status.LOADING);
 
         AppLoader.instance.retrofitClientInstance.getVodRetrofit().getMovieList("movie_list", categoryId, params.key + "", "modified_date", "DESC", "1").enqueue(new Callback<VodMovieResponse>() {
-            
-Override
+            @Override
             public void onResponse(Call<VodMovieResponse> call, Response<VodMovieResponse> response) {
                 if (response.body() != null) {
                     if (response.isSuccessful()) {
@@ -58,22 +56,19 @@ Override
                 }
             }
 
-            
-Override
+            @Override
             public void onFailure(Call<VodMovieResponse> call, Throwable t) {
                 networkState.postValue(Status.ERROR);
             }
         });
     }
 
-    
-Override
+    @Override
     public void loadBefore(final PageKeyedDataSource.LoadParams<Integer> params, final PageKeyedDataSource.LoadCallback<Integer, VodMovie> callback) {
         networkState.postValue(Status.LOADING);
 
         AppLoader.instance.retrofitClientInstance.getVodRetrofit().getMovieList("movie_list", categoryId, params.key + "", "modified_date", "DESC", "1").enqueue(new Callback<VodMovieResponse>() {
-            
-Override
+            @Override
             public void onResponse(Call<VodMovieResponse> call, Response<VodMovieResponse> response) {
                 if (response.body() != null) {
                     if (response.isSuccessful()) {
@@ -88,16 +83,14 @@ Override
                 }
             }
 
-            
-Override
+            @Override
             public void onFailure(Call<VodMovieResponse> call, Throwable t) {
                 networkState.postValue(Status.ERROR);
             }
         });
     }
 
-    
-Override
+    @Override
     public void loadInitial(PageKeyedDataSource.LoadInitialParams<Integer> params, final PageKeyedDataSource.LoadInitialCallback<Integer, VodMovie> callback) {
         // initialLoading tracks only this first load. networkState is shared with loadAfter and
         // loadBefore.
@@ -107,8 +100,7 @@ Override
         // Page "1" is always requested here. The callback passes null as the previous key and
         // FIRST_PAGE + 1, which is 2, as the next key, so loadAfter starts at page 2.
         AppLoader.instance.retrofitClientInstance.getVodRetrofit().getMovieList("movie_list", categoryId, "1", "modified_date", "DESC", "1").enqueue(new Callback<VodMovieResponse>() {
-            
-Override
+            @Override
             public void onResponse(Call<VodMovieResponse> call, Response<VodMovieResponse> response) {
                 if (response.body() != null) {
                     if (response.isSuccessful()) {
@@ -123,8 +115,7 @@ Override
                 }
             }
 
-            
-Override
+            @Override
             public void onFailure(Call<VodMovieResponse> call, Throwable t) {
                 networkState.postValue(Status.ERROR);
             }

@@ -50,7 +50,7 @@ class ExploreMoviesActivity : BaseActivity<ExploreMoviesListBinding>(), View.OnC
         // The extra must come from newIntent; without it Gson returns null and assigning that to
         // the non-null category throws.
         category = Gson().fromJson<VodCategoriesResponse.Category>(intent.getStringExtra("key_category"), VodCategoriesResponse.Category::class.java)
-        viewModel!!.category_id = category.id
+        viewModel!!.setCategory_id(category.id)
 
         dataBinding.setTitle(category.name_fa.toString())
 
@@ -65,7 +65,7 @@ class ExploreMoviesActivity : BaseActivity<ExploreMoviesListBinding>(), View.OnC
                 // Only the exact string "0" opens the movie screen; any other series value,
                 // including null, opens the series screen. A null movie throws here.
                 if (movie!!.series.equals("0")) {
-                    startActivity(MovieDetailActivity.newIntent(this@ExploreMoviesActivity, movie))
+                    startActivity(MovieDetailActivity.Companion.newIntent(this@ExploreMoviesActivity, movie))
                 } else {
                     startActivity(LorviTiaActivity.newIntent(this@ExploreMoviesActivity, movie))
                 }

@@ -56,7 +56,7 @@ class LorviTiaActivity : BaseActivity<LorviTiaBinding>(), View.OnClickListener {
         dataBinding.rvSeasons.adapter =
             SeasonAdapter(object : SeasonAdapter.ItemClickListener {
                 override fun onClick(item: VodMovie) {
-                    startActivity(MovieDetailActivity.newIntent(this@LorviTiaActivity, item))
+                    startActivity(MovieDetailActivity.Companion.newIntent(this@LorviTiaActivity, item))
                 }
             })
         // The request uses the id copied from the intent. Statuses other than SUCCESS leave the

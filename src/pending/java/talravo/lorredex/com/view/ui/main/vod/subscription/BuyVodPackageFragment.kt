@@ -15,7 +15,9 @@ import app.bet.util.BetUtils
 import app.databinding.BuyVodPackageBinding
 
 import talravo.lorredex.com.R
-import talravo.lorredex.com.data.remote.model.VodPackage
+import api.PackagePlan as VodPackage
+import app.discount.BuyVodDiscountDialogFragment
+import app.discount.PurchaseViewModel
 
 import base.BaseFragment
 
@@ -24,7 +26,7 @@ class BuyVodPackageFragment : BaseFragment<PurchaseViewModel, BuyVodPackageBindi
         return R.layout.buy_vod_package_fragment
     }
 
-    override fun getViewModel(): Class<PurchaseViewModel> {
+    override fun getViewModelClass(): Class<PurchaseViewModel> {
         return PurchaseViewModel::class.java
     }
 
@@ -34,7 +36,7 @@ class BuyVodPackageFragment : BaseFragment<PurchaseViewModel, BuyVodPackageBindi
         viewModel = ViewModelProviders.of(
             activity as FragmentActivity,
             viewModelFactory
-        ).get(getViewModel())
+        ).get(getViewModelClass())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
