@@ -13,7 +13,7 @@ import java.util.concurrent.Executors;
 import talravo.lorredex.com.data.Status;
 import talravo.lorredex.com.data.remote.model.VodMovie;
 
-import vod.paging.VodMovieDataSource;
+import vod.paging.VodMoviePageKeyedDataSource;
 import vod.paging.VodMovieDataSourceFactory;
 
 public class ExploreMoviesViewModel extends ViewModel {
@@ -40,7 +40,7 @@ public class ExploreMoviesViewModel extends ViewModel {
         dataSource.getLiveData();
         // switchMap follows the latest data source, so networkState reports whichever source is
         // current.
-        networkState = Transformations.switchMap(dataSource.dataSourceLiveData, VodMovieDataSource::getNetworkState);
+        networkState = Transformations.switchMap(dataSource.dataSourceLiveData, VodMoviePageKeyedDataSource::getNetworkState);
 
         // Pages of 10 without placeholders; the first load also asks for 10.
         PagedList.Config config = (new PagedList.Config.Builder())

@@ -1,6 +1,7 @@
 package app.search2;
 
 import androidx.paging.PagedListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -77,7 +78,7 @@ public class MovieListAdapter extends PagedListAdapter<VodMovie, RecyclerView.Vi
         }
     }
 
-    public static s1.DiffUtil.ItemCallback<VodMovie> diffCallback = new s1.DiffUtil.ItemCallback<VodMovie>() {
+    public static DiffUtil.ItemCallback<VodMovie> diffCallback = new DiffUtil.ItemCallback<VodMovie>() {
         @Override
         public boolean areItemsTheSame(VodMovie oldItem, VodMovie newItem) {
             return oldItem.getId().equals(newItem.getId());

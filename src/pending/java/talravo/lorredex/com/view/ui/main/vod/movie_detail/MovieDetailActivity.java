@@ -220,7 +220,7 @@ public final class MovieDetailActivity extends BaseActivity<ActivityMovieDetailB
                                         Intrinsics.throwNpe();
                                     }
 
-                                    List<MovieSubtitlesResponse.Result> resultList = ((MovieSubtitlesResponse) data).getData().getResult();
+                                    List<MovieSubtitlesResponse.MovieSubtitle> resultList = ((MovieSubtitlesResponse) data).getData().getResult();
                                     if (resultList == null) {
                                         Intrinsics.throwNpe();
                                     }
