@@ -19,7 +19,7 @@ command -v aapt >/dev/null || { echo "aapt missing: apt-get install aapt android
 
 # unzip is much faster than one jar process per archive; jar (from the JDK) is the fallback
 if command -v unzip >/dev/null; then
-  unpack() { unzip -qq -o "$1" -d "$2" -x 'META-INF/MANIFEST.MF'; }
+  unpack() { unzip -qq -o "$1" -d "$2"; }
 else
   unpack() { (cd "$2" && "$jar" xf "$1"); }
 fi
