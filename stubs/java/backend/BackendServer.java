@@ -187,6 +187,12 @@ public final class BackendServer {
             }
             case "GET lorderio/packages":
                 return json(200, envelope(true, "", data.get("fan_club_packages")));
+            case "GET app/aboutus":
+                return json(200, envelope(true, "", data.get("about")));
+            case "GET members/managers":
+                return json(200, envelope(true, "", data.get("managers")));
+            case "GET members/players":
+                return json(200, envelope(true, "", data.get("players")));
             case "GET news": {
                 List<Object> page = new ArrayList<>();
                 int first = (parse(url.queryParameter("page"), 1) - 1) * NEWS_PAGE_SIZE;
@@ -202,6 +208,17 @@ public final class BackendServer {
             for (Object item : data.getAsJsonArray("menu")) {
                 if (((JsonObject) item).get("id").getAsString().equals(path.substring("app/menu/".length()))) {
                     return json(200, envelope(true, "", item));
+                }
+            }
+            return json(404, envelope(false, "not found", null));
+        }
+        if (method.equals("GET") && path.matches("members/(managers|players)/[^/]+")) {
+            String kind = path.split("/")[1];
+            for (Object group : data.getAsJsonArray(kind)) {
+                for (Object member : ((JsonObject) group).getAsJsonArray(kind)) {
+                    if (((JsonObject) member).get("id").getAsString().equals(path.split("/")[2])) {
+                        return json(200, envelope(true, "", member));
+                    }
                 }
             }
             return json(404, envelope(false, "not found", null));
