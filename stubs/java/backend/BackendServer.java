@@ -39,6 +39,7 @@ import okhttp3.HttpUrl;
  */
 public final class BackendServer {
     static final int NEWS_PAGE_SIZE = 2;
+    static final int CHARGE_HISTORY_PAGE_SIZE = 10;
 
     final HttpServer server;
     final Gson gson = new Gson();
@@ -53,6 +54,8 @@ public final class BackendServer {
     final Map<String, Map<String, String>> predictions = new HashMap<>();
     /** The fan-club package id each mobile holds; nothing here buys one, so only a test fills it. */
     public final Map<String, Integer> fanClubPackages = new HashMap<>();
+    /** Each user's top-up and package requests, oldest first; none is ever paid (status 0). */
+    final Map<String, List<Map<String, Object>>> chargeRequests = new HashMap<>();
     /** The last release of the app (GET app/last); a test may publish a newer one. */
     public JsonObject lastRelease;
 
@@ -193,6 +196,10 @@ public final class BackendServer {
                 return json(200, envelope(true, "", data.get("managers")));
             case "GET members/players":
                 return json(200, envelope(true, "", data.get("players")));
+            case "GET charging/amounts":
+                return json(200, envelope(true, "", data.get("charging_amounts")));
+            case "GET charging/services":
+                return json(200, envelope(true, "", data.getAsJsonObject("charging_services").get(String.valueOf(url.queryParameter("operator")))));
             case "GET news": {
                 List<Object> page = new ArrayList<>();
                 int first = (parse(url.queryParameter("page"), 1) - 1) * NEWS_PAGE_SIZE;
@@ -280,8 +287,31 @@ public final class BackendServer {
                 result.put("timestamp", System.currentTimeMillis() / 1000);
                 return json(200, envelope(true, "", result));
             }
-            case "POST charging/charge":
+            case "POST charging/charge": {
+                List<Map<String, Object>> requests = chargeRequests.computeIfAbsent(mobile, k -> new ArrayList<>());
+                Map<String, Object> charge = new LinkedHashMap<>();
+                charge.put("id", requests.size() + 1);
+                charge.put("platform", "android");
+                charge.put("mobile", form.get("mobile"));
+                charge.put("operator", form.get("operator"));
+                charge.put("service", form.get("service"));
+                charge.put("type", form.get("type"));
+                charge.put("amount", parse(form.get("amount"), 0));
+                charge.put("status", 0);
+                charge.put("extra", form.get("package"));
+                charge.put("created_date", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                requests.add(charge);
                 return json(200, envelope(true, "", paymentUrl(path)));
+            }
+            case "GET charging/history": {
+                List<Map<String, Object>> requests = chargeRequests.getOrDefault(mobile, new ArrayList<>());
+                List<Object> page = new ArrayList<>();
+                int first = (parse(url.queryParameter("page"), 1) - 1) * CHARGE_HISTORY_PAGE_SIZE;
+                for (int i = Math.max(first, 0); i < Math.min(first + CHARGE_HISTORY_PAGE_SIZE, requests.size()); i++) {
+                    page.add(requests.get(requests.size() - 1 - i));
+                }
+                return json(200, envelope(true, "", page));
+            }
             case "GET donate":
                 return json(200, envelope(true, "", data.get("donate")));
             case "POST donate": {
