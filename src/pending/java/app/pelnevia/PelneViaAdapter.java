@@ -1,5 +1,8 @@
 package app.pelnevia;
 
+import androidx.paging.PagedListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -14,16 +17,12 @@ import app.databinding.PelneViaItemBinding;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.data.Status;
 
-import q1.i_2;
-
-import s1.g_2;
-
-public class PelneViaAdapter extends i_2<SubscriptionListResponse.Subscription, RecyclerView.ViewHolder> {
+public class PelneViaAdapter extends PagedListAdapter<SubscriptionListResponse.Subscription, RecyclerView.ViewHolder> {
     /**
      * Both checks compare only getId(), so subscriptions with equal ids count as the same item
      * with the same content. getId() must not return null, or equals throws.
      */
-    public static g_2.f_2<SubscriptionListResponse.Subscription> diffCallback = new g_2.f_2<SubscriptionListResponse.Subscription>() {
+    public static DiffUtil.ItemCallback<SubscriptionListResponse.Subscription> diffCallback = new DiffUtil.ItemCallback<SubscriptionListResponse.Subscription>() {
         @Override
         public boolean areContentsTheSame(SubscriptionListResponse.Subscription subscription, SubscriptionListResponse.Subscription subscription2) {
             return subscription.getId().equals(subscription2.getId());
@@ -58,6 +57,14 @@ public class PelneViaAdapter extends i_2<SubscriptionListResponse.Subscription, 
     }
 
     // 0 is the network state row, 1 a history row.
+        /**
+     * The status row comes after the items, so it adds one to the count.
+     */
+    @Override
+    public int getItemCount() {
+        return super.getItemCount() + (shouldShowFooter() ? 1 : 0);
+    }
+
     @Override
     public int getItemViewType(int i) {
         // Only the last position can be the footer, and only while shouldShowFooter() holds.

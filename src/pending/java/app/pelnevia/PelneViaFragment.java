@@ -1,5 +1,10 @@
 package app.pelnevia;
 
+import androidx.lifecycle.Observer;
+import androidx.paging.PagedList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,15 +20,8 @@ import app.databinding.FragmentPelneViaBinding;
 
 import java.util.HashMap;
 
-import l1.q_2;
-
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.data.Status;
-
-import q1.h_2;
-
-import util.o_2;
-import util.r_2;
 
 public final class PelneViaFragment extends BaseFragment<PelneViaViewModel, FragmentPelneViaBinding> {
     public static final Companion Companion = new Companion(null);
@@ -36,13 +34,13 @@ public final class PelneViaFragment extends BaseFragment<PelneViaViewModel, Frag
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        r_2.checkParameterIsNotNull(layoutInflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         // getDataBinding() is read only after super.onCreateView, and the binding's root becomes
         // this fragment's view.
         super.onCreateView(layoutInflater, viewGroup, bundle);
         PelneViaAdapter adapter = new PelneViaAdapter(getContext(), new ClickListener());
         RecyclerView recyclerView = getDataBinding().rvHistory;
-        r_2.checkExpressionValueIsNotNull(recyclerView, "dataBinding.rvHistory");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "dataBinding.rvHistory");
         recyclerView.setAdapter(adapter);
         // Both observers follow this fragment's lifecycle through observe(this, ...) and feed the
         // same adapter: one drives the footer row, the other the list items.
@@ -98,7 +96,7 @@ public final class PelneViaFragment extends BaseFragment<PelneViaViewModel, Frag
      * Forwards each network status to the adapter, which decides whether to add, remove or refresh
      * the footer row.
      */
-    public static final class StatusObserver<T> implements q_2<Status> {
+    public static final class StatusObserver<T> implements Observer<Status> {
         public final PelneViaAdapter adapter;
 
         public StatusObserver(PelneViaAdapter pelneViaAdapter) {
@@ -114,7 +112,7 @@ public final class PelneViaFragment extends BaseFragment<PelneViaViewModel, Frag
     /**
      * Hands each new paged list to the adapter unchanged.
      */
-    public static final class PagedListObserver<T> implements q_2<h_2<SubscriptionListResponse.Subscription>> {
+    public static final class PagedListObserver<T> implements Observer<PagedList<SubscriptionListResponse.Subscription>> {
         public final PelneViaAdapter adapter;
 
         public PagedListObserver(PelneViaAdapter pelneViaAdapter) {
@@ -122,7 +120,7 @@ public final class PelneViaFragment extends BaseFragment<PelneViaViewModel, Frag
         }
 
         @Override
-        public final void onChanged(h_2<SubscriptionListResponse.Subscription> pagedList) {
+        public final void onChanged(PagedList<SubscriptionListResponse.Subscription> pagedList) {
             this.adapter.submitList(pagedList);
         }
     }
@@ -131,7 +129,7 @@ public final class PelneViaFragment extends BaseFragment<PelneViaViewModel, Frag
         public Companion() {
         }
 
-        public Companion(o_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

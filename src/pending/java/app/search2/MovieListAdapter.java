@@ -1,5 +1,8 @@
 package app.search2;
 
+import androidx.paging.PagedListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import talravo.lorredex.com.data.Status;
 import talravo.lorredex.com.data.remote.model.VodMovie;
 
-import q1.i_2;
-
 import app.databinding.MovieItemBinding;
 import app.databinding.NetworkItemBinding;
 
-public class MovieListAdapter extends i_2<VodMovie, RecyclerView.ViewHolder> {
+public class MovieListAdapter extends PagedListAdapter<VodMovie, RecyclerView.ViewHolder> {
 
     public Status networkState;
     public VodClickListener listener;
@@ -32,6 +33,14 @@ public class MovieListAdapter extends i_2<VodMovie, RecyclerView.ViewHolder> {
      */
     public final boolean hasExtraRow() {
         return networkState != null && networkState != Status.SUCCESS;
+    }
+
+        /**
+     * The status row comes after the items, so it adds one to the count.
+     */
+    @Override
+    public int getItemCount() {
+        return super.getItemCount() + (hasExtraRow() ? 1 : 0);
     }
 
     @Override
@@ -69,7 +78,7 @@ public class MovieListAdapter extends i_2<VodMovie, RecyclerView.ViewHolder> {
         }
     }
 
-    public static s1.g_2.f_2<VodMovie> diffCallback = new s1.g_2.f_2<VodMovie>() {
+    public static DiffUtil.ItemCallback<VodMovie> diffCallback = new DiffUtil.ItemCallback<VodMovie>() {
         @Override
         public boolean areItemsTheSame(VodMovie oldItem, VodMovie newItem) {
             return oldItem.getId().equals(newItem.getId());
@@ -93,7 +102,6 @@ public class MovieListAdapter extends i_2<VodMovie, RecyclerView.ViewHolder> {
             // the item it now shows.
             binding.lytRipple.setOnClickListener(v -> listener.onCick(binding.getMenu()));
 
-
         }
 
         public void onBind(VodMovie menu) {
@@ -106,7 +114,6 @@ public class MovieListAdapter extends i_2<VodMovie, RecyclerView.ViewHolder> {
             else binding.iconSerie.setVisibility(View.GONE);
 
             binding.executePendingBindings();
-
 
         }
 
@@ -124,7 +131,6 @@ public class MovieListAdapter extends i_2<VodMovie, RecyclerView.ViewHolder> {
             super(binding.getRoot());
             this.binding = binding;
         }
-
 
         /**
          * LOADING shows only the spinner and ERROR only the message; any other state hides both.
