@@ -39,6 +39,7 @@ import okhttp3.HttpUrl;
  */
 public final class BackendServer {
     static final int NEWS_PAGE_SIZE = 2;
+    static final int VOD_PAGE_SIZE = 2;
 
     final HttpServer server;
     final Gson gson = new Gson();
@@ -53,6 +54,12 @@ public final class BackendServer {
     final Map<String, Map<String, String>> predictions = new HashMap<>();
     /** The fan-club package id each mobile holds; nothing here buys one, so only a test fills it. */
     public final Map<String, Integer> fanClubPackages = new HashMap<>();
+    /** Mobiles whose VOD subscription is paid; nothing here buys one, so only a test fills it. */
+    public final List<String> vodSubscribers = new ArrayList<>();
+    /** VOD tokens (GET vod/auth) and the mobile each was issued to. */
+    final Map<String, String> vodTokens = new HashMap<>();
+    /** Each mobile's VOD purchases (vod/history); a purchase stays unpaid (status 0). */
+    final Map<String, List<Map<String, Object>>> vodPurchases = new HashMap<>();
     /** The last release of the app (GET app/last); a test may publish a newer one. */
     public JsonObject lastRelease;
 
@@ -213,6 +220,9 @@ public final class BackendServer {
                 }
             }
             return json(404, envelope(false, "not found", null));
+        }
+        if (path.isEmpty() || path.equals("page_complete.php") || path.startsWith("vod/")) {
+            return vod(url, method, path, form, mobile);
         }
         if (method.equals("GET") && path.startsWith("pay/")) {
             return new Response(200, "<html><body>The payment gateway is not available: nothing was paid.</body></html>")
@@ -537,6 +547,182 @@ public final class BackendServer {
             }
         }
         return null;
+    }
+
+    /**
+     * The VOD host (catalogue under /api/v2/ by its "@" action, page_complete.php) and the VOD
+     * endpoints of the app and payment hosts. Watch links need a VOD token whose user is a
+     * subscriber; buying gives a payment URL and records an unpaid purchase.
+     */
+    Response vod(HttpUrl url, String method, String path, Map<String, String> form, String mobile) {
+        JsonObject vod = data.getAsJsonObject("vod");
+        if (path.equals("page_complete.php")) {
+            List<Object> result = new ArrayList<>();
+            for (Object item : vod.getAsJsonArray("categories")) {
+                JsonObject category = (JsonObject) item;
+                Map<String, Object> entry = new LinkedHashMap<>();
+                entry.put("category", category);
+                entry.put("movies", vodPage(category.get("id").getAsString(), 1));
+                result.add(mapOf("type", "movie_list", "data", entry));
+            }
+            Map<String, Object> body = vodEnvelope(result);
+            body.put("message", "");
+            return json(200, body);
+        }
+        if (path.isEmpty()) {
+            String action = String.valueOf(url.queryParameter("@"));
+            String viewer = vodTokens.get(String.valueOf(url.queryParameter("token")));
+            boolean access = viewer != null && vodSubscribers.contains(viewer);
+            switch (action) {
+                case "movie_list":
+                    return json(200, vodEnvelope(List.of(mapOf("movies", vodPage(url.queryParameter("category_id"), parse(url.queryParameter("page"), 1))))));
+                case "search_movie":
+                case "search_series": {
+                    List<Object> found = new ArrayList<>();
+                    String wanted = action.equals("search_movie") ? "0" : "1";
+                    String text = String.valueOf(url.queryParameter("text")).toLowerCase();
+                    for (Object item : vod.getAsJsonArray("movies")) {
+                        JsonObject movie = (JsonObject) item;
+                        if (movie.get("series").getAsString().equals(wanted) && !text.isEmpty()
+                                && (movie.get("title_fa").getAsString().toLowerCase().contains(text) || movie.get("title_en").getAsString().toLowerCase().contains(text))) {
+                            found.add(movie);
+                        }
+                    }
+                    return json(200, vodEnvelope(page(found, parse(url.queryParameter("page"), 1))));
+                }
+                case "movie_details": {
+                    JsonObject movie = vodMovie(url.queryParameter("movie_id"));
+                    if (movie == null) {
+                        return json(404, envelope(false, "not found", null));
+                    }
+                    return json(200, vodEnvelope(List.of(mapOf("description", movie.get("description").getAsString(),
+                            "has_access", access ? 1 : 0, "has_subtitle", vodSubtitles(movie)))));
+                }
+                case "watch_get": {
+                    JsonObject movie = vodMovie(url.queryParameter("movie_id"));
+                    if (movie == null || !access) {
+                        return json(403, envelope(false, "no subscription", null));
+                    }
+                    JsonObject playable = movie.deepCopy();
+                    playable.addProperty("m3u8_path", url("/vod/stream/" + movie.get("id").getAsString() + ".mp4"));
+                    return json(200, vodEnvelope(List.of(mapOf("movie", playable, "subtitle", vodSubtitles(movie)))));
+                }
+                case "series_details": {
+                    JsonObject serie = vodMovie(url.queryParameter("series_id"));
+                    if (serie == null) {
+                        return json(404, envelope(false, "not found", null));
+                    }
+                    return json(200, vodEnvelope(List.of(mapOf("series", serie, "season", serie.get("season")))));
+                }
+                default:
+                    return json(404, envelope(false, "not found", null));
+            }
+        }
+        if (mobile == null) {
+            return json(401, envelope(false, "unauthorized", null));
+        }
+        switch (method + " " + path) {
+            case "GET vod/auth": {
+                String vodToken = token();
+                vodTokens.put(vodToken, mobile);
+                return json(200, envelope(true, "", null)).setHeader("x-tamashakhoneh-token", vodToken);
+            }
+            case "GET vod/packages":
+                return json(200, envelope(true, "", mapOf("packages", vod.get("packages"), "extra", null)));
+            case "POST vod/discount": {
+                JsonObject codes = vod.getAsJsonObject("discount_codes");
+                String code = String.valueOf(form.get("discount_code"));
+                if (vodPackage(form.get("package_id")) == null || !codes.has(code)) {
+                    return json(400, envelope(false, "invalid discount code", null));
+                }
+                return json(200, envelope(true, "", mapOf("price", codes.get(code).getAsString())));
+            }
+            case "POST vod/buy": {
+                JsonObject plan = vodPackage(form.get("package_id"));
+                if (plan == null) {
+                    return json(404, envelope(false, "no such package", null));
+                }
+                JsonObject codes = vod.getAsJsonObject("discount_codes");
+                String code = form.get("discount_code");
+                int amount = Integer.parseInt(plan.has("discount_price") ? plan.get("discount_price").getAsString() : plan.get("price").getAsString())
+                        - (code != null && codes.has(code) ? codes.get(code).getAsInt() : 0);
+                List<Map<String, Object>> purchases = vodPurchases.computeIfAbsent(mobile, k -> new ArrayList<>());
+                purchases.add(0, mapOf("id", purchases.size() + 1, "type", plan.get("name").getAsString(), "status", 0,
+                        "amount", amount, "days", plan.get("day").getAsInt(), "created_date", java.time.LocalDate.now().toString()));
+                return json(200, envelope(true, "", paymentUrl(path)));
+            }
+            case "GET vod/history":
+                return json(200, envelope(true, "", page(new ArrayList<>(vodPurchases.getOrDefault(mobile, new ArrayList<>())), parse(url.queryParameter("page"), 1))));
+            default:
+                return json(404, envelope(false, "not found", null));
+        }
+    }
+
+    List<Object> vodPage(String categoryId, int page) {
+        List<Object> movies = new ArrayList<>();
+        for (Object item : data.getAsJsonObject("vod").getAsJsonArray("movies")) {
+            if (((JsonObject) item).get("category").getAsString().equals(categoryId)) {
+                movies.add(item);
+            }
+        }
+        return page(movies, page);
+    }
+
+    static List<Object> page(List<?> items, int page) {
+        int first = (page - 1) * VOD_PAGE_SIZE;
+        return new ArrayList<>(items.subList(Math.min(Math.max(first, 0), items.size()), Math.min(Math.max(first + VOD_PAGE_SIZE, 0), items.size())));
+    }
+
+    JsonObject vodMovie(String id) {
+        for (Object item : data.getAsJsonObject("vod").getAsJsonArray("movies")) {
+            JsonObject movie = (JsonObject) item;
+            if (movie.get("id").getAsString().equals(id)) {
+                return movie;
+            }
+            for (Object season : movie.has("season") ? movie.getAsJsonArray("season") : new com.google.gson.JsonArray()) {
+                for (Object episode : ((JsonObject) season).getAsJsonArray("epizod")) {
+                    if (((JsonObject) episode).get("id").getAsString().equals(id)) {
+                        return (JsonObject) episode;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    JsonObject vodPackage(String id) {
+        for (Object item : data.getAsJsonObject("vod").getAsJsonArray("packages")) {
+            if (((JsonObject) item).get("id").getAsString().equals(id)) {
+                return (JsonObject) item;
+            }
+        }
+        return null;
+    }
+
+    List<Object> vodSubtitles(JsonObject movie) {
+        List<Object> subtitles = new ArrayList<>();
+        for (Object item : data.getAsJsonObject("vod").getAsJsonArray("subtitle_languages")) {
+            JsonObject language = ((JsonObject) item).deepCopy();
+            language.addProperty("subtitle_path", url("/vod/subtitle/" + movie.get("id").getAsString() + "." + language.get("language_code").getAsString() + ".srt"));
+            subtitles.add(language);
+        }
+        return subtitles;
+    }
+
+    static Map<String, Object> vodEnvelope(List<?> result) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("success", true);
+        body.put("message", new ArrayList<>());
+        body.put("data", mapOf("result", result));
+        return body;
+    }
+
+    static Map<String, Object> mapOf(Object... pairs) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put((String) pairs[i], pairs[i + 1]);
+        }
+        return map;
     }
 
     Map<String, Object> paymentUrl(String what) {
