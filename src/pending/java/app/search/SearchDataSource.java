@@ -35,10 +35,12 @@ public class SearchDataSource extends PageKeyedDataSource<Integer, VodMovie> {
         return networkState;
     }
 
+
     @Override
     public void loadInitial(PageKeyedDataSource.LoadInitialParams<Integer> params, final PageKeyedDataSource.LoadInitialCallback<Integer, VodMovie> callback) {
         initialLoading.postValue(Status.LOADING);
         networkState.postValue(Status.LOADING);
+
 
         // The initial load always requests page "1", passes no previous key and sets the next key
         // to 1 + FIRST_PAGE = 2.
@@ -98,6 +100,7 @@ public class SearchDataSource extends PageKeyedDataSource<Integer, VodMovie> {
         });
 
     }
+
 
     @Override
     public void loadAfter(final PageKeyedDataSource.LoadParams<Integer> params, final PageKeyedDataSource.LoadCallback<Integer, VodMovie> callback) {

@@ -38,6 +38,7 @@ public class SearchDataSourceFactory extends DataSource.Factory {
         return liveData;
     }
 
+
     /**
      * Only data sources created after this call get the new text; the current one keeps its own.
      */

@@ -102,6 +102,7 @@ public class MovieListAdapter extends PagedListAdapter<VodMovie, RecyclerView.Vi
             // the item it now shows.
             binding.lytRipple.setOnClickListener(v -> listener.onCick(binding.getMenu()));
 
+
         }
 
         public void onBind(VodMovie menu) {
@@ -114,6 +115,7 @@ public class MovieListAdapter extends PagedListAdapter<VodMovie, RecyclerView.Vi
             else binding.iconSerie.setVisibility(View.GONE);
 
             binding.executePendingBindings();
+
 
         }
 
@@ -131,6 +133,7 @@ public class MovieListAdapter extends PagedListAdapter<VodMovie, RecyclerView.Vi
             super(binding.getRoot());
             this.binding = binding;
         }
+
 
         /**
          * LOADING shows only the spinner and ERROR only the message; any other state hides both.
