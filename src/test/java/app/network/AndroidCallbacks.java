@@ -3,10 +3,19 @@ package app.network;
 /**
  * Retrofit answers on the main thread, as the app's callbacks expect, only with its Android
  * platform, which it picks once per class loader when java.vm.name is "Dalvik". Under
- * Robolectric's JVM the name is given while Retrofit's Platform class loads; tests that reach
- * Retrofit call this first.
+ * Robolectric's JVM the name is given while Retrofit's Platform class loads, before the
+ * application's start builds its Retrofit (a Robolectric plugin, listed in META-INF/services).
  */
-public final class AndroidCallbacks {
+public final class AndroidCallbacks implements org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin {
+    @Override
+    public void onSetupApplicationState() {
+        try {
+            install();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static void install() throws ClassNotFoundException {
         String vm = System.getProperty("java.vm.name");
         System.setProperty("java.vm.name", "Dalvik");
@@ -15,8 +24,5 @@ public final class AndroidCallbacks {
         } finally {
             System.setProperty("java.vm.name", vm);
         }
-    }
-
-    private AndroidCallbacks() {
     }
 }
