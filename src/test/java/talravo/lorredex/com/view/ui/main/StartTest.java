@@ -34,6 +34,7 @@ import app.dialog.AppUpdateDialog;
 import app.network.AndroidCallbacks;
 import backend.BackendServer;
 import moremenu.MoreMenuFragment;
+import talravo.lorredex.com.app.AppLoader;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.view.ui.main.home.HomeFragment;
 import talravo.lorredex.com.view.ui.splash.SplashActivity;
@@ -50,6 +51,8 @@ public class StartTest {
         AndroidCallbacks.install();
         backend = new BackendServer().start();
         application = RuntimeEnvironment.getApplication();
+        // The component, built when the application was created, takes the backend started here.
+        ((AppLoader) application).injectDependencies();
     }
 
     @After
@@ -82,7 +85,7 @@ public class StartTest {
 
     @Test
     public void aForcedUpdateShowsTheDialogAndKeepsTheUserOnTheSplash() {
-        backend.lastRelease.addProperty("version", "9.0.0");
+        backend.lastRelease.addProperty("version", "1.3.15");
         backend.lastRelease.addProperty("is_force", 1);
         SplashActivity splash = launchFromLauncher();
         AppUpdateDialog dialog = (AppUpdateDialog) splash.getSupportFragmentManager().findFragmentByTag("app_update");
