@@ -44,7 +44,7 @@ public class SearchDataSource extends PageKeyedDataSource<Integer, VodMovie> {
 
         // The initial load always requests page "1", passes no previous key and sets the next key
         // to 1 + FIRST_PAGE = 2.
-        AppLoader.instance.retrofitClientInstance.getVodRetrofit().searchSerie("search_series", "1", searchText, "1").enqueue(new Callback<SearchResponse>() {
+        search("1").enqueue(new Callback<SearchResponse>() {
             @Override
             public void onResponse(Call<SearchResponse> call, Response<SearchResponse> response) {
                 if (response.body() != null) {
@@ -75,7 +75,7 @@ public class SearchDataSource extends PageKeyedDataSource<Integer, VodMovie> {
         networkState.postValue(Status.LOADING);
 
         // The page key is sent as a string query value.
-        AppLoader.instance.retrofitClientInstance.getVodRetrofit().searchSerie("search_series", "1", searchText, params.key + "").enqueue(new Callback<SearchResponse>() {
+        search(params.key + "").enqueue(new Callback<SearchResponse>() {
             @Override
             public void onResponse(Call<SearchResponse> call, Response<SearchResponse> response) {
                 if (response.body() != null) {
@@ -106,7 +106,7 @@ public class SearchDataSource extends PageKeyedDataSource<Integer, VodMovie> {
     public void loadAfter(final PageKeyedDataSource.LoadParams<Integer> params, final PageKeyedDataSource.LoadCallback<Integer, VodMovie> callback) {
         networkState.postValue(Status.LOADING);
 
-        AppLoader.instance.retrofitClientInstance.getVodRetrofit().searchSerie("search_series", "1", searchText, params.key + "").enqueue(new Callback<SearchResponse>() {
+        search(params.key + "").enqueue(new Callback<SearchResponse>() {
             @Override
             public void onResponse(Call<SearchResponse> call, Response<SearchResponse> response) {
                 if (response.body() != null) {
@@ -135,5 +135,10 @@ public class SearchDataSource extends PageKeyedDataSource<Integer, VodMovie> {
      */
     public void setText(String text) {
         this.searchText = text;
+    }
+
+    /** The request for one page of results; the film search asks another action. */
+    protected Call<SearchResponse> search(String page) {
+        return AppLoader.instance.retrofitClientInstance.getVodRetrofit().searchSerie("search_series", "1", searchText, page);
     }
 }
