@@ -39,10 +39,10 @@ sanitize() {
   find "$1" -path '*/values*' -prune -o -name '*.xml' -print0 | xargs -0 -r sed -i -e 's#"@id/#"@+id/#g'
 }
 
-res_args=() res_dirs=() asset_args=() pkgs=()
+res_args=() res_dirs=() asset_args=() pkgs=() n=0
 while read -r aar; do
-  name=$(basename "$aar" .aar)
-  dir=$aars/$name
+  n=$((n + 1))   # two AARs may share a file name (library-2.4.aar)
+  dir=$aars/$n-$(basename "$aar" .aar)
   rm -rf "$dir"; mkdir -p "$dir"
   unpack "$aar" "$dir"
   for j in "$dir/classes.jar" "$dir"/libs/*.jar; do

@@ -20,8 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.network.AndroidCallbacks;
 import backend.BackendServer;
+import testing.FromStart;
 
 /**
  * The start command (not a test; README): starts the backend stand-in, opens the app from its
@@ -33,8 +33,7 @@ public class AppStart {
 
     @Test
     public void open() throws Exception {
-        AndroidCallbacks.install();
-        BackendServer backend = new BackendServer().start();
+        BackendServer backend = FromStart.backend();
         try {
             Application application = RuntimeEnvironment.getApplication();
             Intent intent = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());

@@ -5,18 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.FromStart.idle;
+import static testing.FromStart.page;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.view.View;
-
-import androidx.fragment.app.Fragment;
-
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,16 +23,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import app.club.ClubFragment;
 import app.dialog.AppUpdateDialog;
-import app.network.AndroidCallbacks;
 import backend.BackendServer;
 import moremenu.MoreMenuFragment;
-import talravo.lorredex.com.app.AppLoader;
-import talravo.lorredex.com.R;
+import testing.FromStart;
 import talravo.lorredex.com.view.ui.main.home.HomeFragment;
 import talravo.lorredex.com.view.ui.splash.SplashActivity;
 import vod.VodFragment;
@@ -48,11 +42,8 @@ public class StartTest {
 
     @Before
     public void setUp() throws Exception {
-        AndroidCallbacks.install();
-        backend = new BackendServer().start();
+        backend = FromStart.backend();
         application = RuntimeEnvironment.getApplication();
-        // The component, built when the application was created, takes the backend started here.
-        ((AppLoader) application).injectDependencies();
     }
 
     @After
@@ -97,8 +88,7 @@ public class StartTest {
 
     @Test
     public void eachTabOpensItsPageTheToolbarFollowsAndBackTwiceOnHomeCloses() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        MainActivity main = FromStart.main(null);
         main.getDataBinding().homeBotNav.cupTab.performClick();
         idle();
         assertTrue(page(main) instanceof ClubFragment);
@@ -145,24 +135,8 @@ public class StartTest {
         return next;
     }
 
-    static Fragment page(Activity activity) {
-        return ((MainActivity) activity).getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-    }
-
     static NetworkInfo network(NetworkInfo.State state) {
         NetworkInfo.DetailedState detailed = state == NetworkInfo.State.CONNECTED ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED;
         return ShadowNetworkInfo.newInstance(detailed, ConnectivityManager.TYPE_WIFI, 0, true, state);
-    }
-
-    /** Lets timers (the splash waits 2.5 s) and the backend's answers, which come on other threads, run. */
-    static void idle() {
-        for (int i = 0; i < 8; i++) {
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        }
     }
 }
