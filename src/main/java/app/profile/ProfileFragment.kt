@@ -127,7 +127,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfileBinding>()
 
             override fun onNoClick() {}
         })
-        dialog.show(childFragmentManager, "logout")
+        dialog.show(parentFragmentManager, "logout")
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -668,6 +668,7 @@ class AuthFragment : BaseFragment<AuthViewModel, AuthFragmentBinding>() {
     }
     private inner class SaveUserObserver : ResultObserver<GenericResponse>() {
         override fun success(result: Resource<GenericResponse>) {
+            UserSession.display_name = dataBinding.edtFname.text.toString().trim() + " " + dataBinding.edtLname.text.toString().trim()
             val navigator = AppLoader.instance
                 .appNavigator
             navigator.navigateToHome()

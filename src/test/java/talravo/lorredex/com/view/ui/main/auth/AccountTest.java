@@ -2,48 +2,51 @@ package talravo.lorredex.com.view.ui.main.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static testing.FromStart.idle;
+import static testing.FromStart.page;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-
-import java.util.concurrent.TimeUnit;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.dialog.GoLoginDialog;
 import app.dialog.LogoutDialog;
 import app.profile.ProfileFragment;
-import app.network.AndroidCallbacks;
 import backend.BackendServer;
+import moremenu.MoreMenuAdapter;
+import moremenu.MoreMenuFragment;
 import session.UserSession;
+import testing.FromStart;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.app.AppLoader;
 import talravo.lorredex.com.view.ui.main.MainActivity;
 import talravo.lorredex.com.view.ui.main.home.HomeFragment;
 
-/** Registration, sign-in, the forgotten password and the profile page, from the app's start. */
+/** Registration, sign-in, the forgotten password and the profile page, from the More page's entries. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     static final String MOBILE = "09120000001";
+    /** The More page's entries: the account (6) and the purchase history (222), which needs sign-in. */
+    static final int ACCOUNT = 6;
+    static final int HISTORY = 222;
 
     BackendServer backend;
     MainActivity main;
 
     @Before
     public void setUp() throws Exception {
-        AndroidCallbacks.install();
-        backend = new BackendServer().start();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        backend = FromStart.backend();
+        main = FromStart.main(null);
     }
 
     @After
@@ -53,24 +56,31 @@ public class AccountTest {
 
     @Test
     public void registerGoesFromMobileThroughCodePasswordAndNamesToHomeSignedIn() {
-        AuthFragment auth = openAuth();
+        AuthFragment auth = (AuthFragment) openMenu(ACCOUNT);
         auth.dataBinding.txtRegister.performClick();
-        register(auth, "secret");
+        auth.dataBinding.edtMobile.setText(MOBILE);
+        submit(auth);
+        auth.dataBinding.edtVercode.setText("1");
+        submit(auth);
+        assertEquals("wrong code", ShadowToast.getTextOfLatestToast());
+        assertEquals(AuthFragment.STATE_GET_CODE, auth.getCurrentState());
+        codeAndPassword(auth, "secret");
         assertEquals(AuthFragment.STATE_GET_NAME, auth.getCurrentState());
         auth.dataBinding.edtFname.setText("Ali");
         auth.dataBinding.edtLname.setText("Karimi");
         submit(auth);
 
-        assertTrue(page() instanceof HomeFragment);
+        assertTrue(page(main) instanceof HomeFragment);
         assertEquals(MOBILE, UserSession.INSTANCE.getMobile());
-        assertTrue(UserSession.INSTANCE.isLoggedIn());
+        assertEquals("Ali Karimi", UserSession.INSTANCE.getDisplay_name());
+        assertNotNull(AppLoader.instance.tokenRepository.accessToken());
         assertEquals("Karimi", backend.user(MOBILE).get("last_name"));
     }
 
     @Test
     public void signInRefusesABadMobileShowsTheServersErrorAndSignsInWithThePassword() {
-        registerAndSignOut("secret");
-        AuthFragment auth = openAuth();
+        registerAndSignOut();
+        AuthFragment auth = (AuthFragment) openMenu(ACCOUNT);
         auth.dataBinding.txtLogin.performClick();
         auth.dataBinding.edtPassword.setText("secret");
         submit(auth);
@@ -88,36 +98,29 @@ public class AccountTest {
 
         auth.dataBinding.edtPassword.setText("secret");
         submit(auth);
-        assertTrue(page() instanceof HomeFragment);
-        assertTrue(UserSession.INSTANCE.isLoggedIn());
+        assertTrue(page(main) instanceof HomeFragment);
+        assertEquals(MOBILE, UserSession.INSTANCE.getMobile());
     }
 
     @Test
     public void aForgottenPasswordIsSetAgainWithAnSmsCode() {
-        registerAndSignOut("secret");
-        AuthFragment auth = openAuth();
+        registerAndSignOut();
+        AuthFragment auth = (AuthFragment) openMenu(ACCOUNT);
         auth.dataBinding.txtLogin.performClick();
         auth.dataBinding.btnForgetPassword.performClick();
-        register(auth, "new secret");
+        auth.dataBinding.edtMobile.setText(MOBILE);
+        submit(auth);
+        codeAndPassword(auth, "new secret");
 
-        assertTrue(page() instanceof HomeFragment);
+        assertTrue(page(main) instanceof HomeFragment);
         assertTrue(UserSession.INSTANCE.isLoggedIn());
         assertEquals(MOBILE, UserSession.INSTANCE.getMobile());
     }
 
     @Test
-    public void aPageForSignedInUsersAsksToSignInAndItsOkOpensTheSignInPage() {
-        AppLoader.instance.appNavigator.navigateToProfile();
-        idle();
-        GoLoginDialog prompt = (GoLoginDialog) dialog(main.getSupportFragmentManager());
-        prompt.yesButton.performClick();
-        idle();
-        assertTrue(page() instanceof AuthFragment);
-    }
-
-    @Test
     public void theProfilePageShowsNamesPointsAndRankSavesNamesAndLogsOutAfterAsking() {
-        ProfileFragment profile = openProfileSignedIn();
+        register();
+        ProfileFragment profile = (ProfileFragment) openMenu(ACCOUNT);
         assertEquals("Ali", profile.dataBinding.edtFirstName.getText().toString());
         assertEquals("Ali Karimi", profile.dataBinding.txtFullname.getText().toString());
         assertEquals("0", profile.dataBinding.txtPoint.getText().toString());
@@ -129,50 +132,56 @@ public class AccountTest {
 
         profile.dataBinding.lytLogout.performClick();
         idle();
-        ((LogoutDialog) dialog(profile.getChildFragmentManager())).noButton.performClick();
+        ((LogoutDialog) dialog(main.getSupportFragmentManager())).noButton.performClick();
         idle();
         assertTrue(UserSession.INSTANCE.isLoggedIn());
         profile.dataBinding.lytLogout.performClick();
         idle();
-        ((LogoutDialog) dialog(profile.getChildFragmentManager())).yesButton.performClick();
+        ((LogoutDialog) dialog(main.getSupportFragmentManager())).yesButton.performClick();
         idle();
         assertFalse(UserSession.INSTANCE.isLoggedIn());
         assertEquals("", UserSession.INSTANCE.getMobile());
-        assertTrue(page() instanceof HomeFragment);
+        assertTrue(page(main) instanceof HomeFragment);
+    }
+
+    @Test
+    public void aPageForSignedInUsersAsksToSignInAndItsOkOpensTheSignInPage() {
+        Fragment more = openMenu(HISTORY);
+        assertTrue(more instanceof MoreMenuFragment);
+        ((GoLoginDialog) dialog(main.getSupportFragmentManager())).yesButton.performClick();
+        idle();
+        assertTrue(page(main) instanceof AuthFragment);
     }
 
     @Test
     public void a401ThatNoRefreshCuresClearsTheSessionAndOpensTheSignInPage() {
-        openProfileSignedIn();
+        register();
         AppLoader.instance.tokenRepository.saveRefreshToken("unknown");
         backend.expireAccessTokens();
-        AppLoader.instance.appNavigator.navigateToProfile();
-        idle();
+        openMenu(ACCOUNT);
         assertFalse(UserSession.INSTANCE.isLoggedIn());
-        assertTrue(page() instanceof AuthFragment);
+        assertTrue(page(main) instanceof AuthFragment);
     }
 
-    /** Registers Ali Karimi and opens the profile page as the drawer's profile entry does. */
-    ProfileFragment openProfileSignedIn() {
-        AuthFragment auth = openAuth();
+    /** Registers Ali Karimi from the account entry. */
+    void register() {
+        AuthFragment auth = (AuthFragment) openMenu(ACCOUNT);
         auth.dataBinding.txtRegister.performClick();
-        register(auth, "secret");
+        auth.dataBinding.edtMobile.setText(MOBILE);
+        submit(auth);
+        codeAndPassword(auth, "secret");
         auth.dataBinding.edtFname.setText("Ali");
         auth.dataBinding.edtLname.setText("Karimi");
         submit(auth);
-        AppLoader.instance.appNavigator.navigateToProfile();
-        idle();
-        return (ProfileFragment) page();
     }
 
-    /** Mobile, the SMS code the server sent, then the password twice. */
-    void register(AuthFragment auth, String password) {
-        auth.dataBinding.edtMobile.setText(MOBILE);
-        submit(auth);
-        assertEquals(AuthFragment.STATE_GET_CODE, auth.getCurrentState());
-        auth.dataBinding.edtVercode.setText("1");
-        submit(auth);
-        assertEquals("wrong code", ShadowToast.getTextOfLatestToast());
+    void registerAndSignOut() {
+        register();
+        UserSession.INSTANCE.clear();
+    }
+
+    /** The SMS code the server sent, then the password twice. */
+    void codeAndPassword(AuthFragment auth, String password) {
         auth.dataBinding.edtVercode.setText(backend.smsCode(MOBILE));
         submit(auth);
         assertEquals(AuthFragment.STATE_GET_PASS, auth.getCurrentState());
@@ -181,26 +190,26 @@ public class AccountTest {
         submit(auth);
     }
 
-    void registerAndSignOut(String password) {
-        AuthFragment auth = openAuth();
-        auth.dataBinding.txtRegister.performClick();
-        register(auth, password);
-        UserSession.INSTANCE.clear();
-    }
-
-    AuthFragment openAuth() {
-        AppLoader.instance.appNavigator.navigateToAuth();
+    /** Opens the More tab and taps the entry with this server id; returns the page shown then. */
+    Fragment openMenu(int id) {
+        main.getDataBinding().homeBotNav.moreTab.performClick();
         idle();
-        return (AuthFragment) page();
+        RecyclerView list = ((MoreMenuFragment) page(main)).dataBinding.rvMenuPrimary;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            RecyclerView.ViewHolder row = list.getChildViewHolder(list.getChildAt(i));
+            if (row instanceof MoreMenuAdapter.MenuItemViewHolder
+                    && ((MoreMenuAdapter.MenuItemViewHolder) row).getBinding().getMenu().local_id == id) {
+                ((MoreMenuAdapter.MenuItemViewHolder) row).getBinding().lytRoot.performClick();
+                idle();
+                return page(main);
+            }
+        }
+        throw new AssertionError("no entry " + id);
     }
 
     void submit(AuthFragment auth) {
         auth.dataBinding.fabAction.performClick();
         idle();
-    }
-
-    Fragment page() {
-        return main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
     static DialogFragment dialog(FragmentManager fragments) {
@@ -210,17 +219,5 @@ public class AccountTest {
             }
         }
         throw new AssertionError("no dialog");
-    }
-
-    /** Lets the backend's answers, which come on other threads, reach the main looper. */
-    static void idle() {
-        for (int i = 0; i < 6; i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-        }
     }
 }
