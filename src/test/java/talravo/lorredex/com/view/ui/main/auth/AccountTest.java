@@ -3,6 +3,7 @@ package talravo.lorredex.com.view.ui.main.auth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static testing.FromStart.idle;
 import static testing.FromStart.page;
@@ -75,6 +76,29 @@ public class AccountTest {
         assertEquals("Ali Karimi", UserSession.INSTANCE.getDisplay_name());
         assertNotNull(AppLoader.instance.tokenRepository.accessToken());
         assertEquals("Karimi", backend.user(MOBILE).get("last_name"));
+    }
+
+    @Test
+    public void registrationRefusesUnequalPasswordsAndTooShortNamesBeforeAnyRequest() {
+        AuthFragment auth = (AuthFragment) openMenu(ACCOUNT);
+        auth.dataBinding.txtRegister.performClick();
+        auth.dataBinding.edtMobile.setText(MOBILE);
+        submit(auth);
+        auth.dataBinding.edtVercode.setText(backend.smsCode(MOBILE));
+        submit(auth);
+        auth.dataBinding.edtPassword.setText("secret");
+        auth.dataBinding.edtRepeatPassword.setText("secrets");
+        submit(auth);
+        assertEquals(AuthFragment.STATE_GET_PASS, auth.getCurrentState());
+        assertNull(backend.user(MOBILE));
+
+        auth.dataBinding.edtRepeatPassword.setText("secret");
+        submit(auth);
+        auth.dataBinding.edtFname.setText("Al");
+        auth.dataBinding.edtLname.setText("Karimi");
+        submit(auth);
+        assertEquals(AuthFragment.STATE_GET_NAME, auth.getCurrentState());
+        assertEquals("", backend.user(MOBILE).get("last_name"));
     }
 
     @Test
