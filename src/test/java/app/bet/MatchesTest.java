@@ -1,0 +1,122 @@
+package app.bet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static testing.FromStart.idle;
+import static testing.FromStart.page;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.shawnlin.numberpicker.NumberPicker;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import api.WeekUpdatesResponse;
+import app.dialog.GoLoginDialog;
+import app.dialog.MatchBetView;
+import app.match.data.LeaguesStatistic;
+import app.network.ApiService;
+import app.rating.TableRatingFragment;
+import app.talrerel.TalreRelFragment;
+import backend.BackendServer;
+import retrofit2.Response;
+import talravo.lorredex.com.R;
+import talravo.lorredex.com.app.AppLoader;
+import talravo.lorredex.com.data.remote.model.Schedule;
+import talravo.lorredex.com.view.ui.main.MainActivity;
+import talravo.lorredex.com.view.ui.main.auth.AuthFragment;
+import talravo.lorredex.com.view.ui.main.bet.ahead.LorleDorFragment;
+import talravo.lorredex.com.view.ui.main.matches.prediction.statistics.MatchStatsFragment;
+import testing.FromStart;
+
+/** The matches tab from the start, with the backend stand-in: the week's matches, statistics, predicting and the rankings. */
+@RunWith(RobolectricTestRunner.class)
+public class MatchesTest {
+    BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = FromStart.backend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void theTabListsTheWeeksClubMatchesPullFetchesAgainAndTheGamesLinkOpensItFiltered() throws Exception {
+        MainActivity main = FromStart.main(null);
+        LorleDorFragment list = matchesTab(main);
+        // week 2, the club's matches: the one to come, under its header
+        assertEquals(List.of(103), matchIds(list));
+        // the user turns the week picker to week 1: the club's finished match
+        NumberPicker.OnValueChangeListener turn = ReflectionHelpers.getField(list.getDataBinding().weekPick, "mOnValueChangeListener");
+        turn.onValueChange(list.getDataBinding().weekPick, 2, 1);
+        assertEquals(List.of(101), matchIds(list));
+
+        signIn();
+        api().postPredict("103", "21").execute();
+        turn.onValueChange(list.getDataBinding().weekPick, 1, 2);
+        SwipeRefreshLayout.OnRefreshListener pull = ReflectionHelpers.getField(list.getDataBinding().pullToRefresh, "mListener");
+        pull.onRefresh();
+        idle();
+        assertEquals("2", schedules(list).get(0).getBet().home_team_bet);
+
+        LorleDorFragment linked = (LorleDorFragment) tab(FromStart.main("talravo://games?filter=all&week=1"));
+        assertEquals(List.of(101, 102), matchIds(linked));
+    }
+
+    ApiService api() {
+        return AppLoader.instance.retrofitClientInstance.appRetrofit;
+    }
+
+    /** Registers a user with the backend through the app's own client, which keeps its token: the user is signed in. */
+    void signIn() throws Exception {
+        String mobile = "09120000003";
+        api().getRegisterCode(mobile, "android").execute();
+        Response<?> verified = api().verifyRegisterCode(mobile, backend.smsCode(mobile)).execute();
+        api().setPassword("c2VjcmV0\n", "android", verified.headers().get("x-register-token")).execute();
+    }
+
+    static LorleDorFragment matchesTab(MainActivity main) {
+        main.getDataBinding().homeBotNav.calTab.performClick();
+        idle();
+        return (LorleDorFragment) tab(main);
+    }
+
+    static List<Schedule> schedules(LorleDorFragment list) {
+        List<Schedule> schedules = new ArrayList<>();
+        for (Object row : (List<?>) list.getDataBinding().getMatches().getData()) {
+            if (row instanceof Schedule) {
+                schedules.add((Schedule) row);
+            }
+        }
+        return schedules;
+    }
+
+    static List<Integer> matchIds(LorleDorFragment list) {
+        List<Integer> ids = new ArrayList<>();
+        for (Schedule schedule : schedules(list)) {
+            ids.add(schedule.getId());
+        }
+        return ids;
+    }
+
+    /** The page shown in the matches tab's container. */
+    static Fragment tab(MainActivity main) {
+        return page(main).getChildFragmentManager().findFragmentById(R.id.lyt_bet_containers);
+    }
+}
