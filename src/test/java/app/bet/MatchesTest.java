@@ -79,6 +79,92 @@ public class MatchesTest {
         assertEquals(List.of(101, 102), matchIds(linked));
     }
 
+    @Test
+    public void aMatchOpensItsStatistics() {
+        MatchStatsFragment stats = openStats(FromStart.main(null));
+        List<String> titles = new ArrayList<>();
+        for (Object item : stats.getViewModel().getItems().getValue()) {
+            if (item instanceof LeaguesStatistic) {
+                titles.add(((LeaguesStatistic) item).getTitle() + " " + ((LeaguesStatistic) item).getHomeTeam());
+            }
+        }
+        // the league table's row of the home team (Harbor United: one win, 3 points)
+        assertTrue(titles.contains("Points 3"));
+    }
+
+    @Test
+    public void aSignedOutUserIsAskedToSignInAndASignedInUserPredictsAScore() throws Exception {
+        MainActivity main = FromStart.main(null);
+        matchRow(openStats(main)).performClick();
+        idle();
+        ((GoLoginDialog) main.getSupportFragmentManager().findFragmentByTag("")).yesButton.performClick();
+        idle();
+        assertTrue(page(main) instanceof AuthFragment);
+
+        signIn();
+        main.onBackPressed();
+        idle();
+        matchRow((MatchStatsFragment) page(main)).performClick();
+        idle();
+        MatchBetView bet = find(main.getWindow().getDecorView(), MatchBetView.class);
+        // the layout's away-side picker holds the home score (the first digit)
+        bet.awayPicker.setValue(3);
+        bet.homePicker.setValue(1);
+        bet.findViewById(R.id.btn_save).performClick();
+        idle();
+        for (WeekUpdatesResponse.MatchUpdate match : api().getPredict().execute().body().getData().getMatchUpdates()) {
+            if (match.getId() == 103) {
+                assertEquals(List.of(3, 1), List.of(match.getPred1(), match.getPred2()));
+            }
+        }
+    }
+
+    @Test
+    public void theLeaderboardAsksASignedOutUserToSignInAndBothRankingsShowTheServersData() throws Exception {
+        assertEquals(View.VISIBLE, ((TableRatingFragment) tab(FromStart.main("talravo://leaderboard"))).getDataBinding().loginComponent.getVisibility());
+
+        signIn();
+        api().postPredict("101", "20").execute();
+        MainActivity main = FromStart.main("talravo://rank");
+        TalreRelFragment weekly = (TalreRelFragment) tab(main);
+        // weeks 1 and 2 so far; the only user ranks first
+        assertEquals(2, ((List<?>) weekly.getDataBinding().getRanking().getData()).size());
+        assertEquals("1", weekly.getDataBinding().getRank());
+
+        ((BetFragment) page(main)).getDataBinding().selection.tableButton.performClick();
+        idle();
+        TableRatingFragment table = (TableRatingFragment) tab(main);
+        assertEquals(1, ((List<?>) table.getDataBinding().getToplist().getData()).size());
+        assertEquals(1, ((List<?>) table.getDataBinding().getMylist().getData()).size());
+    }
+
+    static View matchRow(MatchStatsFragment stats) {
+        return stats.getDataBinding().rclStats.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lyt_root);
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The statistics of match 103 (week 2), opened from its row in the matches tab. */
+    static MatchStatsFragment openStats(MainActivity main) {
+        LorleDorFragment list = matchesTab(main);
+        list.getDataBinding().rvBets.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.lyt_root).performClick();
+        idle();
+        return (MatchStatsFragment) page(main);
+    }
+
     ApiService api() {
         return AppLoader.instance.retrofitClientInstance.appRetrofit;
     }
