@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.util.ArrayList;
@@ -66,6 +67,10 @@ public class MatchesTest {
         NumberPicker.OnValueChangeListener turn = ReflectionHelpers.getField(list.getDataBinding().weekPick, "mOnValueChangeListener");
         turn.onValueChange(list.getDataBinding().weekPick, 2, 1);
         assertEquals(List.of(101), matchIds(list));
+        // then taps "all teams": the week's other finished match too
+        RecyclerView filter = list.getDataBinding().selectionTeam.findViewById(R.id.rv_items);
+        filter.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(List.of(101, 102), matchIds(list));
 
         signIn();
         api().postPredict("103", "21").execute();
