@@ -64,11 +64,9 @@ public class MoviesAdapter extends PagedListAdapter<VodMovie, RecyclerView.ViewH
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // getItem runs before the holder check, so the network-state position also reads an item,
-        // which is then ignored.
-        VodMovie menus = getItem(position);
+        // Only movie rows read an item: the network-state row stands after the last one.
         if (holder instanceof MovieViewHolder) {
-            ((MovieViewHolder) holder).onBind(menus);
+            ((MovieViewHolder) holder).onBind(getItem(position));
         } else {
             ((NetworkStateViewHolder) holder).bindView(networkState);
         }

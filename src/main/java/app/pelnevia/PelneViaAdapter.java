@@ -76,11 +76,10 @@ public class PelneViaAdapter extends PagedListAdapter<SubscriptionListResponse.S
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        SubscriptionListResponse.Subscription item = getItem(i);
         // Dispatch is by holder class, so it must match the classes onCreateViewHolder returns per
-        // view type.
+        // view type. Only history rows read an item: the loading row stands after the last one.
         if (viewHolder instanceof HistoryViewHolder) {
-            ((HistoryViewHolder) viewHolder).onBind(item);
+            ((HistoryViewHolder) viewHolder).onBind(getItem(i));
         } else {
             ((LoadingViewHolder) viewHolder).bindView(this.networkStatus);
         }

@@ -56,11 +56,10 @@ public class MovieListAdapter extends PagedListAdapter<VodMovie, RecyclerView.Vi
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        VodMovie mnu = getItem(position);
-        // The holder's type, not the view type, picks the bind path; only movie holders use the
+        // The holder's type, not the view type, picks the bind path; only movie holders read the
         // item at this position.
         if (holder instanceof MovieViewHolder) {
-            ((MovieViewHolder) holder).onBind(mnu);
+            ((MovieViewHolder) holder).onBind(getItem(position));
         } else
             ((NetworkStateViewHolder) holder).bindView(networkState);
 
