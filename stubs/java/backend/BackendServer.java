@@ -651,7 +651,7 @@ public final class BackendServer {
                         return json(403, envelope(false, "no subscription", null));
                     }
                     JsonObject playable = movie.deepCopy();
-                    playable.addProperty("m3u8_path", url("/vod/stream/" + movie.get("id").getAsString() + ".mp4"));
+                    playable.addProperty("m3u8_path", url("/vod/stream/" + movie.get("id").getAsString() + ".m3u8"));
                     return json(200, vodEnvelope(List.of(mapOf("movie", playable, "subtitle", vodSubtitles(movie)))));
                 }
                 case "series_details": {

@@ -1,10 +1,13 @@
 package vod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static testing.FromStart.idle;
 import static testing.FromStart.next;
 import static testing.FromStart.page;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -12,15 +15,20 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.network.ApiService;
 import backend.BackendServer;
 import explore.MoviesAdapter;
 import movie.list.MovieListFragment;
 import testing.FromStart;
+import talravo.lorredex.com.R;
 import talravo.lorredex.com.app.AppLoader;
 import talravo.lorredex.com.view.ui.main.MainActivity;
 import talravo.lorredex.com.view.ui.main.vod.explore_movies.ExploreMoviesActivity;
+import talravo.lorredex.com.view.ui.main.vod.movie_detail.MovieDetailActivity;
+import talravo.lorredex.com.view.ui.main.vod.subscription.VodPackageListActivity;
+import talravo.lorredex.com.view.ui.video_player.VideoPlayerActivity;
 
 /** Video on demand from the VOD tab: categories, movie and series details, playing, search, packages, history. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,12 +62,36 @@ public class VodTest {
         assertEquals(3, ((MoviesAdapter) explore.dataBinding.rvMovies.getAdapter()).getCurrentList().size());
     }
 
+    @Test
+    public void aMovieOpensItsDetailsPlaysWithAChosenSubtitleWithAccessAndOffersThePackagesWithout() throws Exception {
+        signIn();
+        VodFragment vod = vodTab();
+        click(movies(vod, 0), 0);
+        MovieDetailActivity detail = next(MovieDetailActivity.class);
+        assertEquals("The whole derby of 2019.", detail.dataBinding.txtDescription.getText().toString());
+        detail.dataBinding.btnShow.performClick();
+        next(VodPackageListActivity.class);
+
+        backend.vodSubscribers.add(MOBILE);
+        click(movies(vod, 0), 0);
+        next(MovieDetailActivity.class).dataBinding.btnShow.performClick();
+        VideoPlayerActivity player = next(VideoPlayerActivity.class);
+        assertTrue(player.dataBinding.playerView.getPlayer().getPlayWhenReady());
+        player.findViewById(R.id.btn_subtitle_selection).performClick();
+        AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
+        choice.getListView().performItemClick(null, 1, 1);
+        assertEquals("en", player.getCurrent_sub().getLanguage_code());
+        assertFalse(choice.isShowing());
+    }
+
     /** Registers through the app's own client, which keeps the session the app reads. */
     void signIn() throws Exception {
         ApiService api = AppLoader.instance.retrofitClientInstance.appRetrofit;
         api.getRegisterCode(MOBILE, "android").execute();
         String register = api.verifyRegisterCode(MOBILE, backend.smsCode(MOBILE)).execute().headers().get("x-register-token");
         api.setPassword("c2VjcmV0\n", "android", register).execute();
+        // as ApiRepository's SetPasswordCallback does, so that the VOD tab asks for a VOD token
+        AppLoader.instance.tokenRepository.saveVodToken("");
     }
 
     VodFragment vodTab() {
@@ -74,7 +106,7 @@ public class VodTest {
     }
 
     static void click(RecyclerView list, int row) {
-        list.findViewHolderForAdapterPosition(row).itemView.findViewById(talravo.lorredex.com.R.id.lyt_ripple).performClick();
+        list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.lyt_ripple).performClick();
         idle();
     }
 }
