@@ -27,6 +27,7 @@ import talravo.lorredex.com.app.AppLoader;
 import talravo.lorredex.com.view.ui.main.MainActivity;
 import talravo.lorredex.com.view.ui.main.vod.explore_movies.ExploreMoviesActivity;
 import talravo.lorredex.com.view.ui.main.vod.movie_detail.MovieDetailActivity;
+import talravo.lorredex.com.view.ui.main.vod.serie_detail.LorviTiaActivity;
 import talravo.lorredex.com.view.ui.main.vod.subscription.VodPackageListActivity;
 import talravo.lorredex.com.view.ui.video_player.VideoPlayerActivity;
 
@@ -84,6 +85,19 @@ public class VodTest {
         assertFalse(choice.isShowing());
     }
 
+    @Test
+    public void aSeriesOpensItsSeasonsAndAnEpisodeItsDetails() throws Exception {
+        signIn();
+        click(movies(vodTab(), 1), 0);
+        LorviTiaActivity series = next(LorviTiaActivity.class);
+        RecyclerView seasons = series.getDataBinding().rvSeasons;
+        assertEquals(1, seasons.getAdapter().getItemCount());
+        click(seasons.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_episodes), 1);
+        MovieDetailActivity episode = next(MovieDetailActivity.class);
+        assertEquals("Club story 2", episode.getMovie().getTitle_en());
+        assertEquals("The first titles.", episode.dataBinding.txtDescription.getText().toString());
+    }
+
     /** Registers through the app's own client, which keeps the session the app reads. */
     void signIn() throws Exception {
         ApiService api = AppLoader.instance.retrofitClientInstance.appRetrofit;
@@ -105,7 +119,10 @@ public class VodTest {
         return ((MovieListFragment) ((VodPagerAdapter) vod.dataBinding.viewPager.getAdapter()).getItem(tab)).dataBinding.rvMovies;
     }
 
+    /** Scrolls the row into view, as a user would, and taps it. */
     static void click(RecyclerView list, int row) {
+        list.scrollToPosition(row);
+        idle();
         list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.lyt_ripple).performClick();
         idle();
     }
