@@ -1,9 +1,13 @@
 package talravo.lorredex.com.view.ui.main.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static testing.FromStart.idle;
 import static testing.FromStart.page;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
@@ -11,17 +15,30 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.exoplayer2.Player;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.dialog.GoLoginDialog;
+import app.dialog.MessageDialog;
+import app.lorderio.packagelist.PackageListFragment;
+import app.network.ApiService;
 import backend.BackendServer;
+import retrofit2.Response;
 import talravo.lorredex.com.R;
+import talravo.lorredex.com.app.AppLoader;
 import testing.FromStart;
+import talravo.lorredex.com.view.ui.feed_detail.FeedDetailActivity;
+import talravo.lorredex.com.view.ui.feed_video.FeedVideoActivity;
 import talravo.lorredex.com.view.ui.main.MainActivity;
+import talravo.lorredex.com.view.ui.video_player.VideoPlayerActivity;
 
 /** The home page from the start, with the backend stand-in: feed, news, video, banners, live, shop and ticket. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,8 +77,81 @@ public class HomeTest {
         assertEquals(3, home.getDataBinding().rvFeeds.getAdapter().getItemCount());
     }
 
+    @Test
+    public void aNewsItemOpensItsPageOrItsVideoAndALockedOneAsksForLoginOrTheUpgrade() throws Exception {
+        MainActivity main = FromStart.main(null);
+        HomeFragment home = home(main);
+        newsRow(home, 0).performClick();
+        Intent detail = started(FeedDetailActivity.class);
+        newsRow(home, 1).performClick();
+        Intent video = started(FeedVideoActivity.class);
+
+        // the fan-club item, on the second page: a guest is asked to log in, a user without the package to upgrade
+        NestedScrollView scroll = home.getDataBinding().nestedScrollView;
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+        idle();
+        newsRow(home, 3).performClick();
+        idle();
+        ((GoLoginDialog) main.getSupportFragmentManager().findFragmentByTag("")).noButton.performClick();
+        signIn();
+        newsRow(home, 3).performClick();
+        idle();
+        assertNull(shadowOf(main.getApplication()).getNextStartedActivity());
+        MessageDialog upgrade = (MessageDialog) main.getSupportFragmentManager().findFragmentByTag("");
+        assertEquals("Fan-club members only.", upgrade.messageView.getText().toString());
+        upgrade.yesButton.performClick();
+        idle();
+        assertTrue(page(main) instanceof PackageListFragment);
+
+        // the pages opened: the item's text as the backend gives it, and the video item
+        FeedDetailActivity page = Robolectric.buildActivity(FeedDetailActivity.class, detail).setup().get();
+        idle();
+        assertTrue(shadowOf(page.getDataBinding().txtDescription).getLastLoadDataWithBaseURL().data.startsWith("The team won its first match."));
+        FeedVideoActivity videoPage = Robolectric.buildActivity(FeedVideoActivity.class, video).setup().get();
+        idle();
+        assertEquals("Match highlights", videoPage.getDataBinding().getNews().getTitle());
+    }
+
+    @Test
+    public void theVideoPagePlaysTheNewsVideoAndFullScreenGoesOnAtTheSamePosition() {
+        newsRow(home(FromStart.main(null)), 1).performClick();
+        FeedVideoActivity video = FromStart.next(FeedVideoActivity.class);
+        Player player = video.getDataBinding().playerView.getPlayer();
+        String url = "https://www.football-club.example/video/highlights.mp4";
+        assertEquals(url, player.getCurrentMediaItem().playbackProperties.uri.toString());
+        assertTrue(player.getPlayWhenReady());
+
+        player.seekTo(5000);
+        video.getDataBinding().playerView.findViewById(R.id.exo_full).performClick();
+        Player full = FromStart.next(VideoPlayerActivity.class).getDataBinding().playerView.getPlayer();
+        assertEquals(url, full.getCurrentMediaItem().playbackProperties.uri.toString());
+        assertEquals(5000, full.getCurrentPosition());
+        assertTrue(full.getPlayWhenReady());
+    }
+
+    /** Registers a user with the backend through the app's own client, which keeps its token: the user is logged in. */
+    void signIn() throws Exception {
+        ApiService api = AppLoader.instance.retrofitClientInstance.appRetrofit;
+        String mobile = "09120000002";
+        api.getRegisterCode(mobile, "android").execute();
+        Response<?> verified = api.verifyRegisterCode(mobile, backend.smsCode(mobile)).execute();
+        api.setPassword("c2VjcmV0\n", "android", verified.headers().get("x-register-token")).execute();
+    }
+
+    static Intent started(Class<?> activity) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(activity.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
     static HomeFragment home(MainActivity main) {
         return (HomeFragment) page(main);
+    }
+
+    /** The news row at this position of the news list (the feed's third row). */
+    static View newsRow(HomeFragment home, int position) {
+        RecyclerView.ViewHolder row = news(home).findViewHolderForAdapterPosition(position);
+        return row instanceof NewsListAdapter.SimpleFeedViewHolder ? ((NewsListAdapter.SimpleFeedViewHolder) row).getBinding().lytRipple : row.itemView;
     }
 
     static View row(RecyclerView list, int position) {
