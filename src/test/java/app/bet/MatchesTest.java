@@ -1,6 +1,8 @@
 package app.bet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static testing.FromStart.idle;
 import static testing.FromStart.page;
@@ -67,6 +69,7 @@ public class MatchesTest {
         NumberPicker.OnValueChangeListener turn = ReflectionHelpers.getField(list.getDataBinding().weekPick, "mOnValueChangeListener");
         turn.onValueChange(list.getDataBinding().weekPick, 2, 1);
         assertEquals(List.of(101), matchIds(list));
+        assertEquals(2, schedules(list).get(0).getScore().score1);
         // then taps "all teams": the week's other finished match too
         RecyclerView filter = list.getDataBinding().selectionTeam.findViewById(R.id.rv_items);
         filter.findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -143,6 +146,22 @@ public class MatchesTest {
         assertEquals(1, ((List<?>) table.getDataBinding().getMylist().getData()).size());
     }
 
+    @Test
+    public void aFinishedMatchTakesNoPrediction() {
+        MainActivity main = FromStart.main(null);
+        LorleDorFragment list = matchesTab(main);
+        NumberPicker.OnValueChangeListener turn = ReflectionHelpers.getField(list.getDataBinding().weekPick, "mOnValueChangeListener");
+        turn.onValueChange(list.getDataBinding().weekPick, 2, 1);
+        idle();
+        MatchStatsFragment stats = openStats(main, list);
+        assertEquals(101, (int) stats.getViewModel().schedule.getId());
+        matchRow(stats).performClick();
+        idle();
+        // neither the sign-in prompt nor the bet dialog
+        assertFalse(main.getSupportFragmentManager().findFragmentByTag("") instanceof GoLoginDialog);
+        assertNull(find(main.getWindow().getDecorView(), MatchBetView.class));
+    }
+
     static View matchRow(MatchStatsFragment stats) {
         return stats.getDataBinding().rclStats.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lyt_root);
     }
@@ -162,9 +181,12 @@ public class MatchesTest {
         return null;
     }
 
-    /** The statistics of match 103 (week 2), opened from its row in the matches tab. */
+    /** The statistics of the list's first match (103 in week 2), opened from its row in the matches tab. */
     static MatchStatsFragment openStats(MainActivity main) {
-        LorleDorFragment list = matchesTab(main);
+        return openStats(main, matchesTab(main));
+    }
+
+    static MatchStatsFragment openStats(MainActivity main, LorleDorFragment list) {
         list.getDataBinding().rvBets.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.lyt_root).performClick();
         idle();
         return (MatchStatsFragment) page(main);
