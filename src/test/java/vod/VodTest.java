@@ -8,7 +8,11 @@ import static testing.FromStart.next;
 import static testing.FromStart.page;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,12 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.network.ApiService;
+import app.search2.VodSearchFragment;
 import backend.BackendServer;
 import explore.MoviesAdapter;
 import movie.list.MovieListFragment;
 import testing.FromStart;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.app.AppLoader;
+import talravo.lorredex.com.data.remote.model.VodMovie;
 import talravo.lorredex.com.view.ui.main.MainActivity;
 import talravo.lorredex.com.view.ui.main.vod.explore_movies.ExploreMoviesActivity;
 import talravo.lorredex.com.view.ui.main.vod.movie_detail.MovieDetailActivity;
@@ -37,6 +43,7 @@ public class VodTest {
     static final String MOBILE = "09120000010";
 
     BackendServer backend;
+    MainActivity main;
 
     @Before
     public void setUp() throws Exception {
@@ -98,6 +105,31 @@ public class VodTest {
         assertEquals("The first titles.", episode.dataBinding.txtDescription.getText().toString());
     }
 
+    @Test
+    public void searchFindsFilmsAndSeriesByTextInPages() throws Exception {
+        signIn();
+        VodFragment vod = vodTab();
+        vod.dataBinding.btnSearch.performClick();
+        idle();
+        VodSearchFragment search = (VodSearchFragment) page(main);
+        search.dataBinding.edtInput.setText("derby");
+        idle();
+        // three films over two pages of the stand-in
+        assertEquals(List.of("Derby final", "Derby replay", "Derby day"), titles(search.dataBinding.rvMovies));
+        search.dataBinding.btnSerie.performClick();
+        search.dataBinding.edtInput.setText("club");
+        idle();
+        assertEquals(List.of("Club story"), titles(search.dataBinding.rvSeries));
+    }
+
+    static List<String> titles(RecyclerView list) {
+        List<String> titles = new ArrayList<>();
+        for (VodMovie movie : ((PagedListAdapter<VodMovie, ?>) list.getAdapter()).getCurrentList()) {
+            titles.add(movie.getTitle_en());
+        }
+        return titles;
+    }
+
     /** Registers through the app's own client, which keeps the session the app reads. */
     void signIn() throws Exception {
         ApiService api = AppLoader.instance.retrofitClientInstance.appRetrofit;
@@ -109,7 +141,7 @@ public class VodTest {
     }
 
     VodFragment vodTab() {
-        MainActivity main = FromStart.main(null);
+        main = FromStart.main(null);
         main.getDataBinding().homeBotNav.memberTab.performClick();
         idle();
         return (VodFragment) page(main);
