@@ -3,9 +3,13 @@ package vod;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static testing.FromStart.idle;
 import static testing.FromStart.next;
 import static testing.FromStart.page;
+
+import android.content.Intent;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.paging.PagedListAdapter;
@@ -19,8 +23,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.discount.BuyVodDiscountDialogFragment;
 import app.network.ApiService;
 import app.search2.VodSearchFragment;
 import backend.BackendServer;
@@ -34,6 +40,7 @@ import talravo.lorredex.com.view.ui.main.MainActivity;
 import talravo.lorredex.com.view.ui.main.vod.explore_movies.ExploreMoviesActivity;
 import talravo.lorredex.com.view.ui.main.vod.movie_detail.MovieDetailActivity;
 import talravo.lorredex.com.view.ui.main.vod.serie_detail.LorviTiaActivity;
+import talravo.lorredex.com.view.ui.main.vod.subscription.BuyVodPackageFragment;
 import talravo.lorredex.com.view.ui.main.vod.subscription.VodPackageListActivity;
 import talravo.lorredex.com.view.ui.video_player.VideoPlayerActivity;
 
@@ -128,6 +135,35 @@ public class VodTest {
             titles.add(movie.getTitle_en());
         }
         return titles;
+    }
+
+    @Test
+    public void thePackagesShowADiscountCodeLowersThePriceAndBuyingOpensThePaymentPageLeavingTheUserUnpaid() throws Exception {
+        signIn();
+        click(movies(vodTab(), 0), 0);
+        next(MovieDetailActivity.class).dataBinding.btnShow.performClick();
+        VodPackageListActivity list = next(VodPackageListActivity.class);
+        BuyVodPackageFragment buy = (BuyVodPackageFragment) list.getSupportFragmentManager().findFragmentByTag("buy_vod_package");
+        assertEquals(2, buy.dataBinding.rclPackages.getAdapter().getItemCount());
+        buy.dataBinding.rclPackages.findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle();
+        assertEquals("750,000 Toman", buy.dataBinding.btnBuy.getText().toString());
+        buy.dataBinding.tvUseDiscount.performClick();
+        idle();
+        BuyVodDiscountDialogFragment discount = (BuyVodDiscountDialogFragment) list.getSupportFragmentManager().getFragments().get(1);
+        ((EditText) discount.getView().findViewById(R.id.edt_discount)).setText("FANS20");
+        discount.getView().findViewById(R.id.fm_check_discount).performClick();
+        idle();
+        assertEquals("690,000 Toman", buy.dataBinding.btnBuy.getText().toString());
+
+        buy.dataBinding.btnBuy.performClick();
+        idle();
+        Intent payment = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, payment.getAction());
+        assertTrue(payment.getDataString().startsWith(backend.url("/pay/")));
+        // the payment page never completes: the movie still offers the packages
+        click(movies(vodTab(), 0), 0);
+        assertEquals(Integer.valueOf(0), next(MovieDetailActivity.class).getMovie().getHas_access());
     }
 
     /** Registers through the app's own client, which keeps the session the app reads. */

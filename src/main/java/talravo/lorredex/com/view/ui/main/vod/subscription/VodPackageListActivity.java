@@ -16,7 +16,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Package list screen; the code here only gives the back button a handler.
+ * Package list screen: it holds the purchase fragment and gives the back button a handler.
  */
 public final class VodPackageListActivity extends BaseActivity<VodPackageListBinding> {
 
@@ -31,6 +31,9 @@ public final class VodPackageListActivity extends BaseActivity<VodPackageListBin
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.packages_fragment_container, new BuyVodPackageFragment(), "buy_vod_package").commit();
+        }
         ((VodPackageListBinding) this.getDataBinding()).include.btnBack.setOnClickListener(
                 (View.OnClickListener) (new View.OnClickListener() {
                     public final void onClick(View it) {
