@@ -3,31 +3,44 @@ package vod;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static testing.FromStart.idle;
 import static testing.FromStart.next;
 import static testing.FromStart.page;
 
+import android.content.Intent;
+import android.widget.EditText;
+
 import androidx.appcompat.app.AlertDialog;
+import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.discount.BuyVodDiscountDialogFragment;
 import app.network.ApiService;
+import app.search2.VodSearchFragment;
 import backend.BackendServer;
 import explore.MoviesAdapter;
 import movie.list.MovieListFragment;
 import testing.FromStart;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.app.AppLoader;
+import talravo.lorredex.com.data.remote.model.VodMovie;
 import talravo.lorredex.com.view.ui.main.MainActivity;
 import talravo.lorredex.com.view.ui.main.vod.explore_movies.ExploreMoviesActivity;
 import talravo.lorredex.com.view.ui.main.vod.movie_detail.MovieDetailActivity;
 import talravo.lorredex.com.view.ui.main.vod.serie_detail.LorviTiaActivity;
+import talravo.lorredex.com.view.ui.main.vod.subscription.BuyVodPackageFragment;
 import talravo.lorredex.com.view.ui.main.vod.subscription.VodPackageListActivity;
 import talravo.lorredex.com.view.ui.video_player.VideoPlayerActivity;
 
@@ -37,6 +50,7 @@ public class VodTest {
     static final String MOBILE = "09120000010";
 
     BackendServer backend;
+    MainActivity main;
 
     @Before
     public void setUp() throws Exception {
@@ -98,6 +112,60 @@ public class VodTest {
         assertEquals("The first titles.", episode.dataBinding.txtDescription.getText().toString());
     }
 
+    @Test
+    public void searchFindsFilmsAndSeriesByTextInPages() throws Exception {
+        signIn();
+        VodFragment vod = vodTab();
+        vod.dataBinding.btnSearch.performClick();
+        idle();
+        VodSearchFragment search = (VodSearchFragment) page(main);
+        search.dataBinding.edtInput.setText("derby");
+        idle();
+        // three films over two pages of the stand-in
+        assertEquals(List.of("Derby final", "Derby replay", "Derby day"), titles(search.dataBinding.rvMovies));
+        search.dataBinding.btnSerie.performClick();
+        search.dataBinding.edtInput.setText("club");
+        idle();
+        assertEquals(List.of("Club story"), titles(search.dataBinding.rvSeries));
+    }
+
+    static List<String> titles(RecyclerView list) {
+        List<String> titles = new ArrayList<>();
+        for (VodMovie movie : ((PagedListAdapter<VodMovie, ?>) list.getAdapter()).getCurrentList()) {
+            titles.add(movie.getTitle_en());
+        }
+        return titles;
+    }
+
+    @Test
+    public void thePackagesShowADiscountCodeLowersThePriceAndBuyingOpensThePaymentPageLeavingTheUserUnpaid() throws Exception {
+        signIn();
+        click(movies(vodTab(), 0), 0);
+        next(MovieDetailActivity.class).dataBinding.btnShow.performClick();
+        VodPackageListActivity list = next(VodPackageListActivity.class);
+        BuyVodPackageFragment buy = (BuyVodPackageFragment) list.getSupportFragmentManager().findFragmentByTag("buy_vod_package");
+        assertEquals(2, buy.dataBinding.rclPackages.getAdapter().getItemCount());
+        buy.dataBinding.rclPackages.findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle();
+        assertEquals("750,000 Toman", buy.dataBinding.btnBuy.getText().toString());
+        buy.dataBinding.tvUseDiscount.performClick();
+        idle();
+        BuyVodDiscountDialogFragment discount = (BuyVodDiscountDialogFragment) list.getSupportFragmentManager().getFragments().get(1);
+        ((EditText) discount.getView().findViewById(R.id.edt_discount)).setText("FANS20");
+        discount.getView().findViewById(R.id.fm_check_discount).performClick();
+        idle();
+        assertEquals("690,000 Toman", buy.dataBinding.btnBuy.getText().toString());
+
+        buy.dataBinding.btnBuy.performClick();
+        idle();
+        Intent payment = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, payment.getAction());
+        assertTrue(payment.getDataString().startsWith(backend.url("/pay/")));
+        // the payment page never completes: the movie still offers the packages
+        click(movies(vodTab(), 0), 0);
+        assertEquals(Integer.valueOf(0), next(MovieDetailActivity.class).getMovie().getHas_access());
+    }
+
     /** Registers through the app's own client, which keeps the session the app reads. */
     void signIn() throws Exception {
         ApiService api = AppLoader.instance.retrofitClientInstance.appRetrofit;
@@ -109,7 +177,7 @@ public class VodTest {
     }
 
     VodFragment vodTab() {
-        MainActivity main = FromStart.main(null);
+        main = FromStart.main(null);
         main.getDataBinding().homeBotNav.memberTab.performClick();
         idle();
         return (VodFragment) page(main);
