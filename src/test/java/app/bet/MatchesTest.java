@@ -2,34 +2,32 @@ package app.bet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testing.FromStart.idle;
+import static testing.FromStart.page;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
+
+import com.shawnlin.numberpicker.NumberPicker;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import api.WeekUpdatesResponse;
 import app.dialog.GoLoginDialog;
 import app.dialog.MatchBetView;
 import app.match.data.LeaguesStatistic;
-import app.network.AndroidCallbacks;
 import app.network.ApiService;
 import app.rating.TableRatingFragment;
 import app.talrerel.TalreRelFragment;
@@ -42,19 +40,16 @@ import talravo.lorredex.com.view.ui.main.MainActivity;
 import talravo.lorredex.com.view.ui.main.auth.AuthFragment;
 import talravo.lorredex.com.view.ui.main.bet.ahead.LorleDorFragment;
 import talravo.lorredex.com.view.ui.main.matches.prediction.statistics.MatchStatsFragment;
+import testing.FromStart;
 
 /** The matches tab from the start, with the backend stand-in: the week's matches, statistics, predicting and the rankings. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchesTest {
     BackendServer backend;
-    ActivityController<MainActivity> controller;
 
     @Before
     public void setUp() throws Exception {
-        AndroidCallbacks.install();
-        backend = new BackendServer().start();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
+        backend = FromStart.backend();
     }
 
     @After
@@ -64,30 +59,34 @@ public class MatchesTest {
 
     @Test
     public void theTabListsTheWeeksClubMatchesPullFetchesAgainAndTheGamesLinkOpensItFiltered() throws Exception {
-        AppLoader.instance.appNavigator.navigateToBet();
-        idle();
-        LorleDorFragment list = (LorleDorFragment) tab();
+        MainActivity main = FromStart.main(null);
+        LorleDorFragment list = matchesTab(main);
         // week 2, the club's matches: the one to come, under its header
         assertEquals(List.of(103), matchIds(list));
+        // the user turns the week picker to week 1: the club's finished match
+        NumberPicker.OnValueChangeListener turn = ReflectionHelpers.getField(list.getDataBinding().weekPick, "mOnValueChangeListener");
+        turn.onValueChange(list.getDataBinding().weekPick, 2, 1);
+        assertEquals(List.of(101), matchIds(list));
+        // then taps "all teams": the week's other finished match too
+        RecyclerView filter = list.getDataBinding().selectionTeam.findViewById(R.id.rv_items);
+        filter.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(List.of(101, 102), matchIds(list));
 
         signIn();
         api().postPredict("103", "21").execute();
+        turn.onValueChange(list.getDataBinding().weekPick, 1, 2);
         SwipeRefreshLayout.OnRefreshListener pull = ReflectionHelpers.getField(list.getDataBinding().pullToRefresh, "mListener");
         pull.onRefresh();
         idle();
-        assertEquals(List.of(103), matchIds(list));
         assertEquals("2", schedules(list).get(0).getBet().home_team_bet);
 
-        AppLoader.instance.appNavigator.navigateToHome();
-        idle();
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("talravo://games?filter=all&week=1")));
-        idle();
-        assertEquals(List.of(101, 102), matchIds((LorleDorFragment) tab()));
+        LorleDorFragment linked = (LorleDorFragment) tab(FromStart.main("talravo://games?filter=all&week=1"));
+        assertEquals(List.of(101, 102), matchIds(linked));
     }
 
     @Test
-    public void aMatchOpensItsStatistics() throws Exception {
-        MatchStatsFragment stats = openStats();
+    public void aMatchOpensItsStatistics() {
+        MatchStatsFragment stats = openStats(FromStart.main(null));
         List<String> titles = new ArrayList<>();
         for (Object item : stats.getViewModel().getItems().getValue()) {
             if (item instanceof LeaguesStatistic) {
@@ -100,18 +99,19 @@ public class MatchesTest {
 
     @Test
     public void aSignedOutUserIsAskedToSignInAndASignedInUserPredictsAScore() throws Exception {
-        MatchStatsFragment stats = openStats();
-        matchRow(stats).performClick();
+        MainActivity main = FromStart.main(null);
+        matchRow(openStats(main)).performClick();
         idle();
-        ((GoLoginDialog) controller.get().getSupportFragmentManager().findFragmentByTag("")).yesButton.performClick();
+        ((GoLoginDialog) main.getSupportFragmentManager().findFragmentByTag("")).yesButton.performClick();
         idle();
-        assertTrue(page() instanceof AuthFragment);
+        assertTrue(page(main) instanceof AuthFragment);
 
         signIn();
-        stats = openStats();
-        matchRow(stats).performClick();
+        main.onBackPressed();
         idle();
-        MatchBetView bet = find(controller.get().getWindow().getDecorView(), MatchBetView.class);
+        matchRow((MatchStatsFragment) page(main)).performClick();
+        idle();
+        MatchBetView bet = find(main.getWindow().getDecorView(), MatchBetView.class);
         // the layout's away-side picker holds the home score (the first digit)
         bet.awayPicker.setValue(3);
         bet.homePicker.setValue(1);
@@ -126,52 +126,66 @@ public class MatchesTest {
 
     @Test
     public void theLeaderboardAsksASignedOutUserToSignInAndBothRankingsShowTheServersData() throws Exception {
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("talravo://leaderboard")));
-        idle();
-        assertEquals(View.VISIBLE, ((TableRatingFragment) tab()).getDataBinding().loginComponent.getVisibility());
+        assertEquals(View.VISIBLE, ((TableRatingFragment) tab(FromStart.main("talravo://leaderboard"))).getDataBinding().loginComponent.getVisibility());
 
         signIn();
-        BetFragment bet = (BetFragment) page();
-        bet.getDataBinding().selection.weeklyButton.performClick();
-        idle();
-        TalreRelFragment weekly = (TalreRelFragment) tab();
+        api().postPredict("101", "20").execute();
+        MainActivity main = FromStart.main("talravo://rank");
+        TalreRelFragment weekly = (TalreRelFragment) tab(main);
         // weeks 1 and 2 so far; the only user ranks first
         assertEquals(2, ((List<?>) weekly.getDataBinding().getRanking().getData()).size());
         assertEquals("1", weekly.getDataBinding().getRank());
 
-        bet.getDataBinding().selection.tableButton.performClick();
+        ((BetFragment) page(main)).getDataBinding().selection.tableButton.performClick();
         idle();
-        TableRatingFragment table = (TableRatingFragment) tab();
+        TableRatingFragment table = (TableRatingFragment) tab(main);
         assertEquals(1, ((List<?>) table.getDataBinding().getToplist().getData()).size());
         assertEquals(1, ((List<?>) table.getDataBinding().getMylist().getData()).size());
-    }
-
-    /** The statistics of match 103 (week 2), opened from its row in the matches tab. */
-    MatchStatsFragment openStats() {
-        AppLoader.instance.appNavigator.navigateToHome();
-        idle();
-        AppLoader.instance.appNavigator.navigateToBet();
-        idle();
-        LorleDorFragment list = (LorleDorFragment) tab();
-        list.getDataBinding().rvBets.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.lyt_root).performClick();
-        idle();
-        return (MatchStatsFragment) page();
     }
 
     static View matchRow(MatchStatsFragment stats) {
         return stats.getDataBinding().rclStats.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lyt_root);
     }
 
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The statistics of match 103 (week 2), opened from its row in the matches tab. */
+    static MatchStatsFragment openStats(MainActivity main) {
+        LorleDorFragment list = matchesTab(main);
+        list.getDataBinding().rvBets.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.lyt_root).performClick();
+        idle();
+        return (MatchStatsFragment) page(main);
+    }
+
     ApiService api() {
         return AppLoader.instance.retrofitClientInstance.appRetrofit;
     }
 
-    /** Registers a user with the backend through the app's own client, which keeps its token: the user is logged in. */
+    /** Registers a user with the backend through the app's own client, which keeps its token: the user is signed in. */
     void signIn() throws Exception {
         String mobile = "09120000003";
         api().getRegisterCode(mobile, "android").execute();
         Response<?> verified = api().verifyRegisterCode(mobile, backend.smsCode(mobile)).execute();
         api().setPassword("c2VjcmV0\n", "android", verified.headers().get("x-register-token")).execute();
+    }
+
+    static LorleDorFragment matchesTab(MainActivity main) {
+        main.getDataBinding().homeBotNav.calTab.performClick();
+        idle();
+        return (LorleDorFragment) tab(main);
     }
 
     static List<Schedule> schedules(LorleDorFragment list) {
@@ -192,39 +206,8 @@ public class MatchesTest {
         return ids;
     }
 
-    Fragment page() {
-        return controller.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-    }
-
     /** The page shown in the matches tab's container. */
-    Fragment tab() {
-        return page().getChildFragmentManager().findFragmentById(R.id.lyt_bet_containers);
-    }
-
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Lets the backend's answers, which come on other threads, and the main looper's work run. */
-    static void idle() {
-        for (int i = 0; i < 8; i++) {
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        }
+    static Fragment tab(MainActivity main) {
+        return page(main).getChildFragmentManager().findFragmentById(R.id.lyt_bet_containers);
     }
 }
