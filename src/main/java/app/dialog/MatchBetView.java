@@ -67,10 +67,10 @@ public class MatchBetView extends FrameLayout {
         homeNameView.setText(model.getHome_name());
     }
 
-    // Home value followed by away value, as the lists read it
+    // Away value followed by home value
     public String getPredict(){
-        // Example: home 2 and away 1 give "21".
-        return String.valueOf(homePicker.getValue()) + String.valueOf(awayPicker.getValue());
+        // Example: away 2 and home 1 give "21".
+        return String.valueOf(awayPicker.getValue()) + String.valueOf(homePicker.getValue());
     }
 
 }

@@ -115,8 +115,9 @@ public class MatchesTest {
         matchRow((MatchStatsFragment) page(main)).performClick();
         idle();
         MatchBetView bet = find(main.getWindow().getDecorView(), MatchBetView.class);
-        bet.homePicker.setValue(3);
-        bet.awayPicker.setValue(1);
+        // the layout's away-side picker holds the home score (the first digit)
+        bet.awayPicker.setValue(3);
+        bet.homePicker.setValue(1);
         bet.findViewById(R.id.btn_save).performClick();
         idle();
         for (WeekUpdatesResponse.MatchUpdate match : api().getPredict().execute().body().getData().getMatchUpdates()) {
