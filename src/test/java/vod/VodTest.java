@@ -10,12 +10,14 @@ import static testing.FromStart.page;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import org.junit.After;
@@ -26,8 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import api.SubscriptionListResponse;
 import app.discount.BuyVodDiscountDialogFragment;
 import app.network.ApiService;
+import app.pelnevia.PelneViaAdapter;
+import app.pelnevia.PelneViaFragment;
 import app.search2.VodSearchFragment;
 import backend.BackendServer;
 import explore.MoviesAdapter;
@@ -164,6 +169,26 @@ public class VodTest {
         // the payment page never completes: the movie still offers the packages
         click(movies(vodTab(), 0), 0);
         assertEquals(Integer.valueOf(0), next(MovieDetailActivity.class).getMovie().getHas_access());
+    }
+
+    @Test
+    public void theHistoryListsTheUsersPurchasesInPages() throws Exception {
+        signIn();
+        for (String plan : List.of("1", "1", "2")) {
+            HashMap<String, String> form = new HashMap<>();
+            form.put("package_id", plan);
+            AppLoader.instance.retrofitClientInstance.donateRetrofit.buyVodPackage(form).execute();
+        }
+        vodTab().dataBinding.iconHistory.performClick();
+        idle();
+        RecyclerView history = ((PelneViaFragment) page(main)).dataBinding.rvHistory;
+        List<String> types = new ArrayList<>();
+        for (SubscriptionListResponse.Subscription purchase : ((PelneViaAdapter) history.getAdapter()).getCurrentList()) {
+            types.add(purchase.getType());
+        }
+        // newest first, over two pages of the stand-in
+        assertEquals(List.of("Quarterly", "Monthly", "Monthly"), types);
+        assertEquals("در انتظار", ((TextView) history.getChildAt(0).findViewById(R.id.txt_state)).getText().toString());
     }
 
     /** Registers through the app's own client, which keeps the session the app reads. */
