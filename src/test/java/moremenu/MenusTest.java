@@ -152,7 +152,7 @@ public class MenusTest {
         assertTrue(started().getDataString().startsWith(backend.url("/pay/")));
         assertEquals(2, api().getUserLordeRio().execute().body().getData().getUPackage().getId());
 
-        AppLoader.instance.appNavigator.navigateToHome();
+        main.getDataBinding().homeBotNav.homeTab.performClick();
         idle();
         assertEquals(View.VISIBLE, main.getDataBinding().toolbar.ivLordeRio.getVisibility());
         main.getDataBinding().toolbar.ivLordeRio.performClick();
@@ -164,9 +164,7 @@ public class MenusTest {
     public void theDonationPageListsAmountsChecksTheLimitsAndOpensThePaymentPage() throws Exception {
         signIn();
         MainActivity main = FromStart.main(null);
-        AppLoader.instance.appNavigator.navigateToProfile();
-        idle();
-        ((ProfileFragment) page(main)).getDataBinding().txtMembershipDonate.performClick();
+        ((ProfileFragment) tap(main, "حساب کاربری")).getDataBinding().txtMembershipDonate.performClick();
         idle();
         DonateFragment donate = (DonateFragment) page(main);
         assertEquals(3, donate.getDataBinding().rvItems.getAdapter().getItemCount());
