@@ -2,6 +2,7 @@ package app.club;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static testing.FromStart.idle;
 import static testing.FromStart.next;
 import static testing.FromStart.page;
@@ -58,7 +59,8 @@ public class ClubTest {
         club.getDataBinding().tabSelectionComponent.historyButton.performClick();
         idle();
         HistoryFragment history = (HistoryFragment) tab(club);
-        assertEquals("Club history", history.getDataBinding().getAbout().getTitle());
+        assertEquals("Club history", history.getDataBinding().textviewCell11.getText().toString());
+        assertTrue(shadowOf(history.getDataBinding().txtDescription).getLastLoadDataWithBaseURL().data.contains("Founded in 1963"));
 
         assertTrue(tab((ClubFragment) page(FromStart.main("talravo://managers"))) instanceof ManagersFragment);
         assertTrue(tab((ClubFragment) page(FromStart.main("talravo://players"))) instanceof PlayersListFragment);

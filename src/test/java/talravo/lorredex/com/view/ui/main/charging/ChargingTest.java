@@ -109,9 +109,24 @@ public class ChargingTest {
         tapRow(charging.valueSelection.findViewById(R.id.rv_items), 0);
         charging.lytSave.performClick();
         idle();
-        shown(main, PreChargeDialog.class).yesButton.performClick();
+        PreChargeDialog confirm = shown(main, PreChargeDialog.class);
+        assertTrue(confirm.messageText.getText().toString().contains("09121234567"));
+        confirm.yesButton.performClick();
         idle();
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString().startsWith(backend.url("/pay/")));
+    }
+
+    @Test
+    public void topUpRefusesAnEmptyNumberAndAPaymentWithNoAmount() {
+        MainActivity main = FromStart.main(null);
+        SelectChargeItemBinding form = ((SelectChargeFragment) tapMenu(main, "Mobile top-up")).getDataBinding();
+        form.lytSave.performClick();
+        assertEquals(main.getString(R.string.genera_enter_phone_number), ShadowToast.getTextOfLatestToast());
+        form.edtMobile.setText("09351234567");
+        form.lytSave.performClick();
+        idle();
+        ((ChargingPaymentFragment) page(main)).getDataBinding().lytSave.performClick();
+        assertEquals(main.getString(R.string.charge_payment_select_charge_value), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
