@@ -37,6 +37,7 @@ import app.databinding.BuyNetFragmentBinding;
 import app.databinding.FragmentChargingBinding;
 import app.databinding.ItemChargeHistoryListBinding;
 import app.databinding.SelectChargeItemBinding;
+import app.dialog.MessageDialog;
 import app.dialog.PreBuyNetDialog;
 import app.dialog.PreChargeDialog;
 import app.dialog.TarabordDialog;
@@ -44,6 +45,7 @@ import app.menu.model.PackageModel;
 import app.network.ApiService;
 import backend.BackendServer;
 import feature.netpackage.BuyNetFragment;
+import feature.netpackage.NetPackageAdapter;
 import moremenu.MoreMenuFragment;
 import retrofit2.Response;
 import talravo.lorredex.com.R;
@@ -146,6 +148,23 @@ public class ChargingTest {
         shown(main, PreBuyNetDialog.class).yesButton.performClick();
         idle();
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString().startsWith(backend.url("/pay/")));
+    }
+
+    @Test
+    public void choosingTheOperatorClearsTheSimTypeWhichAPurchaseAsksForAndWhichFiltersThePackages() {
+        MainActivity main = FromStart.main(null);
+        BuyNetFragmentBinding form = ((BuyNetFragment) tapMenu(main, "Internet package")).getDataBinding();
+        form.edtMobile.setText("09121234567");
+        tapRow(form.imageSelectionComponent.recyclerView, 0);
+        idle();
+        form.rvAllpackages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lyt_ripple).performClick();
+        idle();
+        shown(main, MessageDialog.class);
+        // postpaid: the operator's other package, from the list already fetched
+        tapRow(form.paymentTypeSelection.recyclerView, 1);
+        idle();
+        assertEquals(1, form.rvAllpackages.getAdapter().getItemCount());
+        assertEquals("5 GB, 30 days", ((NetPackageAdapter.NetPackageViewHolder) form.rvAllpackages.findViewHolderForAdapterPosition(0)).getBinding().getNetpackage().getName());
     }
 
     @Test
