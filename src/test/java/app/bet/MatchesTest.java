@@ -120,11 +120,22 @@ public class MatchesTest {
         bet.homePicker.setValue(1);
         bet.findViewById(R.id.btn_save).performClick();
         idle();
+        assertEquals(List.of(3, 1), storedPrediction(103));
+        // opened again, the dialog holds the stored score, and saving it unchanged keeps it
+        matchRow((MatchStatsFragment) page(main)).performClick();
+        idle();
+        find(main.getWindow().getDecorView(), MatchBetView.class).findViewById(R.id.btn_save).performClick();
+        idle();
+        assertEquals(List.of(3, 1), storedPrediction(103));
+    }
+
+    List<Integer> storedPrediction(int id) throws Exception {
         for (WeekUpdatesResponse.MatchUpdate match : api().getPredict().execute().body().getData().getMatchUpdates()) {
-            if (match.getId() == 103) {
-                assertEquals(List.of(3, 1), List.of(match.getPred1(), match.getPred2()));
+            if (match.getId() == id) {
+                return List.of(match.getPred1(), match.getPred2());
             }
         }
+        return null;
     }
 
     @Test
