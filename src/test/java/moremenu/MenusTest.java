@@ -127,17 +127,17 @@ public class MenusTest {
         idle();
         assertTrue(page(main) instanceof PackageListFragment);
 
-        backend.fanClubPackages.put(MOBILE, 2);
+        backend.fanClubPackages.put(MOBILE, 1);
         main = FromStart.main("talravo://userfanclub");
         RecyclerView features = ((UserLordeRioPackageFragment) page(main)).getDataBinding().rclFeatures;
-        // the package, its two features and the upgrade tile
-        assertEquals(4, features.getAdapter().getItemCount());
-        features.findViewHolderForAdapterPosition(2).itemView.performClick();
+        // the package, its three features and the upgrade tile
+        assertEquals(5, features.getAdapter().getItemCount());
+        features.findViewHolderForAdapterPosition(1).itemView.performClick();
         idle();
         MessageDialog dialog = (MessageDialog) main.getSupportFragmentManager().findFragmentByTag("");
         assertEquals("Members' news arrives a day early.", dialog.messageView.getText().toString());
         dialog.yesButton.performClick();
-        features.findViewHolderForAdapterPosition(3).itemView.performClick();
+        features.findViewHolderForAdapterPosition(4).itemView.performClick();
         idle();
         PackageListFragment list = (PackageListFragment) page(main);
         // the request waits for a chosen package: none, no request
@@ -145,12 +145,14 @@ public class MenusTest {
         list.getViewModel().requestPaymentUrl();
         idle();
         assertNull(list.getViewModel().paymentUrlResult.getValue());
-        list.getDataBinding().vpPackageList.setCurrentItem(0);
+        // Gold, after the user's own Silver
+        list.getDataBinding().vpPackageList.setCurrentItem(1);
         idle();
+        assertTrue(list.getDataBinding().frUpgradePlan.isEnabled());
         list.getDataBinding().frUpgradePlan.performClick();
         idle();
         assertTrue(started().getDataString().startsWith(backend.url("/pay/")));
-        assertEquals(2, api().getUserLordeRio().execute().body().getData().getUPackage().getId());
+        assertEquals(1, api().getUserLordeRio().execute().body().getData().getUPackage().getId());
 
         main.getDataBinding().homeBotNav.homeTab.performClick();
         idle();
