@@ -105,6 +105,13 @@ public final class BackendServer {
         accessTokens.clear();
     }
 
+    /** Holds the data file's live events now: nothing here starts one, so only a test does. */
+    public synchronized void holdLiveEvents() {
+        for (Object item : data.getAsJsonArray("events")) {
+            ((JsonObject) item).addProperty("status", "helding");
+        }
+    }
+
     void handle(HttpExchange exchange) throws IOException {
         Request request = new Request(exchange);
         Response response;

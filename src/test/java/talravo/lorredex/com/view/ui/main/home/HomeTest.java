@@ -17,6 +17,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.exoplayer2.Player;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.dialog.GoLoginDialog;
@@ -31,7 +36,9 @@ import app.dialog.MessageDialog;
 import app.lorderio.packagelist.PackageListFragment;
 import app.network.ApiService;
 import backend.BackendServer;
+import moremenu.MoreMenuFragment;
 import retrofit2.Response;
+import session.UserSession;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.app.AppLoader;
 import testing.FromStart;
@@ -52,6 +59,8 @@ public class HomeTest {
 
     @After
     public void tearDown() {
+        // signs out: the session outlives the test in this process
+        UserSession.INSTANCE.clear();
         backend.stop();
     }
 
@@ -127,6 +136,49 @@ public class HomeTest {
         assertEquals(url, full.getCurrentMediaItem().playbackProperties.uri.toString());
         assertEquals(5000, full.getCurrentPosition());
         assertTrue(full.getPlayWhenReady());
+    }
+
+    @Test
+    public void aBannerOpensItsLinkAndLiveOpensTheLivePageOnlyWhileAnEventIsLive() {
+        HomeFragment home = home(FromStart.main(null));
+        ViewPager banners = row(home.getDataBinding().rvFeeds, 0).findViewById(R.id.viewpager);
+        Set<String> opened = new HashSet<>();
+        for (int i = 0; i < banners.getChildCount(); i++) {
+            banners.getChildAt(i).findViewById(R.id.lyt_ripple).performClick();
+            opened.add(shadowOf(home.requireActivity().getApplication()).getNextStartedActivity().getDataString());
+        }
+        assertEquals(Set.of("https://www.football-club.example/tickets", "https://www.football-club.example/shop"), opened);
+
+        home.getDataBinding().btnLive.performClick();
+        assertNull(shadowOf(home.requireActivity().getApplication()).getNextStartedActivity());
+        assertEquals(home.getString(R.string.live_program_does_not_exist), ShadowToast.getTextOfLatestToast());
+
+        backend.holdLiveEvents();
+        // the live mark fades in and out without end: frames come only as the clock goes on, or setup never idles
+        ShadowChoreographer.setPaused(true);
+        home = home(FromStart.main(null));
+        home.getDataBinding().btnLive.performClick();
+        Intent live = shadowOf(home.requireActivity().getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, live.getAction());
+        assertEquals("https://www.football-club.example/live.html", live.getDataString());
+    }
+
+    @Test
+    public void shopOpensTheMorePageAndTicketTheFanClubPageOrAsksAGuestToLogIn() throws Exception {
+        MainActivity main = FromStart.main(null);
+        home(main).getDataBinding().btnShop.performClick();
+        idle();
+        assertTrue(page(main) instanceof MoreMenuFragment);
+        main.onBackPressed();
+        idle();
+
+        home(main).getDataBinding().btnTiket.performClick();
+        idle();
+        ((GoLoginDialog) main.getSupportFragmentManager().findFragmentByTag("")).noButton.performClick();
+        signIn();
+        home(main).getDataBinding().btnTiket.performClick();
+        idle();
+        assertTrue(page(main) instanceof PackageListFragment);
     }
 
     /** Registers a user with the backend through the app's own client, which keeps its token: the user is logged in. */
