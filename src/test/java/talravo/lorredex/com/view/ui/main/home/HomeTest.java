@@ -50,6 +50,8 @@ import talravo.lorredex.com.view.ui.video_player.VideoPlayerActivity;
 /** The home page from the start, with the backend stand-in: feed, news, video, banners, live, shop and ticket. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
+    static final String MOBILE = "09120000002";
+
     BackendServer backend;
 
     @Before
@@ -181,12 +183,25 @@ public class HomeTest {
         assertTrue(page(main) instanceof PackageListFragment);
     }
 
+    @Test
+    public void theFanClubItemOpensForAMemberWhosePackageCoversIt() throws Exception {
+        signIn();
+        // the Gold package, whose priority the item asks for; the member's page loads it into the session
+        backend.fanClubPackages.put(MOBILE, 2);
+        FromStart.main("talravo://userfanclub");
+        HomeFragment home = home(FromStart.main(null));
+        NestedScrollView scroll = home.getDataBinding().nestedScrollView;
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+        idle();
+        newsRow(home, 3).performClick();
+        started(FeedDetailActivity.class);
+    }
+
     /** Registers a user with the backend through the app's own client, which keeps its token: the user is logged in. */
     void signIn() throws Exception {
         ApiService api = AppLoader.instance.retrofitClientInstance.appRetrofit;
-        String mobile = "09120000002";
-        api.getRegisterCode(mobile, "android").execute();
-        Response<?> verified = api.verifyRegisterCode(mobile, backend.smsCode(mobile)).execute();
+        api.getRegisterCode(MOBILE, "android").execute();
+        Response<?> verified = api.verifyRegisterCode(MOBILE, backend.smsCode(MOBILE)).execute();
         api.setPassword("c2VjcmV0\n", "android", verified.headers().get("x-register-token")).execute();
     }
 
