@@ -115,9 +115,9 @@ public class HomeTest {
         assertTrue(page(main) instanceof PackageListFragment);
 
         // the pages opened: the item's text as the backend gives it, and the video item
-        FeedDetailActivity page = Robolectric.buildActivity(FeedDetailActivity.class, detail).setup().get();
+        FeedDetailActivity detailPage = Robolectric.buildActivity(FeedDetailActivity.class, detail).setup().get();
         idle();
-        assertTrue(shadowOf(page.getDataBinding().txtDescription).getLastLoadDataWithBaseURL().data.startsWith("The team won its first match."));
+        assertTrue(shadowOf(detailPage.getDataBinding().txtDescription).getLastLoadDataWithBaseURL().data.startsWith("The team won its first match."));
         FeedVideoActivity videoPage = Robolectric.buildActivity(FeedVideoActivity.class, video).setup().get();
         idle();
         assertEquals("Match highlights", videoPage.getDataBinding().getNews().getTitle());
