@@ -17,6 +17,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.exoplayer2.Player;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.dialog.GoLoginDialog;
@@ -31,7 +36,9 @@ import app.dialog.MessageDialog;
 import app.lorderio.packagelist.PackageListFragment;
 import app.network.ApiService;
 import backend.BackendServer;
+import moremenu.MoreMenuFragment;
 import retrofit2.Response;
+import session.UserSession;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.app.AppLoader;
 import testing.FromStart;
@@ -43,6 +50,8 @@ import talravo.lorredex.com.view.ui.video_player.VideoPlayerActivity;
 /** The home page from the start, with the backend stand-in: feed, news, video, banners, live, shop and ticket. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
+    static final String MOBILE = "09120000002";
+
     BackendServer backend;
 
     @Before
@@ -52,6 +61,8 @@ public class HomeTest {
 
     @After
     public void tearDown() {
+        // signs out: the session outlives the test in this process
+        UserSession.INSTANCE.clear();
         backend.stop();
     }
 
@@ -104,9 +115,9 @@ public class HomeTest {
         assertTrue(page(main) instanceof PackageListFragment);
 
         // the pages opened: the item's text as the backend gives it, and the video item
-        FeedDetailActivity page = Robolectric.buildActivity(FeedDetailActivity.class, detail).setup().get();
+        FeedDetailActivity detailPage = Robolectric.buildActivity(FeedDetailActivity.class, detail).setup().get();
         idle();
-        assertTrue(shadowOf(page.getDataBinding().txtDescription).getLastLoadDataWithBaseURL().data.startsWith("The team won its first match."));
+        assertTrue(shadowOf(detailPage.getDataBinding().txtDescription).getLastLoadDataWithBaseURL().data.startsWith("The team won its first match."));
         FeedVideoActivity videoPage = Robolectric.buildActivity(FeedVideoActivity.class, video).setup().get();
         idle();
         assertEquals("Match highlights", videoPage.getDataBinding().getNews().getTitle());
@@ -129,12 +140,68 @@ public class HomeTest {
         assertTrue(full.getPlayWhenReady());
     }
 
+    @Test
+    public void aBannerOpensItsLinkAndLiveOpensTheLivePageOnlyWhileAnEventIsLive() {
+        HomeFragment home = home(FromStart.main(null));
+        ViewPager banners = row(home.getDataBinding().rvFeeds, 0).findViewById(R.id.viewpager);
+        Set<String> opened = new HashSet<>();
+        for (int i = 0; i < banners.getChildCount(); i++) {
+            banners.getChildAt(i).findViewById(R.id.lyt_ripple).performClick();
+            opened.add(shadowOf(home.requireActivity().getApplication()).getNextStartedActivity().getDataString());
+        }
+        assertEquals(Set.of("https://www.football-club.example/tickets", "https://www.football-club.example/shop"), opened);
+
+        home.getDataBinding().btnLive.performClick();
+        assertNull(shadowOf(home.requireActivity().getApplication()).getNextStartedActivity());
+        assertEquals(home.getString(R.string.live_program_does_not_exist), ShadowToast.getTextOfLatestToast());
+
+        backend.holdLiveEvents();
+        // the live mark fades in and out without end: frames come only as the clock goes on, or setup never idles
+        ShadowChoreographer.setPaused(true);
+        home = home(FromStart.main(null));
+        home.getDataBinding().btnLive.performClick();
+        Intent live = shadowOf(home.requireActivity().getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, live.getAction());
+        assertEquals("https://www.football-club.example/live.html", live.getDataString());
+    }
+
+    @Test
+    public void shopOpensTheMorePageAndTicketTheFanClubPageOrAsksAGuestToLogIn() throws Exception {
+        MainActivity main = FromStart.main(null);
+        home(main).getDataBinding().btnShop.performClick();
+        idle();
+        assertTrue(page(main) instanceof MoreMenuFragment);
+        main.onBackPressed();
+        idle();
+
+        home(main).getDataBinding().btnTiket.performClick();
+        idle();
+        ((GoLoginDialog) main.getSupportFragmentManager().findFragmentByTag("")).noButton.performClick();
+        signIn();
+        home(main).getDataBinding().btnTiket.performClick();
+        idle();
+        assertTrue(page(main) instanceof PackageListFragment);
+    }
+
+    @Test
+    public void theFanClubItemOpensForAMemberWhosePackageCoversIt() throws Exception {
+        signIn();
+        // the Gold package, whose priority the item asks for; the member's page loads it into the session
+        backend.fanClubPackages.put(MOBILE, 2);
+        FromStart.main("talravo://userfanclub");
+        HomeFragment home = home(FromStart.main(null));
+        NestedScrollView scroll = home.getDataBinding().nestedScrollView;
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+        idle();
+        newsRow(home, 3).performClick();
+        started(FeedDetailActivity.class);
+    }
+
     /** Registers a user with the backend through the app's own client, which keeps its token: the user is logged in. */
     void signIn() throws Exception {
         ApiService api = AppLoader.instance.retrofitClientInstance.appRetrofit;
-        String mobile = "09120000002";
-        api.getRegisterCode(mobile, "android").execute();
-        Response<?> verified = api.verifyRegisterCode(mobile, backend.smsCode(mobile)).execute();
+        api.getRegisterCode(MOBILE, "android").execute();
+        Response<?> verified = api.verifyRegisterCode(MOBILE, backend.smsCode(MOBILE)).execute();
         api.setPassword("c2VjcmV0\n", "android", verified.headers().get("x-register-token")).execute();
     }
 
