@@ -38,7 +38,6 @@ import app.profile.ProfileFragment;
 import backend.BackendServer;
 import donate.DonateFragment;
 import feature.netpackage.BuyNetFragment;
-import retrofit2.Response;
 import session.UserSession;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.app.AppLoader;
@@ -227,9 +226,7 @@ public class MenusTest {
 
     /** Registers the user through the app's own client, which keeps the token, and keeps the mobile in the session. */
     void signIn() throws Exception {
-        api().getRegisterCode(MOBILE, "android").execute();
-        Response<?> verified = api().verifyRegisterCode(MOBILE, backend.smsCode(MOBILE)).execute();
-        api().setPassword("c2VjcmV0\n", "android", verified.headers().get("x-register-token")).execute();
+        FromStart.signIn(backend, MOBILE);
         UserSession.INSTANCE.setMobile(MOBILE);
     }
 }

@@ -17,7 +17,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.network.AndroidCallbacks;
+import app.network.ApiService;
 import backend.BackendServer;
+import retrofit2.Response;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.app.AppLoader;
 import talravo.lorredex.com.view.ui.main.MainActivity;
@@ -33,6 +35,17 @@ public final class FromStart {
         BackendServer backend = new BackendServer().start();
         ((AppLoader) RuntimeEnvironment.getApplication()).injectDependencies();
         return backend;
+    }
+
+    /**
+     * Registers the mobile through the app's own client, as its registration does; the client
+     * keeps the token it is given, so the user is signed in.
+     */
+    public static void signIn(BackendServer backend, String mobile) throws Exception {
+        ApiService api = AppLoader.instance.retrofitClientInstance.appRetrofit;
+        api.getRegisterCode(mobile, "android").execute();
+        Response<?> verified = api.verifyRegisterCode(mobile, backend.smsCode(mobile)).execute();
+        api.setPassword("c2VjcmV0\n", "android", verified.headers().get("x-register-token")).execute();
     }
 
     /** MainActivity as the splash starts it, or with a talravo:// link. */

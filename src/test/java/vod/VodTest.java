@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import api.SubscriptionListResponse;
 import app.discount.BuyVodDiscountDialogFragment;
-import app.network.ApiService;
 import app.pelnevia.PelneViaAdapter;
 import app.pelnevia.PelneViaFragment;
 import app.search2.VodSearchFragment;
@@ -193,10 +192,7 @@ public class VodTest {
 
     /** Registers through the app's own client, which keeps the session the app reads. */
     void signIn() throws Exception {
-        ApiService api = AppLoader.instance.retrofitClientInstance.appRetrofit;
-        api.getRegisterCode(MOBILE, "android").execute();
-        String register = api.verifyRegisterCode(MOBILE, backend.smsCode(MOBILE)).execute().headers().get("x-register-token");
-        api.setPassword("c2VjcmV0\n", "android", register).execute();
+        FromStart.signIn(backend, MOBILE);
         // as ApiRepository's SetPasswordCallback does, so that the VOD tab asks for a VOD token
         AppLoader.instance.tokenRepository.saveVodToken("");
     }

@@ -34,7 +34,6 @@ import app.network.ApiService;
 import app.rating.TableRatingFragment;
 import app.talrerel.TalreRelFragment;
 import backend.BackendServer;
-import retrofit2.Response;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.app.AppLoader;
 import talravo.lorredex.com.data.remote.model.Schedule;
@@ -209,10 +208,7 @@ public class MatchesTest {
 
     /** Registers a user with the backend through the app's own client, which keeps its token: the user is signed in. */
     void signIn() throws Exception {
-        String mobile = "09120000003";
-        api().getRegisterCode(mobile, "android").execute();
-        Response<?> verified = api().verifyRegisterCode(mobile, backend.smsCode(mobile)).execute();
-        api().setPassword("c2VjcmV0\n", "android", verified.headers().get("x-register-token")).execute();
+        FromStart.signIn(backend, "09120000003");
     }
 
     static LorleDorFragment matchesTab(MainActivity main) {

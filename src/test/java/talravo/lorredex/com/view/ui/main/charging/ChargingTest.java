@@ -47,7 +47,6 @@ import backend.BackendServer;
 import feature.netpackage.BuyNetFragment;
 import feature.netpackage.NetPackageAdapter;
 import moremenu.MoreMenuFragment;
-import retrofit2.Response;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.app.AppLoader;
 import talravo.lorredex.com.view.ui.main.MainActivity;
@@ -65,11 +64,7 @@ public class ChargingTest {
     @Before
     public void setUp() throws Exception {
         backend = FromStart.backend();
-        // the app's own registration, which signs the user in
-        ApiService api = AppLoader.instance.retrofitClientInstance.appRetrofit;
-        api.getRegisterCode(MOBILE, "android").execute();
-        Response<?> verified = api.verifyRegisterCode(MOBILE, backend.smsCode(MOBILE)).execute();
-        api.setPassword("c2VjcmV0\n", "android", verified.headers().get("x-register-token")).execute();
+        FromStart.signIn(backend, MOBILE);
     }
 
     @After

@@ -34,13 +34,10 @@ import org.robolectric.util.ReflectionHelpers;
 import app.dialog.GoLoginDialog;
 import app.dialog.MessageDialog;
 import app.lorderio.packagelist.PackageListFragment;
-import app.network.ApiService;
 import backend.BackendServer;
 import moremenu.MoreMenuFragment;
-import retrofit2.Response;
 import session.UserSession;
 import talravo.lorredex.com.R;
-import talravo.lorredex.com.app.AppLoader;
 import testing.FromStart;
 import talravo.lorredex.com.view.ui.feed_detail.FeedDetailActivity;
 import talravo.lorredex.com.view.ui.feed_video.FeedVideoActivity;
@@ -199,10 +196,7 @@ public class HomeTest {
 
     /** Registers a user with the backend through the app's own client, which keeps its token: the user is logged in. */
     void signIn() throws Exception {
-        ApiService api = AppLoader.instance.retrofitClientInstance.appRetrofit;
-        api.getRegisterCode(MOBILE, "android").execute();
-        Response<?> verified = api.verifyRegisterCode(MOBILE, backend.smsCode(MOBILE)).execute();
-        api.setPassword("c2VjcmV0\n", "android", verified.headers().get("x-register-token")).execute();
+        FromStart.signIn(backend, MOBILE);
     }
 
     static Intent started(Class<?> activity) {
