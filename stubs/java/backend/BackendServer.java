@@ -31,11 +31,11 @@ import okhttp3.HttpUrl;
  * (readable through smsCode, as no SMS is sent), users registered with such a code, passwords,
  * access tokens checked on each call (401 when unknown or expired) and refresh tokens, stored
  * profiles and predictions. Lists come from stubs/data/backend.json, news in pages. The league
- * table, match statistics, leaderboard and weekly board are worked out from the data file's
- * finished matches, the users' points and the stored predictions. Payment
- * endpoints give a payment URL whose page never completes: nothing becomes paid. Endpoints that
- * the tests and jobs brought in so far are answered; others get 404. It runs on the JDK's HTTP
- * server on this machine.
+ * table, match statistics, the users' points, leaderboard and weekly board are worked out from the
+ * data file's finished matches and the stored predictions. Payment endpoints give a payment URL
+ * whose page answers that nothing was paid: nothing becomes paid. Endpoints that the tests and
+ * jobs brought in so far are answered; others get 404. It runs on the JDK's HTTP server on this
+ * machine.
  */
 public final class BackendServer {
     static final int NEWS_PAGE_SIZE = 2;
@@ -112,6 +112,20 @@ public final class BackendServer {
         }
     }
 
+    /** Ends the data file's match with this final score: nothing here ends one, so only a test does. */
+    public synchronized void endMatch(int id, int homeGoals, int awayGoals) {
+        for (Object item : data.getAsJsonObject("predict").getAsJsonArray("matchUpdates")) {
+            JsonObject match = (JsonObject) item;
+            if (match.get("id").getAsInt() == id) {
+                match.addProperty("status", 3);
+                match.addProperty("r1", homeGoals);
+                match.addProperty("r2", awayGoals);
+                match.getAsJsonObject("score").addProperty("score1", homeGoals);
+                match.getAsJsonObject("score").addProperty("score2", awayGoals);
+            }
+        }
+    }
+
     void handle(HttpExchange exchange) throws IOException {
         Request request = new Request(exchange);
         Response response;
@@ -128,7 +142,7 @@ public final class BackendServer {
 
     Response dispatch(Request request) {
         HttpUrl url = request.url;
-        String path = url.encodedPath().replaceFirst("^/api/v2/", "");
+        String path = url.encodedPath().replaceFirst("^/(api/v2/)?", "");
         String method = request.method;
         Map<String, String> form = request.form();
         String mobile = accessTokens.get(String.valueOf(request.header("Authorization")));
@@ -265,6 +279,7 @@ public final class BackendServer {
         }
         switch (method + " " + path) {
             case "GET users/me":
+                users.get(mobile).put("point", points(mobile));
                 return json(200, envelope(true, "", users.get(mobile)));
             case "PUT users/profile":
                 for (String key : new String[]{"first_name", "last_name", "display_name", "sex", "age"}) {
@@ -274,11 +289,11 @@ public final class BackendServer {
                 }
                 return json(200, envelope(true, "profile saved", null));
             case "GET predict/score": {
-                int point = ((Number) users.get(mobile).get("point")).intValue();
+                int point = points(mobile);
                 int rank = 1;
                 int topPoint = point;
-                for (Map<String, Object> user : users.values()) {
-                    int other = ((Number) user.get("point")).intValue();
+                for (String user : users.keySet()) {
+                    int other = points(user);
                     rank += other > point ? 1 : 0;
                     topPoint = Math.max(topPoint, other);
                 }
@@ -313,7 +328,8 @@ public final class BackendServer {
                 charge.put("operator", form.get("operator"));
                 charge.put("service", form.get("service"));
                 charge.put("type", form.get("type"));
-                charge.put("amount", parse(form.get("amount"), 0));
+                JsonObject netPackage = netPackage(form.get("operator"), form.get("package"));
+                charge.put("amount", netPackage != null ? netPackage.get("credit").getAsInt() : parse(form.get("amount"), 0));
                 charge.put("status", 0);
                 charge.put("extra", form.get("package"));
                 charge.put("created_date", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
@@ -367,6 +383,7 @@ public final class BackendServer {
         accessTokens.put(accessToken, number);
         refreshTokens.put(refreshToken, number);
         Map<String, Object> user = new LinkedHashMap<>(users.get(number));
+        user.put("point", points(number));
         user.put("refresh_token", refreshToken);
         return json(200, envelope(true, "", user)).setHeader("Authorization", accessToken);
     }
@@ -380,6 +397,9 @@ public final class BackendServer {
             String predict = mine.get(match.get("id").getAsString());
             match.addProperty("pred1", predict == null ? -1 : Character.getNumericValue(predict.charAt(0)));
             match.addProperty("pred2", predict == null ? -1 : Character.getNumericValue(predict.charAt(1)));
+            if (predict != null) {
+                match.addProperty("point", match.get("status").getAsInt() == 3 && predict.equals(finalScore(match)) ? 1 : 0);
+            }
         }
         week.addProperty("timestamp", System.currentTimeMillis() / 1000);
         return week;
@@ -492,8 +512,7 @@ public final class BackendServer {
         lastMatches.put("away", lastResults(team2));
         int correct = 0;
         if (match.get("status").getAsInt() == 3) {
-            String score = match.getAsJsonObject("score").get("score1").getAsInt() + "" + match.getAsJsonObject("score").get("score2").getAsInt();
-            correct = counts.getOrDefault(score, 0);
+            correct = counts.getOrDefault(finalScore(match), 0);
         }
         Map<String, Object> stats = new LinkedHashMap<>();
         stats.put("topPreds", top);
@@ -521,19 +540,19 @@ public final class BackendServer {
     /** The users by points (rank 1 the most), the first ten as topRanks and the signed-in user's own row as myRanks. */
     Map<String, Object> leaderboard(String mobile) {
         List<Map<String, Object>> ranked = new ArrayList<>(users.values());
-        ranked.sort((a, b) -> ((Number) b.get("point")).intValue() - ((Number) a.get("point")).intValue());
+        ranked.sort((a, b) -> points((String) b.get("mobile")) - points((String) a.get("mobile")));
         List<Map<String, Object>> top = new ArrayList<>();
         List<Map<String, Object>> mine = new ArrayList<>();
         for (Map<String, Object> user : ranked) {
             int rank = 1;
             for (Map<String, Object> other : ranked) {
-                rank += ((Number) other.get("point")).intValue() > ((Number) user.get("point")).intValue() ? 1 : 0;
+                rank += points((String) other.get("mobile")) > points((String) user.get("mobile")) ? 1 : 0;
             }
             Map<String, Object> entry = new LinkedHashMap<>();
             entry.put("mobile", user.get("mobile"));
             entry.put("me", user.get("mobile").equals(mobile));
             entry.put("rank", rank);
-            entry.put("points", user.get("point"));
+            entry.put("points", points((String) user.get("mobile")));
             if (top.size() < 10) {
                 top.add(entry);
             }
@@ -575,10 +594,23 @@ public final class BackendServer {
         int points = 0;
         for (JsonObject match : finishedMatches()) {
             String predict = predictions.getOrDefault(mobile, Map.of()).get(match.get("id").getAsString());
-            String score = match.getAsJsonObject("score").get("score1").getAsInt() + "" + match.getAsJsonObject("score").get("score2").getAsInt();
-            points += match.get("week").getAsInt() == week && score.equals(predict) ? 1 : 0;
+            points += match.get("week").getAsInt() == week && finalScore(match).equals(predict) ? 1 : 0;
         }
         return points;
+    }
+
+    /** The user's points: as on the weekly board, one for every prediction that equals a finished match's final score. */
+    int points(String mobile) {
+        int points = 0;
+        for (JsonObject match : finishedMatches()) {
+            points += finalScore(match).equals(predictions.getOrDefault(mobile, Map.of()).get(match.get("id").getAsString())) ? 1 : 0;
+        }
+        return points;
+    }
+
+    /** A match's final score as a prediction is written: the home and the away goals, one digit each. */
+    static String finalScore(JsonObject match) {
+        return match.getAsJsonObject("score").get("score1").getAsInt() + "" + match.getAsJsonObject("score").get("score2").getAsInt();
     }
 
     Map<String, Object> newUser(String number) {
@@ -588,10 +620,20 @@ public final class BackendServer {
         user.put("first_name", "");
         user.put("last_name", "");
         user.put("display_name", "");
-        user.put("point", 0);
         user.put("isRegister", true);
         user.put("is_fan", false);
         return user;
+    }
+
+    /** The operator's internet package with this code (charging/services), or null. */
+    JsonObject netPackage(String operator, String code) {
+        JsonObject services = data.getAsJsonObject("charging_services");
+        for (Object item : operator != null && services.has(operator) ? services.getAsJsonArray(operator) : new com.google.gson.JsonArray()) {
+            if (((JsonObject) item).get("code").getAsString().equals(code)) {
+                return (JsonObject) item;
+            }
+        }
+        return null;
     }
 
     JsonObject fanClubPackage(Integer id) {

@@ -2,15 +2,16 @@ package vod;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One page per VOD category, titled with the category's name.
+ * One page per VOD category, titled with the category's name. The pages are the ones given to this
+ * adapter, never those an earlier adapter left in the fragment manager.
  */
-public class VodPagerAdapter extends FragmentPagerAdapter {
+public class VodPagerAdapter extends FragmentStatePagerAdapter {
     private final List<Fragment> fragments = new ArrayList<>();
     private final List<String> titles = new ArrayList<>();
 

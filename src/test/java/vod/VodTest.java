@@ -2,6 +2,7 @@ package vod;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.FromStart.idle;
@@ -20,6 +21,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import com.google.gson.JsonObject;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import api.SubscriptionListResponse;
 import app.discount.BuyVodDiscountDialogFragment;
@@ -72,6 +76,17 @@ public class VodTest {
         VodFragment vod = vodTab();
         assertEquals(2, vod.dataBinding.tabLayout.getTabCount());
         assertEquals("Documentaries", vod.dataBinding.tabLayout.getTabAt(1).getText());
+        assertEquals(3, movies(vod, 1).getAdapter().getItemCount());
+        // a film leaves "Documentaries"; home, then the tab again: its pages show the new catalogue
+        ReflectionHelpers.<JsonObject>getField(backend, "data").getAsJsonObject("vod").getAsJsonArray("movies").remove(4);
+        main.getDataBinding().homeBotNav.homeTab.performClick();
+        idle();
+        main.getDataBinding().homeBotNav.memberTab.performClick();
+        idle();
+        vod = (VodFragment) page(main);
+        assertSame(vod.dataBinding.viewPager, ((VodPagerAdapter) vod.dataBinding.viewPager.getAdapter()).getItem(1).getView().getParent());
+        assertEquals(2, movies(vod, 1).getAdapter().getItemCount());
+
         RecyclerView movies = movies(vod, 0);
         // the first page of "Matches" and the "more" tile
         assertEquals(3, movies.getAdapter().getItemCount());

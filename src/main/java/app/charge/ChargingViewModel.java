@@ -36,7 +36,7 @@ public final class ChargingViewModel extends AppViewModel {
     public Resource<List<Charge>> cachedChargeList;
     public final LiveData<List<SelectionModel>> chargeItems;
     public final LiveData<String> error;
-    public Pair<? extends OperatorType, ? extends ChargeType> filter;
+    private Pair<? extends OperatorType, ? extends ChargeType> filter;
     public final MutableLiveData<String> errorData;
     public final MutableLiveData<Boolean> forceRefresh;
     public final LiveData<Integer> loadingVisibility;

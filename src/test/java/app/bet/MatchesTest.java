@@ -9,6 +9,7 @@ import static testing.FromStart.page;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,11 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
+import api.RankingResponse;
 import api.WeekUpdatesResponse;
 import app.dialog.GoLoginDialog;
 import app.dialog.MatchBetView;
 import app.match.data.LeaguesStatistic;
 import app.network.ApiService;
+import app.profile.ProfileFragment;
 import app.rating.TableRatingFragment;
 import app.talrerel.TalreRelFragment;
 import backend.BackendServer;
@@ -138,22 +141,52 @@ public class MatchesTest {
     }
 
     @Test
-    public void theLeaderboardAsksASignedOutUserToSignInAndBothRankingsShowTheServersData() throws Exception {
+    public void theLeaderboardAsksASignedOutUserToSignInAndBothRankingsFollowThePredictions() throws Exception {
         assertEquals(View.VISIBLE, ((TableRatingFragment) tab(FromStart.main("talravo://leaderboard"))).getDataBinding().loginComponent.getVisibility());
 
+        FromStart.signIn(backend, "09120000004");
+        api().postPredict("103", "22").execute();
         signIn();
         api().postPredict("101", "20").execute();
+        api().postPredict("103", "12").execute();
+        backend.endMatch(103, 1, 2);
         MainActivity main = FromStart.main("talravo://rank");
         TalreRelFragment weekly = (TalreRelFragment) tab(main);
-        // weeks 1 and 2 so far; the only user ranks first
+        // weeks 1 and 2 so far, each with an exact guess: two points, first place
         assertEquals(2, ((List<?>) weekly.getDataBinding().getRanking().getData()).size());
         assertEquals("1", weekly.getDataBinding().getRank());
+        assertEquals("2", weekly.getDataBinding().getPoint());
+        // the week rows are laid out with their texts: rank 1 and one point in week 1
+        View week1 = weekly.getDataBinding().rvMyRank.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(week1.getHeight() > 0);
+        assertEquals(List.of("1", "1", "Week 1"), texts(week1));
 
         ((BetFragment) page(main)).getDataBinding().selection.tableButton.performClick();
         idle();
         TableRatingFragment table = (TableRatingFragment) tab(main);
-        assertEquals(1, ((List<?>) table.getDataBinding().getToplist().getData()).size());
+        List<String> board = new ArrayList<>();
+        for (Object row : (List<?>) table.getDataBinding().getToplist().getData()) {
+            RankingResponse.RankEntry entry = (RankingResponse.RankEntry) row;
+            board.add(entry.getRank() + " " + entry.getMobile() + " " + entry.getPoints());
+        }
+        assertEquals(List.of("1 09120000003 2", "2 09120000004 0"), board);
         assertEquals(1, ((List<?>) table.getDataBinding().getMylist().getData()).size());
+
+        AppLoader.instance.appNavigator.navigateToProfile();
+        idle();
+        assertEquals("2", ((ProfileFragment) page(main)).dataBinding.txtPoint.getText().toString());
+    }
+
+    /** The texts a row shows, in the layout's order. */
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
     }
 
     @Test

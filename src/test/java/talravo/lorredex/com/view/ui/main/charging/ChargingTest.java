@@ -101,9 +101,12 @@ public class ChargingTest {
         idle();
 
         FragmentChargingBinding charging = ((ChargingPaymentFragment) page(main)).getDataBinding();
-        // WOW, then its one amount
+        // WOW: its one amount (20,000; the normal one is 10,000)
         tapRow(charging.methodSelection.findViewById(R.id.rv_items), 0);
-        tapRow(charging.valueSelection.findViewById(R.id.rv_items), 0);
+        idle();
+        RecyclerView amounts = charging.valueSelection.findViewById(R.id.rv_items);
+        assertEquals(1, amounts.getAdapter().getItemCount());
+        tapRow(amounts, 0);
         charging.lytSave.performClick();
         idle();
         PreChargeDialog confirm = shown(main, PreChargeDialog.class);
@@ -111,6 +114,7 @@ public class ChargingTest {
         confirm.yesButton.performClick();
         idle();
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString().startsWith(backend.url("/pay/")));
+        assertEquals("20,000 ریال", newestPurchase().textviewCell32.getText().toString());
     }
 
     @Test
@@ -143,6 +147,8 @@ public class ChargingTest {
         shown(main, PreBuyNetDialog.class).yesButton.performClick();
         idle();
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString().startsWith(backend.url("/pay/")));
+        // the history holds the package's price
+        assertEquals("30,000 ریال", newestPurchase().textviewCell32.getText().toString());
     }
 
     @Test
@@ -179,6 +185,12 @@ public class ChargingTest {
         assertEquals("شماره سفارش 12", newest.textviewCell34.getText().toString());
         assertEquals("09120001011", newest.textviewCell37.getText().toString());
         assertEquals("در انتظار", newest.txtState.getText().toString());
+    }
+
+    /** The purchase history's first row, opened from its link. */
+    static ItemChargeHistoryListBinding newestPurchase() {
+        RecyclerView rows = rows(page(FromStart.main("talravo://app.charging.history")));
+        return ((ChargeHistoryAdapter.ChargeItemViewHolder) rows.findViewHolderForAdapterPosition(0)).binding;
     }
 
     static Fragment tapMenu(MainActivity main, String title) {
