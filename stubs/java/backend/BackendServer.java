@@ -398,7 +398,7 @@ public final class BackendServer {
             match.addProperty("pred1", predict == null ? -1 : Character.getNumericValue(predict.charAt(0)));
             match.addProperty("pred2", predict == null ? -1 : Character.getNumericValue(predict.charAt(1)));
             if (predict != null) {
-                match.addProperty("point", match.get("status").getAsInt() == 3 && predict.equals(finalScore(match)) ? 1 : 0);
+                match.addProperty("point", point(predict, match));
             }
         }
         week.addProperty("timestamp", System.currentTimeMillis() / 1000);
@@ -594,18 +594,23 @@ public final class BackendServer {
         int points = 0;
         for (JsonObject match : finishedMatches()) {
             String predict = predictions.getOrDefault(mobile, Map.of()).get(match.get("id").getAsString());
-            points += match.get("week").getAsInt() == week && finalScore(match).equals(predict) ? 1 : 0;
+            points += match.get("week").getAsInt() == week ? point(predict, match) : 0;
         }
         return points;
     }
 
-    /** The user's points: as on the weekly board, one for every prediction that equals a finished match's final score. */
+    /** The user's points: the points of all the user's predictions, as the weekly board counts them. */
     int points(String mobile) {
         int points = 0;
         for (JsonObject match : finishedMatches()) {
-            points += finalScore(match).equals(predictions.getOrDefault(mobile, Map.of()).get(match.get("id").getAsString())) ? 1 : 0;
+            points += point(predictions.getOrDefault(mobile, Map.of()).get(match.get("id").getAsString()), match);
         }
         return points;
+    }
+
+    /** A prediction's point: one when it equals the final score of a finished match. */
+    static int point(String predict, JsonObject match) {
+        return match.get("status").getAsInt() == 3 && finalScore(match).equals(predict) ? 1 : 0;
     }
 
     /** A match's final score as a prediction is written: the home and the away goals, one digit each. */
