@@ -68,12 +68,11 @@ class TeamTableFragment : BaseFragment<TeamTableViewModel,TeamTableFragmentBindi
         val newSections: MutableList<TeamStandingSection> = ArrayList()
         val newSections2: MutableList<ValueSection> = ArrayList()
 
-        // The loading view is hidden only when standings succeed. On either ERROR branch it stays
-        // visible.
+        // The loading view is hidden when standings succeed or when either request fails.
         dataBinding.loadingView.visibility = View.VISIBLE
 
 
-        viewModel.predicts.observe(this, object : Observer<Resource<WeekUpdatesResponse>>{
+        viewModel.predicts.observe(viewLifecycleOwner, object : Observer<Resource<WeekUpdatesResponse>>{
             override fun onChanged(response: Resource<WeekUpdatesResponse>?) {
                 when (response?.status) {
                     Status.SUCCESS -> {
@@ -91,7 +90,7 @@ class TeamTableFragment : BaseFragment<TeamTableViewModel,TeamTableFragmentBindi
                         // The standings observer is registered only after the updates succeed,
                         // because it reorders and colours the items collected from teamUpdates.
                         // highlightedPosition is shared with this closure.
-                        viewModel.standings.observe(this@TeamTableFragment,
+                        viewModel.standings.observe(viewLifecycleOwner,
                             object : Observer<Resource<StandingsResponse>> {
                                 override fun onChanged(resource: Resource<StandingsResponse>?) {
                                     // A null resource throws here, while the outer observer treats
@@ -249,7 +248,7 @@ class TeamTableFragment : BaseFragment<TeamTableViewModel,TeamTableFragmentBindi
 
                                         }
                                         Status.ERROR -> {
-
+                                            dataBinding.loadingView.visibility = View.GONE
                                         }
                                         else -> {}
                                     }
@@ -260,7 +259,7 @@ class TeamTableFragment : BaseFragment<TeamTableViewModel,TeamTableFragmentBindi
 
                     }
                     Status.ERROR -> {
-
+                        dataBinding.loadingView.visibility = View.GONE
                     }
                     else -> {}
                 }
