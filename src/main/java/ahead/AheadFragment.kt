@@ -81,8 +81,8 @@ class AheadFragment : BaseFragment<AheadViewModel, FragmentPpAheadBinding>() {
             score.score1 = if (it.score != null) it.score!!.score1!! else throw NullPointerException()
             score.score2 = if (it.score != null) it.score!!.score2!! else throw NullPointerException()
             schedule.id = it.id
-            schedule.home_team_url = home_team.avatar_url
-            schedule.away_team_url = awayTeam.avatar_url
+            schedule.home_team_url = if (home_team != null) home_team.avatar_url else ""
+            schedule.away_team_url = if (awayTeam != null) awayTeam.avatar_url else ""
             schedule.away_name = away_team_name
             schedule.home_name = home_team_name
             schedule.date = it.date
@@ -114,8 +114,8 @@ class AheadFragment : BaseFragment<AheadViewModel, FragmentPpAheadBinding>() {
             val away_team_name = if (awayTeam != null) awayTeam.name else ""
             val schedule = Schedule()
             schedule.id = it.id
-            schedule.home_team_url = home_team.avatar_url
-            schedule.away_team_url = awayTeam.avatar_url
+            schedule.home_team_url = if (home_team != null) home_team.avatar_url else ""
+            schedule.away_team_url = if (awayTeam != null) awayTeam.avatar_url else ""
             schedule.away_name = away_team_name
             schedule.home_name = home_team_name
             schedule.date = it.date
@@ -147,8 +147,8 @@ class AheadFragment : BaseFragment<AheadViewModel, FragmentPpAheadBinding>() {
             score.score1 = if (it.score != null) it.score!!.score1!! else throw NullPointerException()
             score.score2 = if (it.score != null) it.score!!.score2!! else throw NullPointerException()
             schedule.id = it.id
-            schedule.home_team_url = home_team.avatar_url
-            schedule.away_team_url = awayTeam.avatar_url
+            schedule.home_team_url = if (home_team != null) home_team.avatar_url else ""
+            schedule.away_team_url = if (awayTeam != null) awayTeam.avatar_url else ""
             schedule.away_name = away_team_name
             schedule.home_name = home_team_name
             schedule.status = it.status
@@ -185,7 +185,7 @@ class AheadFragment : BaseFragment<AheadViewModel, FragmentPpAheadBinding>() {
     }
 
     fun getData() {
-        viewModel.predicts.observe(this@AheadFragment, Observer<Resource<WeekUpdatesResponse>> {
+        viewModel.predicts.observe(viewLifecycleOwner, Observer<Resource<WeekUpdatesResponse>> {
             when (it!!.status) {
 
                 Status.SUCCESS -> {
