@@ -110,17 +110,21 @@ public final class PreferencesTokenRepository implements TokenRepository {
             Response execute = FirebasePerfOkHttpClient.execute(client.newCall(request));
             Intrinsics.checkExpressionValueIsNotNull(execute, "client.newCall(request).execute()");
             String str = null;
-            if (execute.code() == 200) {
-                String str2 = execute.headers().get("Authorization");
-                if (str2 != null) {
-                    Intrinsics.checkExpressionValueIsNotNull(str2, "it");
-                    // The header value is stored as given, with no prefix stripped. Saving it also
-                    // sets isLogin.
-                    saveAccessToken(str2);
-                    // Returns the value read back through encrypt and decrypt, not the header
-                    // string itself.
-                    str = accessToken();
+            try {
+                if (execute.code() == 200) {
+                    String str2 = execute.headers().get("Authorization");
+                    if (str2 != null) {
+                        Intrinsics.checkExpressionValueIsNotNull(str2, "it");
+                        // The header value is stored as given, with no prefix stripped. Saving it also
+                        // sets isLogin.
+                        saveAccessToken(str2);
+                        // Returns the value read back through encrypt and decrypt, not the header
+                        // string itself.
+                        str = accessToken();
+                    }
                 }
+            } finally {
+                execute.close();
             }
             result = str;
         } catch (Throwable th) {
