@@ -451,7 +451,7 @@ public class BetUtils {
         for (int i = 0; i < mainlist.size(); i++) {
             // Keeps items whose status equals 1, in input order. The three filters below differ
             // only in the status value.
-            if (mainlist.get(i).getStatus() == 1) {
+            if (Integer.valueOf(1).equals(mainlist.get(i).getStatus())) {
                 filteredList.add(mainlist.get(i));
             }
         }
@@ -463,7 +463,7 @@ public class BetUtils {
         ArrayList<WeekUpdatesResponse.MatchUpdate> filteredList = new ArrayList<>();
 
         for (int i = 0; i < mainlist.size(); i++) {
-            if (mainlist.get(i).getStatus() == 2) {
+            if (Integer.valueOf(2).equals(mainlist.get(i).getStatus())) {
                 filteredList.add(mainlist.get(i));
             }
         }
@@ -474,7 +474,7 @@ public class BetUtils {
         ArrayList<WeekUpdatesResponse.MatchUpdate> filteredList = new ArrayList<>();
 
         for (int i = 0; i < mainlist.size(); i++) {
-            if (mainlist.get(i).getStatus() == 3) {
+            if (Integer.valueOf(3).equals(mainlist.get(i).getStatus())) {
                 filteredList.add(mainlist.get(i));
             }
         }
@@ -485,7 +485,7 @@ public class BetUtils {
         ArrayList<WeekUpdatesResponse.MatchUpdate> filteredList = new ArrayList<>();
 
         for (int i = 0; i < mainlist.size(); i++) {
-            if (mainlist.get(i).getStatus() == 4) {
+            if (Integer.valueOf(4).equals(mainlist.get(i).getStatus())) {
                 filteredList.add(mainlist.get(i));
             }
         }
