@@ -22,8 +22,8 @@ public class MenuItemMapper implements androidx.lifecycle.LifecycleOwner {
         item.setPrimary(menuResponse.getMenu().is_primary());
         item.setDescription(menuResponse.getMenu().getDescription());
         item.setIcon(menuResponse.getMenu().getIcon());
-        // Concatenating with "" stores a null image as the text "null", never as null.
-        item.setImage("" + menuResponse.getMenu().getImage());
+        // A null image is stored as null; any other image is stored as its text.
+        item.setImage(menuResponse.getMenu().getImage() == null ? null : "" + menuResponse.getMenu().getImage());
         item.setLink(menuResponse.getMenu().getLink());
         item.setTitle(menuResponse.getMenu().getTitle());
         return item;
@@ -41,7 +41,7 @@ public class MenuItemMapper implements androidx.lifecycle.LifecycleOwner {
             item.setPrimary(menuResponses.getMenu().get(i).is_primary());
             item.setDescription(menuResponses.getMenu().get(i).getDescription());
             item.setIcon(menuResponses.getMenu().get(i).getIcon());
-            item.setImage("" + menuResponses.getMenu().get(i).getImage());
+            item.setImage(menuResponses.getMenu().get(i).getImage() == null ? null : "" + menuResponses.getMenu().get(i).getImage());
             item.setLink(menuResponses.getMenu().get(i).getLink());
             item.setTitle(menuResponses.getMenu().get(i).getTitle());
             items.add(item);
