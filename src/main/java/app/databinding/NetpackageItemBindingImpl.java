@@ -142,10 +142,10 @@ public class NetpackageItemBindingImpl extends NetPackageItemBinding  {
         }
         // 0x6 is 0x2 (price) plus 0x4 (all), so a price change alone does not re-read the package.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.txtName, price);
+            TextViewBindingAdapter.setText(this.txtPrice, price);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.txtPrice, netpackageName);
+            TextViewBindingAdapter.setText(this.txtName, netpackageName);
         }
     }
     /* flag mapping
