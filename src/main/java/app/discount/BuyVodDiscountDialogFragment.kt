@@ -21,6 +21,7 @@ class BuyVodDiscountDialogFragment : DialogFragment() {
 
     private lateinit var viewModel: PurchaseViewModel
     private lateinit var binding: BuyVodDiscountDialogBinding
+    private var discountRequested = false
 
     companion object {
         /**
@@ -68,12 +69,13 @@ class BuyVodDiscountDialogFragment : DialogFragment() {
             binding.edtDiscount.setText(it)
         }
         binding.fmCheckDiscount.setOnClickListener {
+            discountRequested = true
             viewModel.checkDiscount(binding.edtDiscount.text.toString())//check Discount
         }
-        // Any non-null discount price closes the dialog; null keeps it open.
+        // A non-null discount price closes the dialog once a check was started here; null keeps it open.
         viewModel.discountPrice.observe(viewLifecycleOwner,Observer<String?>{
             it?.let {
-                dismiss()
+                if (discountRequested) dismiss()
             }
         })
         // The dialog can't be cancelled while the discount check is running
