@@ -50,15 +50,16 @@ public class DonateHistoryDataSource extends PageKeyedDataSource<Integer, Transa
                 .enqueue(new Callback<TransactionListResponse>() {
                     @Override
                     public void onFailure(Call<TransactionListResponse> call, Throwable t) {
-                        // Only networkState changes here, so initialLoading stays at LOADING.
+                        // Both states move to ERROR here, so the initial indicator stops.
+                        initialLoading.postValue(Status.ERROR);
                         networkState.postValue(Status.ERROR);
                     }
 
                     @Override
                     public void onResponse(Call<TransactionListResponse> call, Response<TransactionListResponse> response) {
-                        // A null body posts no status and never calls the callback, so both states
-                        // stay at LOADING.
-                        if (response.body() != null) {
+                        // A successful response with a null body posts no status and never calls the
+                        // callback, so both states stay at LOADING.
+                        if (response.body() != null || !response.isSuccessful()) {
                             if (response.isSuccessful()) {
                                 initialLoading.postValue(Status.SUCCESS);
                                 networkState.postValue(Status.SUCCESS);
@@ -129,7 +130,7 @@ public class DonateHistoryDataSource extends PageKeyedDataSource<Integer, Transa
 
                     @Override
                     public void onResponse(Call<TransactionListResponse> call, Response<TransactionListResponse> response) {
-                        if (response.body() != null) {
+                        if (response.body() != null || !response.isSuccessful()) {
                             if (response.isSuccessful()) {
 
                                 networkState.postValue(Status.SUCCESS);
