@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
-    public boolean isLeftColumn = false;
     public int spacing;
     public int spanCount;
 
@@ -32,15 +31,11 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         if (position % spanCount == 0) {
             outRect.left = 0;
             outRect.right = traversedWidth;
-            // The next call consumes this flag, so the second column takes spacing minus the
-            // offset on its left.
-            isLeftColumn = true;
         } else if ((position + 1) % spanCount == 0) {
-            isLeftColumn = false;
             outRect.right = 0;
             outRect.left = traversedWidth;
-        } else if (isLeftColumn) {
-            isLeftColumn = false;
+        } else if (position % spanCount == 1) {
+            // The second column takes spacing minus the offset on its left.
             outRect.left = spacing - traversedWidth;
             if ((position + 2) % spanCount == 0) {
                 outRect.right = spacing - traversedWidth;
