@@ -53,6 +53,7 @@ public class PelneViaDataSource extends PageKeyedDataSource<Integer, Subscriptio
         AppLoader.instance.retrofitClientInstance.getDonateRetrofit().getPelneVia("" + FIRST_PAGE).enqueue(new Callback<SubscriptionListResponse>() {
             @Override
             public void onFailure(Call<SubscriptionListResponse> call, Throwable t) {
+                initialLoading.postValue(Status.ERROR);
                 networkState.postValue(Status.ERROR);
             }
 
@@ -69,6 +70,9 @@ public class PelneViaDataSource extends PageKeyedDataSource<Integer, Subscriptio
                         initialLoading.postValue(Status.ERROR);
                         networkState.postValue(Status.ERROR);
                     }
+                } else {
+                    initialLoading.postValue(Status.ERROR);
+                    networkState.postValue(Status.ERROR);
                 }
             }
         });
@@ -123,6 +127,8 @@ public class PelneViaDataSource extends PageKeyedDataSource<Integer, Subscriptio
                     } else {
                         networkState.postValue(Status.ERROR);
                     }
+                } else {
+                    networkState.postValue(Status.ERROR);
                 }
 
             }
