@@ -15,7 +15,7 @@ public final class PriorityComparator<T> implements Comparator<LordeRioPackage> 
      */
     @Override
     public final int compare(LordeRioPackage firstPackage, LordeRioPackage secondPackage) {
-        return firstPackage == null ? 1 : (secondPackage == null ? -1 : Intrinsics
+        return firstPackage == null ? (secondPackage == null ? 0 : 1) : (secondPackage == null ? -1 : Intrinsics
                 .compare(secondPackage.getPriority(), firstPackage.getPriority()));
     }
 }
