@@ -137,6 +137,7 @@ class LorleDorViewModel(private val repository: ApiRepository) : ViewModel() {
                     }
                     Status.ERROR -> {
 
+                        loading.value = false
                         errorLiveData.value = response.message
                     }
                     else -> {
