@@ -129,6 +129,8 @@ class ScheduleAdapter(val listener: ItemClickListener) : BaseRecyclerAdapter<Rec
     class RunningHolder(var binding: PredictRunningItemBinding2) :
         BindableViewHolder<Schedule>(binding.root) {
 
+        private var onlineAnimation: YoYo.YoYoString? = null
+
         companion object RunningHolderFactory {
             fun create(inflater: LayoutInflater, parent: ViewGroup): RunningHolder {
                 val binding = PredictRunningItemBinding2.inflate(inflater, parent, false)
@@ -139,8 +141,9 @@ class ScheduleAdapter(val listener: ItemClickListener) : BaseRecyclerAdapter<Rec
         override fun bind(schedule: Schedule) {
             binding.schedule = schedule
             // 1000 reversed repeats of 500 ms keep the online icon pulsing for about 500 seconds.
-            // The animation is started again on every bind.
-            YoYo.with(Techniques.FadeIn)
+            // The previous animation is stopped and a new one is started on every bind.
+            onlineAnimation?.stop()
+            onlineAnimation = YoYo.with(Techniques.FadeIn)
                 .duration(500)
                 .repeat(1000)
                 .repeatMode(ValueAnimator.REVERSE)
@@ -188,9 +191,9 @@ class ScheduleAdapter(val listener: ItemClickListener) : BaseRecyclerAdapter<Rec
                     binding.txtBet.text = "${bet.away_team_bet} : ${bet.home_team_bet}"
                 }
             }
-            schedule.score?.let { score ->
-                binding.result = "${score.score2} : ${score.score1}"
-            }
+            binding.result = schedule.score?.let { score ->
+                "${score.score2} : ${score.score1}"
+            } ?: ""
             binding.executePendingBindings()
         }
     }
