@@ -339,8 +339,14 @@ public final class AppNavigator {
     }
 
     public void navigateToProfile(String first) {
-        new Bundle().putString("first", first);
-        navigateTo(new PackageListFragment(), AppPageState.STATE_PROFILE, "profile");
+        BaseFragment<?, ?> fragment = ProfileFragment.Companion.newInstance();
+        Bundle bundle = fragment.getArguments();
+        if (bundle == null) {
+            bundle = new Bundle();
+        }
+        bundle.putString("first", first);
+        fragment.setArguments(bundle);
+        navigateTo(fragment, AppPageState.STATE_PROFILE, "profile");
     }
 
     /**
