@@ -95,9 +95,9 @@ public class PelneViaAdapter extends PagedListAdapter<SubscriptionListResponse.S
 
     /**
      * Compares footer visibility before and after the change. A footer that appears or disappears
-     * is reported as an insert or removal at getItemCount(). One that stays but changes status is
-     * reported as a change of the last position. Example: LOADING to SUCCESS removes the footer,
-     * while LOADING to ERROR only updates it.
+     * is reported as an insert or removal at the footer position, just after the last item. One
+     * that stays but changes status is reported as a change of the last position. Example: LOADING
+     * to SUCCESS removes the footer, while LOADING to ERROR only updates it.
      */
     public void setNetworkState(Status status) {
         // Must be read before networkStatus is overwritten below.
@@ -109,7 +109,7 @@ public class PelneViaAdapter extends PagedListAdapter<SubscriptionListResponse.S
             if (shouldShowFooter) {
                 notifyItemRemoved(getItemCount());
             } else {
-                notifyItemInserted(getItemCount());
+                notifyItemInserted(getItemCount() - 1);
             }
         } else if (shouldShowFooter2 && status2 != status) {
             notifyItemChanged(getItemCount() - 1);
