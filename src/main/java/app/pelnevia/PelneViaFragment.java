@@ -42,10 +42,10 @@ public final class PelneViaFragment extends BaseFragment<PelneViaViewModel, Frag
         RecyclerView recyclerView = getDataBinding().rvHistory;
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "dataBinding.rvHistory");
         recyclerView.setAdapter(adapter);
-        // Both observers follow this fragment's lifecycle through observe(this, ...) and feed the
-        // same adapter: one drives the footer row, the other the list items.
-        getViewModel().networkState.observe(this, new StatusObserver(adapter));
-        getViewModel().pagedList.observe(this, new PagedListObserver(adapter));
+        // Both observers follow this fragment's view lifecycle through observe(getViewLifecycleOwner(), ...)
+        // and feed the same adapter: one drives the footer row, the other the list items.
+        getViewModel().networkState.observe(getViewLifecycleOwner(), new StatusObserver(adapter));
+        getViewModel().pagedList.observe(getViewLifecycleOwner(), new PagedListObserver(adapter));
         return getDataBinding().getRoot();
     }
 
