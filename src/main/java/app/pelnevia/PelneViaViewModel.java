@@ -13,6 +13,7 @@ import app.common.data.ApiRepository;
 
 import app.history.PelneViaDataSourceFactory;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import talravo.lorredex.com.data.Status;
@@ -21,6 +22,7 @@ public class PelneViaViewModel extends ViewModel {
     public PelneViaDataSourceFactory dataSourceFactory;
     public LiveData<PagedList<SubscriptionListResponse.Subscription>> pagedList;
     public LiveData<Status> networkState;
+    private ExecutorService fetchExecutor;
 
     public PelneViaViewModel(ApiRepository apiRepository) {
         setupPagedList();
@@ -33,6 +35,15 @@ public class PelneViaViewModel extends ViewModel {
         // Placeholders are off, and both the first load and each later page ask for 10 items.
         PagedList.Config build = new PagedList.Config.Builder().setEnablePlaceholders(false).setInitialLoadSizeHint(10).setPageSize(10).build();
         // Page fetches run on a pool of 5 threads created anew for each view model.
-        this.pagedList = new LivePagedListBuilder<>(this.dataSourceFactory, build).setFetchExecutor(Executors.newFixedThreadPool(5)).build();
+        this.fetchExecutor = Executors.newFixedThreadPool(5);
+        this.pagedList = new LivePagedListBuilder<>(this.dataSourceFactory, build).setFetchExecutor(this.fetchExecutor).build();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (this.fetchExecutor != null) {
+            this.fetchExecutor.shutdown();
+        }
     }
 }
