@@ -114,7 +114,7 @@ class EndedMatchesFragment : BaseFragment<PredictViewModel, PpEndedFragmentBindi
     }
 
     fun getData() {
-        viewModel.predicts.observe(this, Observer {
+        viewModel.predicts.observe(viewLifecycleOwner, Observer {
             when (it.status) {
                 Status.SUCCESS -> {
                     // Any missing field in a successful response throws here.
