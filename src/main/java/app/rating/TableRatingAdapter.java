@@ -1,6 +1,7 @@
 package app.rating;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -156,6 +157,8 @@ public final class TableRatingAdapter extends BaseRecyclerAdapter {
             // unboxing NullPointerException.
             if (rankEntry.getMe() != null && rankEntry.getMe()) {
                 binding.lytRoot.setBackgroundColor(context.getResources().getColor(R.color.my_rabk_selection_background));
+            } else {
+                binding.lytRoot.setBackgroundColor(Color.TRANSPARENT);
             }
             // Applies the binding now, so the row shows this entry before it is laid out.
             binding.executePendingBindings();
