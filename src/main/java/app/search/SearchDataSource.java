@@ -47,7 +47,7 @@ public class SearchDataSource extends PageKeyedDataSource<Integer, VodMovie> {
         search("1").enqueue(new Callback<SearchResponse>() {
             @Override
             public void onResponse(Call<SearchResponse> call, Response<SearchResponse> response) {
-                if (response.body() != null) {
+                if (response.body() != null || !response.isSuccessful()) {
                     if (response.isSuccessful()) {
                         initialLoading.postValue(Status.SUCCESS);
                         networkState.postValue(Status.SUCCESS);
@@ -65,6 +65,7 @@ public class SearchDataSource extends PageKeyedDataSource<Integer, VodMovie> {
 
             @Override
             public void onFailure(Call<SearchResponse> call, Throwable t) {
+                initialLoading.postValue(Status.ERROR);
                 networkState.postValue(Status.ERROR);
             }
         });
@@ -109,7 +110,7 @@ public class SearchDataSource extends PageKeyedDataSource<Integer, VodMovie> {
         search(params.key + "").enqueue(new Callback<SearchResponse>() {
             @Override
             public void onResponse(Call<SearchResponse> call, Response<SearchResponse> response) {
-                if (response.body() != null) {
+                if (response.body() != null || !response.isSuccessful()) {
                     if (response.isSuccessful()) {
                         networkState.postValue(Status.SUCCESS);
                         // An empty page ends paging with a null key; otherwise key 2 gives 3.
