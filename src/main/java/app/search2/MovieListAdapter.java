@@ -4,6 +4,7 @@ import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 
 import android.content.Context;
+import java.util.Objects;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,7 +86,9 @@ public class MovieListAdapter extends PagedListAdapter<VodMovie, RecyclerView.Vi
 
         @Override
         public boolean areContentsTheSame(@NonNull VodMovie oldItem, @NonNull VodMovie newItem) {
-            return oldItem.getId().equals(newItem.getId());
+            return oldItem.getId().equals(newItem.getId())
+                    && Objects.equals(oldItem.getImdb_rank(), newItem.getImdb_rank())
+                    && Objects.equals(oldItem.getSeries(), newItem.getSeries());
         }
     };
 
@@ -169,7 +172,7 @@ public class MovieListAdapter extends PagedListAdapter<VodMovie, RecyclerView.Vi
             if (hadExtraRow) {
                 notifyItemRemoved(getItemCount());
             } else {
-                notifyItemInserted(getItemCount());
+                notifyItemInserted(getItemCount() - 1);
             }
         } else if (hasExtraRow && oldState != newState) {
             notifyItemChanged(getItemCount() - 1);
