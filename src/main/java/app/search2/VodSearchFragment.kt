@@ -110,18 +110,18 @@ class VodSearchFragment : BaseFragment<VodSearchViewModel, VodSearchFragmentBind
 
         // Each type has its own network-state and paged-list streams, so a search of one type
         // doesn't touch the other adapter.
-        viewModel.moviesNetworkState.observe(this, Observer { networkState ->
+        viewModel.moviesNetworkState.observe(viewLifecycleOwner, Observer { networkState ->
             adapter.setNetworkState(networkState)
         })
-        viewModel.moviesPagedList.observe(this, Observer { pagedMovie ->
+        viewModel.moviesPagedList.observe(viewLifecycleOwner, Observer { pagedMovie ->
             adapter.submitList(pagedMovie)
         })
 
 
-        viewModel.seriesNetworkState.observe(this, Observer { networkState ->
+        viewModel.seriesNetworkState.observe(viewLifecycleOwner, Observer { networkState ->
             serieAdapter.setNetworkState(networkState)
         })
-        viewModel.seriesPagedList.observe(this, Observer { pagedMovie ->
+        viewModel.seriesPagedList.observe(viewLifecycleOwner, Observer { pagedMovie ->
             serieAdapter.submitList(pagedMovie)
         })
 
