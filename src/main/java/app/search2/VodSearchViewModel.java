@@ -7,6 +7,7 @@ import androidx.paging.PagedList;
 
 import androidx.lifecycle.LiveData;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import talravo.lorredex.com.data.Status;
@@ -24,6 +25,8 @@ public class VodSearchViewModel extends ViewModel {
     public LiveData<PagedList<VodMovie>> seriesPagedList;
     public LiveData<Status> moviesNetworkState;
     public LiveData<Status> seriesNetworkState;
+    private ExecutorService moviesFetchExecutor;
+    private ExecutorService seriesFetchExecutor;
 
     public VodSearchViewModel(ApiRepository repository) {
 
@@ -47,8 +50,9 @@ public class VodSearchViewModel extends ViewModel {
                 .setInitialLoadSizeHint(10)
                 .setPageSize(10)
                 .build();
+        moviesFetchExecutor = Executors.newFixedThreadPool(5);
         moviesPagedList = (new LivePagedListBuilder<>(moviesDataSourceFactory, config))
-                .setFetchExecutor(Executors.newFixedThreadPool(5))
+                .setFetchExecutor(moviesFetchExecutor)
                 .build();
 
     }
@@ -66,8 +70,9 @@ public class VodSearchViewModel extends ViewModel {
                 .setInitialLoadSizeHint(10)
                 .setPageSize(10)
                 .build();
+        seriesFetchExecutor = Executors.newFixedThreadPool(5);
         seriesPagedList = (new LivePagedListBuilder<>(seriesDataSourceFactory, config))
-                .setFetchExecutor(Executors.newFixedThreadPool(5))
+                .setFetchExecutor(seriesFetchExecutor)
                 .build();
 
     }
@@ -87,6 +92,17 @@ public class VodSearchViewModel extends ViewModel {
 
         seriesDataSourceFactory.setText(text);
         seriesDataSourceFactory.getDataSource().invalidate();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (moviesFetchExecutor != null) {
+            moviesFetchExecutor.shutdown();
+        }
+        if (seriesFetchExecutor != null) {
+            seriesFetchExecutor.shutdown();
+        }
     }
 
 }
