@@ -1,6 +1,7 @@
 package app.talrerel;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -76,11 +77,13 @@ public final class TalreRelAdapter extends BaseRecyclerAdapter {
             String weekRank = String.format(format, Arrays.copyOf(args, args.length));
             Intrinsics.checkExpressionValueIsNotNull(weekRank, "java.lang.String.format(format, *args)");
             itemBinding.setWeekRank(weekRank);
-            // Only odd positions set a background here. Even positions are not reset, and holders
-            // are reused across positions.
+            // Odd positions get a grey background and even positions a transparent one, because
+            // holders are reused across positions.
             if (this.getPosition() % 2 != 0) {
 
                 this.binding.lytRoot.setBackgroundColor(this.context.getResources().getColor(R.color.md_grey_100));
+            } else {
+                this.binding.lytRoot.setBackgroundColor(Color.TRANSPARENT);
             }
             try {
 
