@@ -14,6 +14,7 @@ public abstract class BaseRecyclerAdapter<Type extends RecyclerView.ViewHolder, 
      */
     public boolean attached = true;
     public RecyclerView mRecyclerView;
+    private RecyclerView.OnScrollListener mScrollListener;
 
     /**
      * displays the given data
@@ -47,7 +48,7 @@ public abstract class BaseRecyclerAdapter<Type extends RecyclerView.ViewHolder, 
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
         // any scroll state change marks the adapter as no longer freshly attached
-        recyclerView.addOnScrollListener((new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener((mScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
@@ -57,6 +58,12 @@ public abstract class BaseRecyclerAdapter<Type extends RecyclerView.ViewHolder, 
         }));
         this.mRecyclerView = recyclerView;
         super.onAttachedToRecyclerView(recyclerView);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        recyclerView.removeOnScrollListener(mScrollListener);
+        super.onDetachedFromRecyclerView(recyclerView);
     }
 
 
