@@ -17,7 +17,7 @@ public class NetworkConnectionIntentReceiver extends BroadcastReceiver {
 
 	/**
 	 * Registers itself on construction. A null context leaves it unregistered, and unregister()
-	 * then only logs the caught exception.
+	 * then only logs the caught exceptions.
 	 */
 	public NetworkConnectionIntentReceiver(Context context, NetworkChangeListener actionListener) {
 		super();
@@ -58,9 +58,14 @@ public class NetworkConnectionIntentReceiver extends BroadcastReceiver {
 
 	public void unregister() {
 		try {
-			context.unregisterReceiver(this);
+			context.getApplicationContext().unregisterReceiver(this);
 		} catch (Exception e) {
 			e.printStackTrace();
+			try {
+				context.unregisterReceiver(this);
+			} catch (Exception e2) {
+				e2.printStackTrace();
+			}
 		}
 	}
 }
