@@ -44,7 +44,7 @@ class DonateFragment : BaseFragment<DonateViewModel, FragmentDonateBinding>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel.donate.observe(this, Observer { donateOption ->
+        viewModel.donate.observe(viewLifecycleOwner, Observer { donateOption ->
             when (donateOption.status) {
                 Status.SUCCESS -> {
                     val data = ArrayList<DonateAmount>()
@@ -104,9 +104,14 @@ class DonateFragment : BaseFragment<DonateViewModel, FragmentDonateBinding>() {
         dataBinding.lytSave.setOnClickListener {
             // A typed amount takes precedence over the selected list item
             if (dataBinding.edtAmont.text.toString() != "") {
-                // Non-empty text is parsed with toInt, which throws on text that is not a whole
-                // number.
-                amount = dataBinding.edtAmont.text.toString().toInt()
+                // Non-empty text is parsed as a whole number, which throws on text that is not a
+                // whole number. A number outside the Int range gets the range message.
+                val typed = dataBinding.edtAmont.text.toString().toBigInteger()
+                if (typed.bitLength() > 31) {
+                    Toast.makeText(context, "مبلغ مورد نظر مجاز نمیباشد", Toast.LENGTH_LONG).show()
+                    return@setOnClickListener
+                }
+                amount = typed.toInt()
             } else {
                 val adapter = dataBinding.rvItems.adapter as DonateListAdapter
                 amount = adapter.selected.value
