@@ -21,14 +21,15 @@ class DonateListAdapter(callback: ItemClickListener) :
      * This placeholder holds until the last row is bound, which overwrites it.
      */
     var selected = DonateAmount(1)
+    private var selectedPosition = -1
 
     /**
      * Only resets highlights. selected keeps its value.
      */
     fun deSelectAll() {
         for (i in 0..(mRecyclerView.layoutManager!!.itemCount - 1)) {
-            val holder = mRecyclerView.findViewHolderForAdapterPosition(i) as DonateViewHolder
-            holder!!.selectUi(false)
+            val holder = mRecyclerView.findViewHolderForAdapterPosition(i) as DonateViewHolder?
+            holder?.selectUi(false)
         }
     }
 
@@ -38,17 +39,18 @@ class DonateListAdapter(callback: ItemClickListener) :
 
     override fun setData(data: List<DonateAmount>) {
         items = data
+        selectedPosition = -1
         notifyDataSetChanged()
     }
 
     /**
-     * Every bind redraws highlight state. Binding the last position selects it and sets selected
-     * to it.
+     * Every bind redraws highlight state. Binding the picked position, or the last one before any
+     * pick, selects it and sets selected to it.
      */
     override fun onBindViewHolder(holder: DonateViewHolder, position: Int) {
         holder.onBind(items.get(position))
         // The last item starts out selected
-        if (position == items.size-1) {
+        if (position == (if (selectedPosition < 0) items.size-1 else selectedPosition)) {
             holder.selectUi(true);
             selected = items.get(position)
         } else {
@@ -67,13 +69,14 @@ class DonateListAdapter(callback: ItemClickListener) :
                 override fun onClick(amount: DonateAmount, position: Int) {
                     callback.onClick(amount, position)
                     for (i in 0..(mRecyclerView.layoutManager!!.itemCount - 1)) {
-                        val holder = mRecyclerView.findViewHolderForAdapterPosition(i) as DonateViewHolder
-                        holder!!.selectUi(false)
+                        val holder = mRecyclerView.findViewHolderForAdapterPosition(i) as DonateViewHolder?
+                        holder?.selectUi(false)
                     }
                     val holder = mRecyclerView.findViewHolderForAdapterPosition(position) as DonateViewHolder
                     holder!!.selectUi(true)
 
                     selected = amount
+                    selectedPosition = position
                 }
             }
         )
