@@ -8,6 +8,7 @@ import androidx.paging.PagedList;
 
 import app.common.data.ApiRepository;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import talravo.lorredex.com.data.Status;
@@ -23,6 +24,8 @@ public class ExploreMoviesViewModel extends ViewModel {
     public VodMovieDataSourceFactory dataSource;
 
     public String category_id;
+
+    private final ExecutorService fetchExecutor = Executors.newFixedThreadPool(5);
 
     /**
      * The repository argument is not stored; data comes from VodMovieDataSourceFactory.
@@ -48,12 +51,18 @@ public class ExploreMoviesViewModel extends ViewModel {
                 .setInitialLoadSizeHint(10)
                 .setPageSize(10).build();
         pagedList = (new LivePagedListBuilder<>(dataSource, config))
-                .setFetchExecutor(Executors.newFixedThreadPool(5))
+                .setFetchExecutor(fetchExecutor)
                 .build();
     }
 
     public void setCategory_id(String category_id) {
         this.category_id = category_id;
         this.buildPagedList();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        fetchExecutor.shutdown();
     }
 }
