@@ -153,7 +153,7 @@ public class MoviesAdapter extends PagedListAdapter<VodMovie, RecyclerView.ViewH
             if (hadFooter) {
                 notifyItemRemoved(getItemCount());
             } else {
-                notifyItemInserted(getItemCount());
+                notifyItemInserted(getItemCount() - 1);
             }
         } else if (hasFooter && previousState != newNetworkState) {
             notifyItemChanged(getItemCount() - 1);
