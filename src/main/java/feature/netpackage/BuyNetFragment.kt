@@ -344,8 +344,8 @@ class BuyNetFragment :
                     if (cursor != null) {
                         if (cursor.moveToFirst()) {
                             readContact(cursor)
-                            cursor.close()
                         }
+                        cursor.close()
                     }
                 }
             }
@@ -361,6 +361,7 @@ class BuyNetFragment :
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
+        paymentTypes.clear()
         paymentTypes.add(SelectionModel(prepaidType, "اعتباری"))
         paymentTypes.add(SelectionModel(postpaidType, "دائمی"))
 
