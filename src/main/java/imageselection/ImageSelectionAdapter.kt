@@ -68,20 +68,20 @@ class ImageSelectionAdapter(callback: ItemClickListener) :
 
     fun selectItem(item: ImageSelectionModel, position: Int) {
         for (x in 0..mRecyclerView.adapter!!.itemCount - 1) {
-            (mRecyclerView.findViewHolderForAdapterPosition(x) as ImageSelectionViewHolder).selectionView(
+            (mRecyclerView.findViewHolderForAdapterPosition(x) as? ImageSelectionViewHolder)?.selectionView(
                 false
             )
         }
         // Stores the item passed in, not items[position], so the two can differ.
         selectionItem = item
-        (mRecyclerView.findViewHolderForAdapterPosition(position) as ImageSelectionViewHolder).selectionView(
+        (mRecyclerView.findViewHolderForAdapterPosition(position) as? ImageSelectionViewHolder)?.selectionView(
             true
         )
     }
 
     fun setSelect(position: Int) {
         deselectAll()
-        (mRecyclerView.findViewHolderForAdapterPosition(position) as ImageSelectionViewHolder).selectionView(
+        (mRecyclerView.findViewHolderForAdapterPosition(position) as? ImageSelectionViewHolder)?.selectionView(
             true
         )
         // position must be a valid index into items, or this throws.
@@ -94,7 +94,7 @@ class ImageSelectionAdapter(callback: ItemClickListener) :
 
     fun deselectAll() {
         for (x in 0..mRecyclerView.layoutManager!!.itemCount - 1) {
-            (mRecyclerView.findViewHolderForAdapterPosition(x) as ImageSelectionViewHolder).selectionView(
+            (mRecyclerView.findViewHolderForAdapterPosition(x) as? ImageSelectionViewHolder)?.selectionView(
                 false
             )
         }
