@@ -33,7 +33,7 @@ class MoreMenuFragment : BaseFragment<MoreMenuViewModel, MoreFragmentBinding>() 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel.moreMenu.observe(this, Observer {
+        viewModel.moreMenu.observe(viewLifecycleOwner, Observer {
             when (it.status) {
                 // LOADING is handled like SUCCESS, so any data carried while loading is shown at
                 // once. The list is always wrapped as a success for the binding.
