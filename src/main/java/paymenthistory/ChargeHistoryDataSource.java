@@ -44,13 +44,13 @@ public class ChargeHistoryDataSource extends PageKeyedDataSource<Integer, Transa
         networkState.postValue(Status.LOADING);
 
 
-        // The key is sent as decimal text, so key 3 requests "3". With a null body, no status is
-        // posted and the callback is not called.
+        // The key is sent as decimal text, so key 3 requests "3". With a null body on a successful
+        // response, no status is posted and the callback is not called.
         AppLoader.instance.retrofitClientInstance.getPaymentRetrofit().getChargeHistory("" + params.key).enqueue(new Callback<TransactionResponse>() {
             @Override
             public void onResponse(Call<TransactionResponse> call, Response<TransactionResponse> response) {
 
-                if (response.body() != null) {
+                if (response.body() != null || !response.isSuccessful()) {
 
                     if (response.isSuccessful()) {
                         networkState.postValue(Status.SUCCESS);
@@ -121,7 +121,7 @@ public class ChargeHistoryDataSource extends PageKeyedDataSource<Integer, Transa
             @Override
             public void onResponse(Call<TransactionResponse> call, Response<TransactionResponse> response) {
 
-                if (response.body() != null) {
+                if (response.body() != null || !response.isSuccessful()) {
 
                     if (response.isSuccessful()) {
                         initialLoading.postValue(Status.SUCCESS);
