@@ -52,11 +52,12 @@ public class Logger {
                 } catch (IOException e) {
                 }
             }
+            BufferedWriter out = null;
             try {
                 String timeStamp = java.text.DateFormat.getDateTimeInstance().format(new Date());
                 // Opened in append mode and closed after each record. Failures are ignored, so
                 // logging never throws here.
-                BufferedWriter out = new BufferedWriter(new FileWriter(fileLog, true));
+                out = new BufferedWriter(new FileWriter(fileLog, true));
                 out.write(timeStamp + " [" + tag + "]: " + message + "\r\n");
                 // The record already ends in "\r\n", so newLine() leaves a blank line after each
                 // record.
@@ -64,6 +65,13 @@ public class Logger {
                 out.flush();
                 out.close();
             } catch (Exception e) {
+            } finally {
+                if (out != null) {
+                    try {
+                        out.close();
+                    } catch (IOException e) {
+                    }
+                }
             }
         }
     }
