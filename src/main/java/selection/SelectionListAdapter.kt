@@ -14,15 +14,16 @@ import talravo.lorredex.com.view.component.selection.SelectionModel
  * holders instead of being stored per item.
  */
 class SelectionListAdapter(var callback: Callback2) : BaseRecyclerAdapter<SelectionListAdapter.ViewHolder, SelectionModel>() {
-    var selectedPosition = 0
+    var selectedPosition = RecyclerView.NO_POSITION
     private var items: List<SelectionModel> = emptyList()
     var selectionItem=SelectionModel("","")
     /**
-     * Rebinding every row clears all highlights, because onBindViewHolder always paints rows
-     * unselected.
+     * Rebinding every row clears all highlights, because no position is stored as selected any
+     * more.
      */
     fun deselect(){
         selectionItem=SelectionModel("","")
+        selectedPosition = RecyclerView.NO_POSITION
         notifyDataSetChanged()
     }
 
@@ -52,9 +53,9 @@ class SelectionListAdapter(var callback: Callback2) : BaseRecyclerAdapter<Select
         if(position==items.size-1){
             callback.onItemsBinded()
         }
-        // Every bind paints the row unselected, so a recycled holder never carries another row's
-        // highlight.
-        viewHolder.selectionView(false)
+        // Every bind paints the row from the stored selection, so a recycled holder never carries
+        // another row's highlight.
+        viewHolder.selectionView(position == selectedPosition)
     }
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): ViewHolder {
@@ -79,6 +80,7 @@ class SelectionListAdapter(var callback: Callback2) : BaseRecyclerAdapter<Select
                 }
                 val viewHolder = mRecyclerView.findViewHolderForAdapterPosition(position)
                 (viewHolder as SelectionListAdapter.ViewHolder).selectionView(true)
+                selectedPosition = position
                 selectionItem=item
                 callback.onClicked(item, position)
             }
