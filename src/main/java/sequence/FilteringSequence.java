@@ -89,7 +89,7 @@ public final class FilteringSequence<T> implements Sequence<T> {
          }
 
          public final void computeNext() {
-            if(this.getIterator().hasNext()) {
+            while(this.getIterator().hasNext()) {
                T item = this.getIterator().next();
                if(FilteringSequence.this.predicate.invoke(item).booleanValue()) {
                   this.nextState = 1;
