@@ -33,9 +33,11 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         @Override
         public void onActivityResumed(Activity activity) {
             Intrinsics.checkParameterIsNotNull(activity, "activity");
-            // The cast assumes every activity extends AppCompatActivity. Any other Activity throws
-            // ClassCastException here.
-            AppLoader.Companion.setCurrentActivity((AppCompatActivity) activity);
+            // Only activities that extend AppCompatActivity are recorded; any other Activity is
+            // skipped.
+            if (activity instanceof AppCompatActivity) {
+                AppLoader.Companion.setCurrentActivity((AppCompatActivity) activity);
+            }
         }
 
         @Override
@@ -53,7 +55,9 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
             Intrinsics.checkParameterIsNotNull(activity, "activity");
             // Setting it on create as well means currentActivity is already set before the first
             // resume.
-            AppLoader.Companion.setCurrentActivity((AppCompatActivity) activity);
+            if (activity instanceof AppCompatActivity) {
+                AppLoader.Companion.setCurrentActivity((AppCompatActivity) activity);
+            }
         }
 
 }
