@@ -2,6 +2,7 @@ package talravo.lorredex.com.view.component
 
 import android.content.Context
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -26,6 +27,7 @@ class CountDownComponent : LinearLayout {
     private var minLabelCell: TextviewCell? = null
     private var secondLabelCell: TextviewCell? = null
     private var timer: CountDownTimer? = null
+    private var endTime = 0L
 
     var callBack: OnFinishCallback? = null
 
@@ -49,7 +51,7 @@ class CountDownComponent : LinearLayout {
             applyTextColor()
         }
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : this(context, null)
     @JvmOverloads
     constructor(context: Context, attrSet: AttributeSet?, defaultStyle: Int = 0) : super(
         context,
@@ -140,6 +142,7 @@ class CountDownComponent : LinearLayout {
         dayLabelCell?.visibility = if (mode == Mode.DAY.ordinal) View.VISIBLE else View.GONE
         dayCell!!.visibility = if (mode == Mode.DAY.ordinal) View.VISIBLE else View.GONE
         // Stop a countdown that is still running before starting a new one
+        endTime = SystemClock.elapsedRealtime() + time
         timer?.cancel()
         timer = object : CountDownTimer(time, 1000) {
             override fun onTick(millisUntilFinished: Long) {
@@ -182,11 +185,31 @@ class CountDownComponent : LinearLayout {
             }
 
             override fun onFinish() {
+                endTime = 0L
                 callBack?.onFinish()
             }
         }.apply {
             this.start()
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (timer == null && endTime > 0L) {
+            val left = endTime - SystemClock.elapsedRealtime()
+            if (left > 0L) {
+                start(left)
+            } else {
+                endTime = 0L
+                callBack?.onFinish()
+            }
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        timer?.cancel()
+        timer = null
+        super.onDetachedFromWindow()
     }
 
     interface OnFinishCallback {
