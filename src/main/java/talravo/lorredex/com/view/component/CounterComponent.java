@@ -22,7 +22,7 @@ public class CounterComponent extends LinearLayout {
     public OnCounterListener callback;
 
     public CounterComponent (Context context) {
-        super(context);
+        this(context, null);
     }
 
     public CounterComponent (Context context, AttributeSet attrs) {
@@ -40,7 +40,7 @@ public class CounterComponent extends LinearLayout {
         redoIcon.setVisibility(GONE);
         textCounter.setVisibility(VISIBLE);
 
-        // Only the constructors that take attributes build the timer and inflate the views.
+        // Every constructor reaches this one, which builds the timer and inflates the views.
         timer = new CountDownTimer(durationMillis, 1000) {
 
             public void onTick(long millisUntilFinished) {
