@@ -52,11 +52,11 @@ public class ExpandableTextviewComponent extends LinearLayout {
     }
 
     /**
-     * String arguments resolve to this overload, which only sets the text and leaves the toggle's
-     * visibility unchanged.
+     * String arguments resolve to this overload, which delegates to setText(CharSequence) so the
+     * toggle's visibility is updated as well.
      */
     public void setText (String text) {
-        textView.setText(text);
+        setText((CharSequence) text);
     }
 
     public void setText (CharSequence text) {
@@ -69,6 +69,7 @@ public class ExpandableTextviewComponent extends LinearLayout {
             public void onGlobalLayout() {
                 Layout layout = ExpandableTextviewComponent.this.textView.getLayout();
                 if(layout!=null){
+                    ExpandableTextviewComponent.this.textView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     int lines = layout.getLineCount();
                     // The toggle is shown only when the text needs more than the seven collapsed
                     // lines.
