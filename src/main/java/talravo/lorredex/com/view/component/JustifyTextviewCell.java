@@ -114,7 +114,7 @@ public class JustifyTextviewCell extends AppCompatTextView {
                     if (currentLine.equals("\n")) {
                         cursorY += lineHeight;
                     } else {
-                        currentLine = currentLine.trim();
+                        currentLine = lines[i] = currentLine.trim();
                         if (currentLine.length() == 0)
                             continue;
                         // The result is [String that fits the width, Float leftover width]. A
@@ -133,10 +133,15 @@ public class JustifyTextviewCell extends AppCompatTextView {
 
                         for (int j = 0; j < words.length; ++j) {
                             String word = words[j];
-                            // On the last allowed line, the final word is replaced by "...".
+                            // On the last allowed line, the final word is replaced by "..." when
+                            // more text follows.
                             if (line_num == max_lines
-                                    && j == words.length - 1)
-                                thecanvas.drawText("...", cursorX, cursorY, paint);
+                                    && j == words.length - 1
+                                    && (wrappedText.length() < currentLine.length()
+                                            || i < lines.length - 1))
+                                thecanvas.drawText("...", j > 0 ? cursorX
+                                        : (align == Align.RIGHT ? getWidth() - getPaddingRight()
+                                                : getPaddingLeft()), cursorY, paint);
                             else {
                                 // The first word is anchored at the padded edge. With RIGHT align,
                                 // x is the word's right end, so the cursor then moves leftward.
