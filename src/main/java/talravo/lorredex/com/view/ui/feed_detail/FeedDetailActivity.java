@@ -103,9 +103,9 @@ public final class FeedDetailActivity extends BaseActivity<FeedDetailBinding>
                     if (resource.getData() != null && resource.getData().getData() != null) {
                         description = resource.getData().getData().getDescription();
                     }
-                    String data = "" + description;
+                    String data = description != null ? description : "";
                     // Append a stylesheet that applies the bundled font to the description HTML
-                    getDataBinding().txtDescription.loadDataWithBaseURL(null, resource.getData().getData().getDescription()+
+                    getDataBinding().txtDescription.loadDataWithBaseURL(null, data +
                             "<style type=\"text/css\">\n" +
                             "@font-face {\n" +
                             "    font-family: MyFont;\n" +
