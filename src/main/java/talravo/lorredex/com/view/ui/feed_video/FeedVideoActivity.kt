@@ -87,7 +87,7 @@ class FeedVideoActivity : BaseActivity<FeedVideoBinding>(), View.OnClickListener
 
                                     // The style block sets the bundled font, medium size and
                                     // justified text for the whole description.
-                                    getDataBinding().txtDescription.loadDataWithBaseURL(null, resource.data!!.data!!.description + head, "text/html", "utf-8", null)
+                                    getDataBinding().txtDescription.loadDataWithBaseURL(null, (resource.data?.data?.description ?: "") + head, "text/html", "utf-8", null)
 
                                     val trackSelector = DefaultTrackSelector()
 
@@ -131,7 +131,7 @@ class FeedVideoActivity : BaseActivity<FeedVideoBinding>(), View.OnClickListener
                                         // player continues from the same point instead of
                                         // restarting.
                                         startActivity(VideoPlayerActivity.newIntent(this ,
-                                                                                           resource.data!!.data!!.video_url!!,
+                                                                                           (resource.data?.data ?: news).video_url!!,
                                                                                            getDataBinding().playerView.player!!.currentPosition))
 
 
