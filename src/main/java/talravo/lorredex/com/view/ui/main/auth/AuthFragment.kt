@@ -319,13 +319,9 @@ class AuthFragment : BaseFragment<AuthViewModel, AuthFragmentBinding>() {
         dataBinding.edtLname.visibility = View.GONE
         dataBinding.indicator.visibility = View.VISIBLE
         dataBinding.mobileMessage.visibility = View.GONE
-        // The forgot flow (count 3) selects 3 here. Registration (count 4) selects 4 here and 3
-        // later in get-name.
-        if (tryingForForget) {
-            dataBinding.indicator.setSelection(3)
-        } else {
-            dataBinding.indicator.setSelection(4)
-        }
+        // Both flows select 2 here, the forgot flow (count 3) and registration (count 4), which
+        // selects 3 later in get-name.
+        dataBinding.indicator.setSelection(2)
         YoYo.with(Techniques.BounceInUp).duration(400).playOn(dataBinding.iconHeader)
         YoYo.with(Techniques.ZoomIn).duration(400).playOn(dataBinding.edtPassword)
         YoYo.with(Techniques.ZoomIn).duration(400).playOn(dataBinding.edtRepeatPassword)
@@ -492,15 +488,13 @@ class AuthFragment : BaseFragment<AuthViewModel, AuthFragmentBinding>() {
 
     @Subscribe(tags = [Tag("main_back_click")], thread = EventThread.MAIN_THREAD)
     fun onBackClick(string: String) {
-        // Back walks the flow in reverse. In the forgot flow, get-password returns to auth. In
-        // registration it goes to get-name, because registration continues from password to name.
+        // Back walks the flow in reverse. Get-password returns to auth in both flows, since the
+        // name step of registration follows a set password.
         when (currentState) {
             STATE_REGISTER -> changeUiForAuth()
             STATE_GET_CODE -> changeUiForRegister()
             STATE_GET_NAME -> changeUiForAuth()
-            STATE_GET_PASS -> if (tryingForForget) {
-                changeUiForAuth()
-            } else changeUiForGetName()
+            STATE_GET_PASS -> changeUiForAuth()
             STATE_LOGIN -> changeUiForAuth()
             STATE_AUTH -> {
 
@@ -661,6 +655,7 @@ class AuthFragment : BaseFragment<AuthViewModel, AuthFragmentBinding>() {
                     .appNavigator
                 navigator.navigateToHome()
             }else{
+                loadingView(false)
                 changeUiForGetName()
             }
         }
