@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import app.lorledor.di.LorleDorViewModel
 import app.lorledor.di.ScheduleAdapter
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import base.BaseFragment
@@ -26,6 +27,7 @@ class LorleDorFragment : BaseFragment<LorleDorViewModel, FragmentLorleDorBinding
      * view model's current week.
      */
     private var isFirstRequest = false
+    private var predictionLiveData: LiveData<*>? = null
     /**
      * Declaration order differs from the codes, so map by status, never by ordinal.
      */
@@ -114,19 +116,19 @@ class LorleDorFragment : BaseFragment<LorleDorViewModel, FragmentLorleDorBinding
     }
 
     fun observeErrors() {
-        viewModel.errorLiveData.observe(this, Observer {
+        viewModel.errorLiveData.observe(viewLifecycleOwner, Observer {
             Toast.makeText(activity, it, Toast.LENGTH_LONG).show()
         })
     }
 
     fun observeLoading() {
-        viewModel.loading.observe(this, Observer { isLoading ->
+        viewModel.loading.observe(viewLifecycleOwner, Observer { isLoading ->
             setLoadingState(isLoading)
         })
     }
 
     fun observeSchedule() {
-        predictionViewModel.schedule.observe(this, Observer { schedule ->
+        predictionViewModel.schedule.observe(viewLifecycleOwner, Observer { schedule ->
             schedule?.run {
                 (dataBinding.rvBets.adapter as ScheduleAdapter).updateItem(this)
             }
@@ -164,8 +166,9 @@ class LorleDorFragment : BaseFragment<LorleDorViewModel, FragmentLorleDorBinding
         // state.
         dataBinding.pullToRefresh.isRefreshing = false
         // Missing "filter" or "week" arguments are passed on as null.
-        viewModel.getPrediction(arguments?.getString("filter"), arguments?.getString("week")).observe(
-            this,
+        predictionLiveData?.removeObservers(viewLifecycleOwner)
+        viewModel.getPrediction(arguments?.getString("filter"), arguments?.getString("week")).also { predictionLiveData = it }.observe(
+            viewLifecycleOwner,
             Observer {
                 showMatches(it)
             }
