@@ -118,6 +118,7 @@ class SelectChargeFragment : BaseFragment<ChargeViewModel, SelectChargeItemBindi
                                 dataBinding.edtMobile.setText(mbl)
                             }
                         }
+                        cursor?.close()
                     }
                 }
             }
@@ -175,7 +176,7 @@ class SelectChargeFragment : BaseFragment<ChargeViewModel, SelectChargeItemBindi
         dataBinding.edtMobile.addTextChangedListener(mobileTextWatcher)
         // The operator can change from a typed number or from a tap, and both paths end up here to
         // highlight its image.
-        viewModel.selectedOperator.observe(this, Observer { operator ->
+        viewModel.selectedOperator.observe(viewLifecycleOwner, Observer { operator ->
             operator?.let {
                 dataBinding.imageSelectionComponent.selectItem2(it.image)
             }
