@@ -161,8 +161,11 @@ class FeedListAdapter(private val courseListCallback: OnFeedClickListener) :
             } else {
                 binding.viewpager.visibility = View.VISIBLE
             }
-            // This reverses the stored list in place, so each bind flips its order again.
-            banners.banners.reverse()
+            // This reverses the stored list in place once; binding the same list again keeps its order.
+            if (banners.banners !== reversedBanners) {
+                banners.banners.reverse()
+                reversedBanners = banners.banners
+            }
 
             binding.viewpager.adapter = BannerPagerAdapter(banners, object :
                 BannerPagerAdapter.BannerClickListener {
@@ -214,6 +217,8 @@ class FeedListAdapter(private val courseListCallback: OnFeedClickListener) :
                 val binding = ViewPagerBindingBase.inflate(inflater, parent, false)
                 return BannerPagerViewHolder(binding, callback)
             }
+
+            private var reversedBanners: Any? = null
         }
     }
 
@@ -238,14 +243,17 @@ class FeedListAdapter(private val courseListCallback: OnFeedClickListener) :
                 if (it.isEmpty()) null else it
             }
             if (schedules != null) {
-                // The first schedule with status 1 is switched to status 5
-                for (i in 0 until schedules.size) {
-                    val schedule = schedules[i]
-                    // Status is asserted non-null, so a schedule without a status throws here. The
-                    // change to status 5 stays on the shared Schedule object.
-                    if (schedule.status!! == 1) {
-                        schedule.status = 5
-                        break
+                // The first schedule with status 1 is switched to status 5, once per list
+                if (schedules !== markedSchedules) {
+                    markedSchedules = schedules
+                    for (i in 0 until schedules.size) {
+                        val schedule = schedules[i]
+                        // Status is asserted non-null, so a schedule without a status throws here. The
+                        // change to status 5 stays on the shared Schedule object.
+                        if (schedule.status!! == 1) {
+                            schedule.status = 5
+                            break
+                        }
                     }
                 }
 
@@ -306,6 +314,8 @@ class FeedListAdapter(private val courseListCallback: OnFeedClickListener) :
                 val binding = ItemFeedSchedulePagerBinding.inflate(inflater, parent, false)
                 return SchedulePagerViewHolder(currentWeek, binding, callback)
             }
+
+            private var markedSchedules: Any? = null
         }
     }
 
