@@ -118,6 +118,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragmentBinding>(), FeedLis
     }
 
     override fun onDestroyView() {
+        stopAutoSlider()
         super.onDestroyView()
     }
 
@@ -154,6 +155,8 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragmentBinding>(), FeedLis
         if (UserSession.isLoggedIn() && !UserSession.logedInChabok) {
             AdpPushClient.get().login(UserSession.mobile)
         }
+        feeds.clear()
+        currentPage = 1
         getData()
         // Resets paging and the three load flags and swaps in a fresh adapter so that getData
         // rebuilds feeds from empty. The spinner is hidden at once because loadingView shows
@@ -228,10 +231,12 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragmentBinding>(), FeedLis
                                         // Page 1 comes from observeNews, so the first scroll
                                         // requests page 2.
                                         val nextPage = ++currentPage
+                                        val requestAdapter = dataBinding.rvFeeds.adapter
                                         viewModel.getNews(nextPage.toString())
                                             .observe(this, Observer<Resource<ScheduleListResponse>> {
                                                 when (it.status) {
                                                     Status.SUCCESS -> {
+                                                        if (dataBinding.rvFeeds.adapter !== requestAdapter) return@Observer
                                                         // An empty page ends paging until refresh resets
                                                         // have_next_page.
                                                         if (it.data!!.data!!.size == 0) {
@@ -270,7 +275,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragmentBinding>(), FeedLis
                     }
                 }
             })
-        predictionViewModel.schedule.observe(this, Observer { item ->
+        predictionViewModel.schedule.observe(viewLifecycleOwner, Observer { item ->
             item?.let {
                 // Only schedules that carry a bet update the adapter.
                 item.takeIf { item.bet != null }?.also {
@@ -529,6 +534,10 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragmentBinding>(), FeedLis
 
     private fun stopLiveAnimation() {
         dataBinding.iconVideo.visibility = View.GONE
+        dataBinding.tvLive.animation?.setAnimationListener(null)
+        dataBinding.iconVideo.animation?.setAnimationListener(null)
+        dataBinding.tvLive.clearAnimation()
+        dataBinding.iconVideo.clearAnimation()
         dataBinding.tvLive.animate().cancel()
         dataBinding.iconVideo.animate().cancel()
     }
