@@ -254,6 +254,8 @@ class HorizentalMatchesListAdapter(private val courseListCallback: ItemClickCall
         callback: ItemClickCallback,
         val context: Context
     ) : RecyclerView.ViewHolder(binding.root) {
+        private var pulse: com.daimajia.androidanimations.library.YoYo.YoYoString? = null
+
         init {
             binding.lytRoot.setSafeOnClickListener {
                 val position = position
@@ -265,9 +267,10 @@ class HorizentalMatchesListAdapter(private val courseListCallback: ItemClickCall
             schedule: Schedule
         ) {
             binding.schedule = schedule
-            // The pulse on the online icon is started again on every bind, including rebinds of a
-            // recycled holder.
-            com.daimajia.androidanimations.library.YoYo.with(com.daimajia.androidanimations.library.Techniques.FadeIn)
+            // The pulse on the online icon is stopped and started again on every bind, including
+            // rebinds of a recycled holder.
+            pulse?.stop(true)
+            pulse = com.daimajia.androidanimations.library.YoYo.with(com.daimajia.androidanimations.library.Techniques.FadeIn)
                 .duration(500)
                 .repeat(1000)
                 .repeatMode(ValueAnimator.REVERSE)
