@@ -48,11 +48,11 @@ public final class ChargeHistoryFragment extends BaseFragment<ChargeHistoryViewM
         RecyclerView rvHistory = ((ChargeHistoryBinding) getDataBinding()).rvHistory;
         Intrinsics.checkExpressionValueIsNotNull(rvHistory, "dataBinding.rvHistory");
         // The adapter is attached before the observers are registered. Both observers use the
-        // fragment as lifecycle owner, so updates arrive only while the fragment is at least
+        // fragment's view lifecycle as owner, so updates arrive only while the view is at least
         // started.
         rvHistory.setAdapter((RecyclerView.Adapter) adapter);
-        ((ChargeHistoryViewModel) getViewModel()).networkState.observe(this, new NetworkStateObserver<>(adapter));
-        ((ChargeHistoryViewModel) getViewModel()).pagedItems.observe(this, new PagedListObserver<>(adapter));
+        ((ChargeHistoryViewModel) getViewModel()).networkState.observe(getViewLifecycleOwner(), new NetworkStateObserver<>(adapter));
+        ((ChargeHistoryViewModel) getViewModel()).pagedItems.observe(getViewLifecycleOwner(), new PagedListObserver<>(adapter));
         return getDataBinding().getRoot();
     }
 
