@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.common.data.ApiRepository;
@@ -18,6 +19,7 @@ public class ChargeHistoryViewModel extends ViewModel {
     public LiveData<Status> networkState;
     public ChargeHistoryDataSourceFactory dataSourceFactory;
     public LiveData<PagedList<TransactionItem>> pagedItems;
+    private ExecutorService fetchExecutor;
 
     public ChargeHistoryViewModel(ApiRepository repository) {
         init();
@@ -40,8 +42,17 @@ public class ChargeHistoryViewModel extends ViewModel {
                 .build();
 
         // Page loads run on a pool of 5 background threads.
+        fetchExecutor = Executors.newFixedThreadPool(5);
         pagedItems = (new LivePagedListBuilder<>(dataSourceFactory, config))
-                .setFetchExecutor(Executors.newFixedThreadPool(5)).build();
+                .setFetchExecutor(fetchExecutor).build();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (fetchExecutor != null) {
+            fetchExecutor.shutdown();
+        }
     }
 
 }
