@@ -40,11 +40,11 @@ class VodFragment : BaseFragment<VodViewModel, VodFragmentBinding>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel.vodPageComplete.observe(this, Observer<Resource<VodPageCategory>> {
+        viewModel.vodPageComplete.observe(viewLifecycleOwner, Observer<Resource<VodPageCategory>> {
             when (it!!.status) {
                 Status.SUCCESS -> {
                     dataBinding.loadingView.visibility = View.INVISIBLE
-                    val adapter = VodPagerAdapter(activity!!.supportFragmentManager)
+                    val adapter = VodPagerAdapter(childFragmentManager)
                     // Each SUCCESS builds a fresh adapter. Only entries typed "movie_list" become
                     // tabs, and a null data or result here throws.
                     for (it2 in it.data!!.data!!.result!!) {
