@@ -40,7 +40,7 @@ public class VodMoviePageKeyedDataSource extends PageKeyedDataSource<Integer, Vo
         AppLoader.instance.retrofitClientInstance.getVodRetrofit().getMovieList("movie_list", categoryId, params.key + "", "modified_date", "DESC", "1").enqueue(new Callback<VodMovieResponse>() {
             @Override
             public void onResponse(Call<VodMovieResponse> call, Response<VodMovieResponse> response) {
-                if (response.body() != null) {
+                if (!response.isSuccessful() || response.body() != null) {
                     if (response.isSuccessful()) {
                         networkState.postValue(Status.SUCCESS);
                         // A null next key ends forward paging. It is null when there is no result
@@ -70,7 +70,7 @@ public class VodMoviePageKeyedDataSource extends PageKeyedDataSource<Integer, Vo
         AppLoader.instance.retrofitClientInstance.getVodRetrofit().getMovieList("movie_list", categoryId, params.key + "", "modified_date", "DESC", "1").enqueue(new Callback<VodMovieResponse>() {
             @Override
             public void onResponse(Call<VodMovieResponse> call, Response<VodMovieResponse> response) {
-                if (response.body() != null) {
+                if (!response.isSuccessful() || response.body() != null) {
                     if (response.isSuccessful()) {
                         networkState.postValue(Status.SUCCESS);
                         // Backward paging stops at page 1. Key 2 gives previous key 1, and key 1
@@ -102,7 +102,7 @@ public class VodMoviePageKeyedDataSource extends PageKeyedDataSource<Integer, Vo
         AppLoader.instance.retrofitClientInstance.getVodRetrofit().getMovieList("movie_list", categoryId, "1", "modified_date", "DESC", "1").enqueue(new Callback<VodMovieResponse>() {
             @Override
             public void onResponse(Call<VodMovieResponse> call, Response<VodMovieResponse> response) {
-                if (response.body() != null) {
+                if (!response.isSuccessful() || response.body() != null) {
                     if (response.isSuccessful()) {
                         initialLoading.postValue(Status.SUCCESS);
                         networkState.postValue(Status.SUCCESS);
@@ -117,6 +117,7 @@ public class VodMoviePageKeyedDataSource extends PageKeyedDataSource<Integer, Vo
 
             @Override
             public void onFailure(Call<VodMovieResponse> call, Throwable t) {
+                initialLoading.postValue(Status.ERROR);
                 networkState.postValue(Status.ERROR);
             }
         });
