@@ -58,6 +58,9 @@ import vodsubscribe.VodSubscribeFragment_MembersInjector;
  * through DaggerAppComponent.this. Such classes can only be created from a live component.
  */
 public final class DaggerAppComponent implements AppComponent {
+
+  private DaggerAppComponent(AppComponentBuilder builder) {}
+
   public lc.a<AppAnalytics> appAnalyticsProvider;
 
   public lc.a<Application> applicationProvider;
@@ -160,6 +163,8 @@ public final class DaggerAppComponent implements AppComponent {
    * HomeFragment can therefore be injected through either path, and each path has its own code.
    */
   public final class ExploreMoviesSubcomponentImpl implements ExploreMoviesActivityInjector {
+
+    public ExploreMoviesSubcomponentImpl(ExploreMoviesSubcomponentBuilder builder) {}
 
     public final class ExploreAuthFragmentSubcomponentImpl implements AuthFragmentInjector {
       /**
