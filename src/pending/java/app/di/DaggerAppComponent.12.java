@@ -82,6 +82,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   public Provider<FeedDetailActivityInjector.Factory> feedDetailActivityBuilderProvider;
 
+  private DaggerAppComponent(AppComponentBuilder builder, InjectorHelper helper) {}
+
   /**
    * Builder for the VodPackageListActivity subcomponent. It follows the seed-then-build contract:
    * seedInstance must be called with a non-null activity before build, or build fails.
@@ -221,6 +223,8 @@ public final class DaggerAppComponent implements AppComponent {
    * places.
    */
   public final class MenuWebviewActivitySubcomponentImpl implements MenuWebviewActivityInjector {
+
+    public MenuWebviewActivitySubcomponentImpl(MenuWebviewActivitySubcomponentBuilder builder, InjectorHelper helper) {}
 
     /**
      * Injects AuthFragment inside the web view screen. Its only injected member is the view-model
