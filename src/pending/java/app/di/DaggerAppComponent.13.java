@@ -14,6 +14,8 @@ import talravo.lorredex.com.view.ui.player_detail.playerDetailActivity;
 // Dagger component: its builders and the injectors that hand the view model factory to the screens.
 public final class DaggerAppComponent implements AppComponent {
 
+  private DaggerAppComponent(AppComponentBuilder builder) {}
+
   /**
    * Non-static inner class, so it can only be created through an existing DaggerAppComponent. It
    * collects the activity that the subcomponent is built for.
