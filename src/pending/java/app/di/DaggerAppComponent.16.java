@@ -22,7 +22,7 @@ import app.search2.VodSearchFragment;
 import app.pelnevia.PelneViaFragment;
 import base.BaseActivityMembersInjector;
 import base.BaseFragmentMembersInjector;
-import app.injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.MapBuilder;
@@ -59,6 +59,9 @@ import vod.VodFragment;
  * instance and reads its viewModelFactoryProvider.
  */
 public final class DaggerAppComponent implements AppComponent {
+
+    private DaggerAppComponent(AppComponentBuilder builder) {}
+
     /**
      * Held as Provider rather than as a value, so each get() decides whether the caller receives a
      * new or a shared instance.
@@ -165,6 +168,8 @@ public final class DaggerAppComponent implements AppComponent {
      * that activity.
      */
     public final class FeedVideoActivitySubcomponentImpl implements FeedVideoActivityInjector {
+
+        public FeedVideoActivitySubcomponentImpl(FeedVideoActivityBuilder builder) {}
 
         /**
          * This builder is separate from the one MenuDetailActivitySubcomponentImpl uses for
