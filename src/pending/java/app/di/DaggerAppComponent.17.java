@@ -32,6 +32,8 @@ import talrerel.TalreRelFragment;
 // hand each fragment the shared view-model factory.
 public final class DaggerAppComponent implements AppComponent {
 
+  private DaggerAppComponent(AppComponentBuilder builder) {}
+
   /**
    * Collects the inputs for the application component. Nothing stops build() being called
    * repeatedly, and each call creates a new component from the current field values.
