@@ -57,6 +57,9 @@ import talravo.lorredex.com.view.ui.splash.SplashActivity;
  * AppComponentBuilder is static, because it runs before any component instance exists.
  */
 public final class DaggerAppComponent implements AppComponent {
+
+    private DaggerAppComponent(AppComponentBuilder builder) {}
+
     public lc.a<TokenRepository> cacheProvider;
     public lc.a<Application> applicationProvider;
     public lc.a<SharedPreferences> sharedPreferencesProvider;
@@ -64,6 +67,10 @@ public final class DaggerAppComponent implements AppComponent {
     public SecurityFactory dataModule;
     public lc.a<AppAnalytics> viewModelFactoryProvider;
     public lc.a<ActivitySubcomponent.Builder> injectorBuilderProvider;
+
+    private static lc.a<AppAnalytics> getViewModelFactoryProvider(DaggerAppComponent component) {
+        return component.viewModelFactoryProvider;
+    }
 
     /**
      * Builder for the VodPackageListActivity subcomponent. build() refuses to run until
@@ -154,6 +161,8 @@ public final class DaggerAppComponent implements AppComponent {
      * are inner classes, so they can only be created through an instance of this subcomponent.
      */
     public final class FragmentInjectorsModule implements MenuDetailActivitySubcomponent {
+
+        public FragmentInjectorsModule(MenuDetailActivitySubcomponentBuilder builder) {}
 
         /**
          * Builder for BuyVodPackageFragment injection. It follows the same contract as the others:
