@@ -33,6 +33,8 @@ import app.search2.VodSearchFragment;
  * seeding, and only the view-model factory is injected.
  */
 public final class DaggerAppComponent implements AppComponent {
+  private DaggerAppComponent(AppComponentBuilder builder) {}
+
   /**
    * Static, so it can be created without a component. Both fields are public and stay null until
    * set.
