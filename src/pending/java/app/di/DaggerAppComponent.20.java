@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.injection.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 
@@ -78,6 +79,10 @@ public final class DaggerAppComponent implements AppComponent {
     public Provider<Storage> storageProvider;
     public Provider<MainActivityInjector.Factory> mainActivityInjectorFactoryProvider;
     public RepositoryFactory repositoryFactory;
+
+    private DaggerAppComponent(AppComponentBuilder builder) {
+        this.applicationProvider = InstanceFactory.create(builder.application);
+    }
 
     /**
      * Activity-level injector for ManagerDetailActivity. It owns one provider per fragment type
