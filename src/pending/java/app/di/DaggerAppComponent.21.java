@@ -35,6 +35,9 @@ import vod.VodFragment;
  */
 public final class DaggerAppComponent implements AppComponent {
 
+  private DaggerAppComponent(AppComponentBuilder builder) {
+  }
+
   /**
    * Collects the inputs for the component. application is required; appModule falls back to a new
    * AppModule in build(). Both fields are public, so a direct assignment skips the null check in
