@@ -62,6 +62,9 @@ import app.search2.VodSearchFragment;
  * holding this object can swap a provider after construction.
  */
 public final class DaggerAppComponent implements AppComponent {
+
+    private DaggerAppComponent(AppComponentBuilder builder) {}
+
     /**
      * Shared across the whole component. Its type is fixed by the Repository import; what it wraps
      * is set where the component is initialized.
@@ -166,6 +169,8 @@ public final class DaggerAppComponent implements AppComponent {
      * take only a view-model factory.
      */
     public final class ManagerDetailActivitySubcomponentImpl implements ManagerDetailActivityInjector {
+
+        public ManagerDetailActivitySubcomponentImpl(ManagerDetailActivitySubcomponentBuilder builder) {}
 
         /**
          * Same seeding contract as the activity builders: one non-null BuyVodPackageFragment must
