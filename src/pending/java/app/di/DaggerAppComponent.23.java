@@ -30,6 +30,9 @@ import talravo.lorredex.com.view.ui.main.vod.subscription.VodPackageListActivity
 
 public final class DaggerAppComponent implements AppComponent {
 
+    private DaggerAppComponent(AppComponentBuilder builder){
+    }
+
     /**
      * Builder for VodPackageListActivitySubcomponent. As an inner class it needs an enclosing
      * DaggerAppComponent instance.
