@@ -63,6 +63,9 @@ import app.pelnevia.PelneViaFragment;
  * DaggerAppComponent.this.
  */
 public final class DaggerAppComponent implements AppComponent {
+
+    private DaggerAppComponent(Builder builder) {}
+
     public Provider<AppAnalytics> viewModelFactoryProvider;
     public Provider<Application> applicationProvider;
     public Provider<SharedPreferences> sharedPreferencesProvider;
@@ -153,6 +156,9 @@ public final class DaggerAppComponent implements AppComponent {
      * through DaggerAppComponent.this.
      */
     public final class ActivitySubcomponentHolder implements PlayerDetailActivityInjector {
+
+        public ActivitySubcomponentHolder(PlayerDetailSubcomponentBuilder builder) {
+        }
 
         /**
          * Injector for DonateFragment. It fills only the view model factory field declared for
