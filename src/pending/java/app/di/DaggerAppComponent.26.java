@@ -61,6 +61,9 @@ import talravo.lorredex.com.view.ui.video_player.VideoPlayerActivity;
  * DaggerAppComponent instance.
  */
 public final class DaggerAppComponent implements AppComponent {
+
+  private DaggerAppComponent(AppComponentBuilder builder) {}
+
   /**
    * Every fragment injection below calls get() on this provider at the moment of injection, so the
    * factory is fetched once per injected fragment, not once per subcomponent.
@@ -173,6 +176,9 @@ public final class DaggerAppComponent implements AppComponent {
    * factory, which it takes from the enclosing DaggerAppComponent rather than from its builder.
    */
   public final class FeedDetailActivitySubcomponentImpl implements FeedDetailActivitySubcomponent {
+    public FeedDetailActivitySubcomponentImpl(FeedDetailActivitySubcomponentBuilder builder) {
+
+    }
 
     public final class TfFragmentSubcomponentImpl implements TfFragmentSubcomponent {
       public TfFragmentSubcomponentImpl(TfFragmentSubcomponentBuilder builder) {
