@@ -31,12 +31,16 @@ import app.players.PlayersListFragment;
 public final class DaggerAppComponent implements AppComponent {
     public lc.a<ScreenInjector.Factory> screenInjectorFactoryProvider;
 
+    public DaggerAppComponent(AppComponentBuilder builder) {}
+
     /**
      * Per-activity injector graph for MainActivity. Every fragment injector and builder below is
      * an inner class, so each one reads viewModelFactoryProvider from this enclosing component
      * instance.
      */
     public final class MainActivityComponentImpl implements MainActivityInjector {
+
+        public MainActivityComponentImpl(MainActivitySubcomponentBuilder builder) {}
 
         /**
          * Injector for the VOD discount dialog. It is the only one here that uses its own members
