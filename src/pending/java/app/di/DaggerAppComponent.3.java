@@ -39,6 +39,9 @@ import vod.VideoVodFragment;
  * factory.
  */
 public final class DaggerAppComponent implements AppComponent {
+
+    private DaggerAppComponent(AppComponentBuilder builder) {}
+
     public lc.a<AppAnalytics> appAnalyticsProvider;
     public lc.a<Application> applicationProvider;
     public lc.a<SharedPreferences> sharedPreferencesProvider;
@@ -110,6 +113,8 @@ public final class DaggerAppComponent implements AppComponent {
      * contract: seedInstance first, then build, then inject.
      */
     public final class VodPackageListActivitySubcomponentImpl implements VodPackageListActivitySubcomponent {
+
+        public VodPackageListActivitySubcomponentImpl(VodPackageListActivitySubcomponentBuilder builder) {}
 
         public final class BuyVodDiscountDialogFragmentSubcomponentImpl implements BuyVodDiscountDialogFragmentInjector {
             /**
