@@ -74,6 +74,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
+    private DaggerAppComponent(Builder builder) {}
+
     /**
      * Holds one Factory/Impl pair per fragment type. The inner classes are non-static, so each one
      * reaches the enclosing DaggerAppComponent through DaggerAppComponent.this to get the
