@@ -29,6 +29,8 @@ import weeklyprofile.WeeklyProfileFragment;
 // Builders and injector implementations that hand the viewmodel factory to fragments
 // and activities.
 public final class DaggerAppComponent implements AppComponent {
+  private DaggerAppComponent(AppComponentBuilder builder) {}
+
   /**
    * This is an inner (non-static) class. It and every builder and injector nested in it reach the
    * component's provider through DaggerAppComponent.this, so they can only be created from an
