@@ -74,6 +74,9 @@ import talravo.lorredex.com.view.ui.main.vod.subscription.VodPackageListActivity
  * factory provider through DaggerAppComponent.this, so they all share this component instance.
  */
 public final class DaggerAppComponent implements AppComponent {
+
+    private DaggerAppComponent(AppComponentBuilder builder) {}
+
     public Provider<PackageViewModel> packageViewModelProvider;
     public Provider<Application> applicationProvider;
     public Provider<SharedPreferences> sharedPreferencesProvider;
@@ -217,7 +220,7 @@ public final class DaggerAppComponent implements AppComponent {
              */
             public final LorleDorFragment injectLorleDorFragment(LorleDorFragment instance) {
                 BaseFragmentMembersInjector.injectViewModelFactory(instance,
-                        DaggerAppComponent.this.bindViewModelFactoryProvider.get());
+                        DaggerAppComponent.this.viewModelFactoryProvider.get());
                 return instance;
             }
 
@@ -240,7 +243,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             public final HomeFragment injectHomeFragment(HomeFragment instance) {
                 BaseFragmentMembersInjector.injectViewModelFactory(instance,
-                        DaggerAppComponent.this.bindViewModelFactoryProvider.get());
+                        DaggerAppComponent.this.viewModelFactoryProvider.get());
                 return instance;
             }
 
@@ -615,7 +618,7 @@ public final class DaggerAppComponent implements AppComponent {
             // ExploreMoviesActivity gets its own dispatching injector and map.
             BaseActivityMembersInjector.injectFragmentAndroidInjector(instance, fragmentInjector());
             ExploreMoviesActivity_MembersInjector.injectViewModelFactory(instance,
-                    DaggerAppComponent.this.bindViewModelFactoryProvider.get());
+                    DaggerAppComponent.this.viewModelFactoryProvider.get());
             return instance;
         }
 
@@ -641,7 +644,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             public final MatchStatsFragment injectMatchStatsFragment(MatchStatsFragment instance) {
                 BaseFragmentMembersInjector.injectViewModelFactory(instance,
-                        DaggerAppComponent.this.bindViewModelFactoryProvider.get());
+                        DaggerAppComponent.this.viewModelFactoryProvider.get());
                 return instance;
             }
 
@@ -687,7 +690,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // BaseFragmentMembersInjector. A change to the base fragment injector does not
                 // reach it.
                 BuyVodDiscountDialogFragment_MembersInjector.injectViewModelFactory(instance,
-                        DaggerAppComponent.this.bindViewModelFactoryProvider.get());
+                        DaggerAppComponent.this.viewModelFactoryProvider.get());
                 return instance;
             }
 
@@ -731,7 +734,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             public final BuyVodPackageFragment injectBuyVodPackageFragment(BuyVodPackageFragment instance) {
                 BaseFragmentMembersInjector.injectViewModelFactory(instance,
-                        DaggerAppComponent.this.bindViewModelFactoryProvider.get());
+                        DaggerAppComponent.this.viewModelFactoryProvider.get());
                 return instance;
             }
 
@@ -766,7 +769,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             public final PelneViaFragment injectPelneViaFragment(PelneViaFragment instance) {
                 BaseFragmentMembersInjector.injectViewModelFactory(instance,
-                        DaggerAppComponent.this.bindViewModelFactoryProvider.get());
+                        DaggerAppComponent.this.viewModelFactoryProvider.get());
                 return instance;
             }
 
@@ -801,7 +804,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             public final VodSearchFragment injectVodSearchFragment(VodSearchFragment instance) {
                 BaseFragmentMembersInjector.injectViewModelFactory(instance,
-                        DaggerAppComponent.this.bindViewModelFactoryProvider.get());
+                        DaggerAppComponent.this.viewModelFactoryProvider.get());
                 return instance;
             }
 
@@ -836,7 +839,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             public final FeedFragment injectFeedFragment(FeedFragment instance) {
                 BaseFragmentMembersInjector.injectViewModelFactory(instance,
-                        DaggerAppComponent.this.bindViewModelFactoryProvider.get());
+                        DaggerAppComponent.this.viewModelFactoryProvider.get());
                 return instance;
             }
 
@@ -871,7 +874,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             public final NewsFragment injectNewsFragment(NewsFragment instance) {
                 BaseFragmentMembersInjector.injectViewModelFactory(instance,
-                        DaggerAppComponent.this.bindViewModelFactoryProvider.get());
+                        DaggerAppComponent.this.viewModelFactoryProvider.get());
                 return instance;
             }
 
@@ -906,7 +909,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             public final VodFragment injectVodFragment(VodFragment instance) {
                 BaseFragmentMembersInjector.injectViewModelFactory(instance,
-                        DaggerAppComponent.this.bindViewModelFactoryProvider.get());
+                        DaggerAppComponent.this.viewModelFactoryProvider.get());
                 return instance;
             }
 
@@ -945,7 +948,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             public final MovieListFragment injectMovieListFragment(MovieListFragment instance) {
                 BaseFragmentMembersInjector.injectViewModelFactory(instance,
-                        DaggerAppComponent.this.bindViewModelFactoryProvider.get());
+                        DaggerAppComponent.this.viewModelFactoryProvider.get());
                 return instance;
             }
 
