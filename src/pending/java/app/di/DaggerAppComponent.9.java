@@ -28,6 +28,8 @@ import app.rating.TableRatingFragment;
 
 public final class DaggerAppComponent implements AppComponent {
 
+  private DaggerAppComponent(Builder builder) {}
+
   /**
    * Builds the LorviTiaActivity injector. seedInstance must run before build, or build throws
    * IllegalStateException naming the activity class. Each build returns a new subcomponent. A
