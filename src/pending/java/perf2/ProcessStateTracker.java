@@ -60,6 +60,6 @@ public class ProcessStateTracker implements ProcessStateSource.ProcessStateListe
     }
 
     public final void notifyLevel(int level) {
-        source.notifyLevel(1);
+        source.notifyLevel(level);
     }
 }
