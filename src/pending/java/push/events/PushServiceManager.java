@@ -55,7 +55,7 @@ public class PushServiceManager {
     public static final String TAG = "h2.v";
     public static final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
     public static boolean screenOn = true;
-    public static PushServiceManager instance;
+    public static volatile PushServiceManager instance;
     public static ChabokClient connection;
     public static Collection<String> receivedIds = new BoundedSet<>(200);
     public EventBus eventBus = EventBus.getDefault();
@@ -117,7 +117,7 @@ public class PushServiceManager {
     public static boolean isRunning(Context appContext) {
         ActivityManager manager = (ActivityManager) appContext.getSystemService(Context.ACTIVITY_SERVICE);
         for (ActivityManager.RunningServiceInfo service : manager.getRunningServices(Integer.MAX_VALUE)) {
-            if (PushServiceManager.class.getName().equals(service.service.getClassName())) {
+            if (PushService.class.getName().equals(service.service.getClassName())) {
                 return true;
             }
         }
@@ -164,7 +164,7 @@ public class PushServiceManager {
 
     public final PendingIntent createPendingIntent(String action) {
         final Intent intent = new Intent();
-        intent.setClass(context, PushServiceManager.class);
+        intent.setClass(context, PushService.class);
         intent.setAction(action);
         return PendingIntent.getService(context, 0, intent, 0);
     }
@@ -211,6 +211,7 @@ public class PushServiceManager {
         if (connection != null) {
             connection.disconnectExistingClient();
         }
+        releaseKeepAlive();
         context.stopService(new Intent(context, PushService.class));
 
         if (networkReceiver != null) {
@@ -897,7 +898,9 @@ public class PushServiceManager {
                     }
                 }
             }
-            PushServiceManager.connection.setConnecting(false);
+            if (PushServiceManager.connection != null) {
+                PushServiceManager.connection.setConnecting(false);
+            }
             return 0;
         }
     }
@@ -995,6 +998,7 @@ public class PushServiceManager {
 
             if (this.client != null) {
                 Logger.w(PushServiceManager.getTag(), "We already have an initialized client " + this.client.isConnected());
+                disconnectExistingClient();
             }
 
 
