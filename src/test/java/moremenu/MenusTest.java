@@ -174,6 +174,12 @@ public class MenusTest {
         donate.getDataBinding().lytSave.performClick();
         idle();
         assertEquals("مبلغ مورد نظر مجاز نمیباشد", ShadowToast.getTextOfLatestToast());
+        // more than an Int holds
+        ShadowToast.reset();
+        donate.getDataBinding().edtAmont.setText("3000000000");
+        donate.getDataBinding().lytSave.performClick();
+        idle();
+        assertEquals("مبلغ مورد نظر مجاز نمیباشد", ShadowToast.getTextOfLatestToast());
 
         donate.getDataBinding().edtAmont.setText("50000");
         donate.getDataBinding().lytSave.performClick();

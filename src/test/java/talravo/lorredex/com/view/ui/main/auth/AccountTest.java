@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static testing.FromStart.idle;
 import static testing.FromStart.page;
 
+import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -67,6 +68,7 @@ public class AccountTest {
         assertEquals(AuthFragment.STATE_GET_CODE, auth.getCurrentState());
         codeAndPassword(auth, "secret");
         assertEquals(AuthFragment.STATE_GET_NAME, auth.getCurrentState());
+        assertEquals(View.GONE, auth.dataBinding.loadingView.getVisibility());
         auth.dataBinding.edtFname.setText("Ali");
         auth.dataBinding.edtLname.setText("Karimi");
         submit(auth);

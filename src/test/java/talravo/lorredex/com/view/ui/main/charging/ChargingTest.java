@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.databinding.BuyNetFragmentBinding;
 import app.databinding.FragmentChargingBinding;
 import app.databinding.ItemChargeHistoryListBinding;
+import app.databinding.NetPackageItemBinding;
 import app.databinding.SelectChargeItemBinding;
 import app.dialog.MessageDialog;
 import app.dialog.PreBuyNetDialog;
@@ -165,7 +166,11 @@ public class ChargingTest {
         tapRow(form.paymentTypeSelection.recyclerView, 1);
         idle();
         assertEquals(1, form.rvAllpackages.getAdapter().getItemCount());
-        assertEquals("5 GB, 30 days", ((NetPackageAdapter.NetPackageViewHolder) form.rvAllpackages.findViewHolderForAdapterPosition(0)).getBinding().getNetpackage().getName());
+        NetPackageItemBinding row = ((NetPackageAdapter.NetPackageViewHolder) form.rvAllpackages.findViewHolderForAdapterPosition(0)).getBinding();
+        assertEquals("5 GB, 30 days", row.getNetpackage().getName());
+        // the row shows the package's name and its price, each in its own cell
+        assertEquals("5 GB, 30 days", row.txtName.getText().toString());
+        assertEquals("60000", row.txtPrice.getText().toString());
     }
 
     @Test
