@@ -98,37 +98,34 @@ public final class PreferencesTokenRepository implements TokenRepository {
         URL url = new URL(AppModule.backend("https://app.club.example/api/v2/auth/login"));
         Object result;
         try {
-            Result.Companion companion = Result.Companion;
-            JSONObject jSONObject = new JSONObject();
+            JSONObject body = new JSONObject();
             // If no refresh token is stored, JSONObject.put with null adds no field, and the body
             // is just {}.
-            jSONObject.put("token", getRefreshToken());
+            body.put("token", getRefreshToken());
             OkHttpClient client = new OkHttpClient().newBuilder().build();
-            RequestBody create = RequestBody.create(MediaType.parse("application/json"), jSONObject.toString());
-            Request request = new Request.Builder().url(url).method("PUT", create).addHeader("Content-Type", "application/json").build();
+            RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), body.toString());
+            Request request = new Request.Builder().url(url).method("PUT", requestBody).addHeader("Content-Type", "application/json").build();
             Intrinsics.checkExpressionValueIsNotNull(request, "Request.Builder()\n      \u2026                 .build()");
-            Response execute = FirebasePerfOkHttpClient.execute(client.newCall(request));
-            Intrinsics.checkExpressionValueIsNotNull(execute, "client.newCall(request).execute()");
-            String str = null;
+            Response response = FirebasePerfOkHttpClient.execute(client.newCall(request));
+            Intrinsics.checkExpressionValueIsNotNull(response, "client.newCall(request).execute()");
+            String refreshed = null;
             try {
-                if (execute.code() == 200) {
-                    String str2 = execute.headers().get("Authorization");
-                    if (str2 != null) {
-                        Intrinsics.checkExpressionValueIsNotNull(str2, "it");
+                if (response.code() == 200) {
+                    String authorization = response.headers().get("Authorization");
+                    if (authorization != null) {
                         // The header value is stored as given, with no prefix stripped. Saving it also
                         // sets isLogin.
-                        saveAccessToken(str2);
+                        saveAccessToken(authorization);
                         // Returns the value read back through encrypt and decrypt, not the header
                         // string itself.
-                        str = accessToken();
+                        refreshed = accessToken();
                     }
                 }
             } finally {
-                execute.close();
+                response.close();
             }
-            result = str;
+            result = refreshed;
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
             result = ResultKt.createFailure(th);
         }
         // A failed request yields null instead of throwing
