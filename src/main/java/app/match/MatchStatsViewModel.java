@@ -210,18 +210,18 @@ public final class MatchStatsViewModel extends ViewModel {
                     // When the finished match's score matches no prediction, a row for the real
                     // score goes first. For example, 2-1 becomes Prediction("2", "1", correct
                     // count), and a missing score reads as 0-0.
-                    if (allPredictionsCorrect(sortedPredictions)) {
+                    if (noPredictionCorrect(sortedPredictions)) {
                         if (schedule == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("schedule");
                         }
                         Schedule.Score score = schedule.getScore();
-                        String str1 = String.valueOf(score != null ? score.getScore1() : 0);
+                        String homeScore = String.valueOf(score != null ? score.getScore1() : 0);
                         if (schedule == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("schedule");
                         }
                         Schedule.Score score2 = schedule.getScore();
-                        int i = score2 != null ? score2.getScore2() : 0;
-                        sortedPredictions.add(0, new Prediction(str1, String.valueOf(i), matchStats.getCorrectPredictionCount()));
+                        int awayScore = score2 != null ? score2.getScore2() : 0;
+                        sortedPredictions.add(0, new Prediction(homeScore, String.valueOf(awayScore), matchStats.getCorrectPredictionCount()));
                     }
                     items.addAll(sortedPredictions);
                 }
@@ -230,14 +230,14 @@ public final class MatchStatsViewModel extends ViewModel {
     }
 
     // True when the match is finished and none of the predictions matches the final score
-    public final boolean allPredictionsCorrect(List<Prediction> $this$allPredictionsCorrect) {
+    public final boolean noPredictionCorrect(List<Prediction> predictions) {
         // Also true for an empty list once the match is finished.
         if (schedule== null)
             Intrinsics.throwUninitializedPropertyAccessException("schedule");
         Integer scheduleState = this.schedule.getStatus();
         int finishedStatus = LorleDorFragment.MatchStatus.FINISHED.getStatus();
         if (scheduleState == null || scheduleState != finishedStatus) return false;
-        for (Prediction prediction : $this$allPredictionsCorrect) {
+        for (Prediction prediction : predictions) {
             if (isCorrectPrediction(prediction)) return false;
         }
         return true;
@@ -288,8 +288,7 @@ public final class MatchStatsViewModel extends ViewModel {
     }
 
     public final List<Prediction> sortPredictions(List<Prediction> predictions) {
-        Iterable<Prediction> $this$sortedWith$iv = predictions;
-        return CollectionsKt.toMutableList(CollectionsKt.sortedWith($this$sortedWith$iv, new PredictionComparator(this)));
+        return CollectionsKt.toMutableList(CollectionsKt.sortedWith(predictions, new PredictionComparator(this)));
     }
 
     /**
@@ -320,12 +319,10 @@ public final class MatchStatsViewModel extends ViewModel {
 
     public final void updateMatchPredictionStatus() {
         Bet bet = new Bet();
-        String str = this.prediction;
         // The prediction needs at least two characters: the first is the home bet and the second
         // the away bet, so "31" gives 3 and 1.
-        bet.home_team_bet = String.valueOf(str != null ? Character.valueOf(str.charAt(0)) : null);
-        str = this.prediction;
-        bet.away_team_bet = String.valueOf(str != null ? Character.valueOf(str.charAt(1)) : null);
+        bet.home_team_bet = String.valueOf(prediction != null ? Character.valueOf(prediction.charAt(0)) : null);
+        bet.away_team_bet = String.valueOf(prediction != null ? Character.valueOf(prediction.charAt(1)) : null);
         Schedule schedule = this.schedule;
         if (schedule == null) {
             Intrinsics.throwUninitializedPropertyAccessException("schedule");
