@@ -449,9 +449,9 @@ public class BetUtils {
         ArrayList<WeekUpdatesResponse.MatchUpdate> filteredList = new ArrayList<>();
 
         for (int i = 0; i < mainlist.size(); i++) {
-            // Keeps items whose status equals 1, in input order. The three filters below differ
-            // only in the status value.
-            if (Integer.valueOf(1).equals(mainlist.get(i).getStatus())) {
+            // Keeps upcoming items, in input order. The three filters below differ only in the
+            // status value.
+            if (Integer.valueOf(LorleDorFragment.MatchStatus.UPCOMING.getStatus()).equals(mainlist.get(i).getStatus())) {
                 filteredList.add(mainlist.get(i));
             }
         }
@@ -463,7 +463,7 @@ public class BetUtils {
         ArrayList<WeekUpdatesResponse.MatchUpdate> filteredList = new ArrayList<>();
 
         for (int i = 0; i < mainlist.size(); i++) {
-            if (Integer.valueOf(2).equals(mainlist.get(i).getStatus())) {
+            if (Integer.valueOf(LorleDorFragment.MatchStatus.LIVE.getStatus()).equals(mainlist.get(i).getStatus())) {
                 filteredList.add(mainlist.get(i));
             }
         }
@@ -474,7 +474,7 @@ public class BetUtils {
         ArrayList<WeekUpdatesResponse.MatchUpdate> filteredList = new ArrayList<>();
 
         for (int i = 0; i < mainlist.size(); i++) {
-            if (Integer.valueOf(3).equals(mainlist.get(i).getStatus())) {
+            if (Integer.valueOf(LorleDorFragment.MatchStatus.FINISHED.getStatus()).equals(mainlist.get(i).getStatus())) {
                 filteredList.add(mainlist.get(i));
             }
         }
@@ -485,7 +485,7 @@ public class BetUtils {
         ArrayList<WeekUpdatesResponse.MatchUpdate> filteredList = new ArrayList<>();
 
         for (int i = 0; i < mainlist.size(); i++) {
-            if (Integer.valueOf(4).equals(mainlist.get(i).getStatus())) {
+            if (Integer.valueOf(LorleDorFragment.MatchStatus.CANCELED.getStatus()).equals(mainlist.get(i).getStatus())) {
                 filteredList.add(mainlist.get(i));
             }
         }
