@@ -45,14 +45,14 @@ public final class ChargeHistoryFragment extends BaseFragment<ChargeHistoryViewM
         // getDataBinding() is only read after this call, so keep this call first.
         super.onCreateView(inflater, container, savedInstanceState);
         ChargeHistoryAdapter adapter = new ChargeHistoryAdapter(getContext(), new ChargeHistoryClickListener());
-        RecyclerView rvHistory = ((ChargeHistoryBinding) getDataBinding()).rvHistory;
+        RecyclerView rvHistory = getDataBinding().rvHistory;
         Intrinsics.checkExpressionValueIsNotNull(rvHistory, "dataBinding.rvHistory");
         // The adapter is attached before the observers are registered. Both observers use the
         // fragment's view lifecycle as owner, so updates arrive only while the view is at least
         // started.
-        rvHistory.setAdapter((RecyclerView.Adapter) adapter);
-        ((ChargeHistoryViewModel) getViewModel()).networkState.observe(getViewLifecycleOwner(), new NetworkStateObserver<>(adapter));
-        ((ChargeHistoryViewModel) getViewModel()).pagedItems.observe(getViewLifecycleOwner(), new PagedListObserver<>(adapter));
+        rvHistory.setAdapter(adapter);
+        getViewModel().networkState.observe(getViewLifecycleOwner(), new NetworkStateObserver<>(adapter));
+        getViewModel().pagedItems.observe(getViewLifecycleOwner(), new PagedListObserver<>(adapter));
         return getDataBinding().getRoot();
     }
 
