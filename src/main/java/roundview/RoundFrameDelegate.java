@@ -16,8 +16,8 @@ import talravo.lorredex.com.R;
 public class RoundFrameDelegate {
 
     public final View view;
-    public int backgroundColor;
-    public int strokeColor;
+    private int backgroundColor;
+    private int strokeColor;
     public int strokeWidth;
     public int cornerRadius;
 

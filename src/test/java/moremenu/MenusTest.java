@@ -9,6 +9,7 @@ import static testing.FromStart.idle;
 import static testing.FromStart.page;
 
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
 
@@ -169,6 +170,12 @@ public class MenusTest {
         idle();
         DonateFragment donate = (DonateFragment) page(main);
         assertEquals(3, donate.getDataBinding().rvItems.getAdapter().getItemCount());
+        // the chosen amount is filled with the club's colour, the others stay white
+        RecyclerView amounts = donate.getDataBinding().rvItems;
+        amounts.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.lyt_ripple).performClick();
+        idle();
+        assertEquals(main.getColor(R.color.colorPrimary), fill(amounts.findViewHolderForAdapterPosition(1).itemView));
+        assertEquals(main.getColor(R.color.md_white_1000), fill(amounts.findViewHolderForAdapterPosition(0).itemView));
 
         donate.getDataBinding().edtAmont.setText("5000");
         donate.getDataBinding().lytSave.performClick();
@@ -187,6 +194,10 @@ public class MenusTest {
         ((PreDonateDialog) donate.getChildFragmentManager().findFragmentByTag("")).yesButton.performClick();
         idle();
         assertTrue(started().getDataString().startsWith(backend.url("/pay/")));
+    }
+
+    static int fill(View view) {
+        return ((GradientDrawable) view.getBackground()).getColor().getDefaultColor();
     }
 
     /** Taps the More page's entry with this title and gives the page then shown. */
