@@ -48,6 +48,7 @@ import prediction.PredictionFragment;
 import app.bet.util.SecurityFactory;
 import app.auth.token.TokenRepository;
 import app.auth.token.TokenRepositoryFactory;
+import viewmodel.ViewModelFactory;
 import vodmain.VodMainFragment;
 import vodsubscribe.VodSubscribeFragment;
 import vodsubscribe.VodSubscribeFragment_MembersInjector;
@@ -60,6 +61,13 @@ import vodsubscribe.VodSubscribeFragment_MembersInjector;
 public final class DaggerAppComponent implements AppComponent {
 
   private DaggerAppComponent(AppComponentBuilder builder) {}
+
+  public lc.a<ViewModelFactory> viewModelFactoryProvider;
+
+  // Gives the nested components access to the shared view model factory.
+  public static lc.a<ViewModelFactory> getViewModelFactoryProvider(DaggerAppComponent component) {
+    return component.viewModelFactoryProvider;
+  }
 
   public lc.a<AppAnalytics> appAnalyticsProvider;
 

@@ -14,10 +14,12 @@ import dagger.internal.Preconditions;
 import donate.DonateFragment;
 import feature.netpackage.BuyNetFragment;
 import history.HistoryFragment;
+import javax.inject.Provider;
 import managers.ManagersFragment;
 import movie.list.MovieListFragment;
 import page.PageFragment;
 import ui.chargehistory.ChargeHistoryFragment;
+import viewmodel.ViewModelFactory;
 import vod.VodFragment;
 import talravo.lorredex.com.view.ui.lorderio.userfanpackage.UserLordeRioPackageFragment;
 import talravo.lorredex.com.view.ui.main.auth.AuthFragment;
@@ -28,6 +30,10 @@ import talravo.lorredex.com.view.ui.main.vod.movie_detail.MovieDetailActivity;
 import talravo.lorredex.com.view.ui.player_detail.playerDetailActivity;
 
 public final class DaggerAppComponent implements AppComponent {
+
+  private DaggerAppComponent(Builder builder) {}
+
+  public Provider<ViewModelFactory> provideViewModelFactoryProvider;
 
   /**
    * Inner, non-static class, so each builder belongs to one DaggerAppComponent instance. The

@@ -43,6 +43,7 @@ import tabs.AheadTabsFragment;
 import adapter.TeamTableFragment;
 import token.TokenModule;
 import app.auth.token.TokenRepository;
+import viewmodel.ViewModelFactory;
 import vod.VodFragment;
 import app.pelnevia.PelneViaFragment;
 import talrerel.TalreRelFragment;
@@ -83,6 +84,13 @@ public final class DaggerAppComponent implements AppComponent {
   public Provider<FeedDetailActivityInjector.Factory> feedDetailActivityBuilderProvider;
 
   private DaggerAppComponent(AppComponentBuilder builder, InjectorHelper helper) {}
+
+  public Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  // Gives the nested components access to the shared view model factory.
+  public static Provider<ViewModelFactory> getAppModuleProvider(DaggerAppComponent component) {
+    return component.viewModelFactoryProvider;
+  }
 
   /**
    * Builder for the VodPackageListActivity subcomponent. It follows the seed-then-build contract:

@@ -4,17 +4,26 @@ import android.app.Application;
 import androidx.lifecycle.ViewModelProvider;
 import base.BaseFragment_MembersInjector;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import talravo.lorredex.com.view.ui.lorderio.userfanpackage.UserLordeRioPackageFragment;
 import talravo.lorredex.com.view.ui.main.auth.AuthFragment;
 import talravo.lorredex.com.view.ui.main.bet.ahead.LorleDorFragment;
 import talravo.lorredex.com.view.ui.main.charging.ChargingPaymentFragment;
 import talravo.lorredex.com.view.ui.main.charging.SelectChargeFragment;
 import talravo.lorredex.com.view.ui.player_detail.playerDetailActivity;
+import viewmodel.ViewModelFactory;
 
 // Dagger component: its builders and the injectors that hand the view model factory to the screens.
 public final class DaggerAppComponent implements AppComponent {
 
   private DaggerAppComponent(AppComponentBuilder builder) {}
+
+  public Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  // Gives the nested components access to the shared view model factory.
+  public static Provider<ViewModelFactory> viewModelFactoryProvider(DaggerAppComponent component) {
+    return component.viewModelFactoryProvider;
+  }
 
   /**
    * Non-static inner class, so it can only be created through an existing DaggerAppComponent. It

@@ -56,6 +56,7 @@ import shop.ShopFragment;
 import support.SupportFragment;
 import tickets.TicketsFragment;
 import videolist.VideoListFragment;
+import viewmodel.ViewModelFactory;
 import vodcategory.VodCategoryFragment;
 import vodlist.VodListFragment;
 import vodlist.VodListFragmentMembersInjector;
@@ -67,6 +68,16 @@ import wallet.WalletFragment;
  */
 @SuppressWarnings("unchecked")
 public final class DaggerAppComponent implements AppComponent {
+
+  private DaggerAppComponent(AppComponentBuilder builder, AccessTag tag) {}
+
+  public Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  // Gives the nested components access to the shared view model factory.
+  public static Provider<ViewModelFactory> accessViewModelFactoryProvider(DaggerAppComponent component) {
+    return component.viewModelFactoryProvider;
+  }
+
   public Provider<DataRepository> dataRepositoryProvider;
   public Provider<Application> applicationProvider;
   public Provider<SharedPreferences> sharedPreferencesProvider;

@@ -16,6 +16,7 @@ import adapter.TeamTableFragment;
 import ahead.AheadFragment;
 import donate.DonateFragment;
 import feature.netpackage.BuyNetFragment;
+import javax.inject.Provider;
 import managers.ManagersFragment;
 import movie.list.MovieListFragment;
 import talravo.lorredex.com.view.ui.lorderio.userfanpackage.UserLordeRioPackageFragment;
@@ -25,6 +26,7 @@ import talravo.lorredex.com.view.ui.main.charging.ChargingPaymentFragment;
 import talravo.lorredex.com.view.ui.main.charging.SelectChargeFragment;
 import talravo.lorredex.com.view.ui.player_detail.playerDetailActivity;
 import ui.chargehistory.ChargeHistoryFragment;
+import viewmodel.ViewModelFactory;
 import vod.VodFragment;
 
 /**
@@ -33,6 +35,10 @@ import vod.VodFragment;
  * DaggerAppComponent.this.
  */
 public final class DaggerAppComponent implements AppComponent {
+
+  private DaggerAppComponent(AppComponentBuilder builder) {}
+
+  public Provider<ViewModelFactory> viewModelFactoryProvider;
 
   /**
    * Inner class, so a builder is bound to the component that made it. Call seedInstance before

@@ -51,6 +51,7 @@ import talravo.lorredex.com.view.ui.main.vod.subscription.BuyVodPackageFragment;
 import talravo.lorredex.com.view.ui.main.vod.subscription.VodPackageListActivity;
 import talravo.lorredex.com.view.ui.menu_detail.MenuDetailActivity;
 import ui.chargehistory.ChargeHistoryFragment;
+import viewmodel.ViewModelFactory;
 import vod.VodFragment;
 
 /**
@@ -61,6 +62,8 @@ import vod.VodFragment;
 public final class DaggerAppComponent implements AppComponent {
 
     private DaggerAppComponent(AppComponentBuilder builder) {}
+
+    public Provider<ViewModelFactory> viewModelFactoryProvider;
 
     /**
      * Held as Provider rather than as a value, so each get() decides whether the caller receives a

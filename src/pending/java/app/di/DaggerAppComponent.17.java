@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import adapter.TeamTableFragment;
 import ahead.AheadFragment;
 import base.BaseFragmentMembersInjector;
+import javax.inject.Provider;
 import ui.chargehistory.ChargeHistoryFragment;
 import app.club.ClubFragment;
 import dagger.internal.Preconditions;
@@ -24,6 +25,7 @@ import profile.ProfileFragment;
 import app.rating.TableRatingFragment;
 import app.search2.VodSearchFragment;
 import tab.TabFragment;
+import viewmodel.ViewModelFactory;
 import vod.VodFragment;
 import app.pelnevia.PelneViaFragment;
 import talrerel.TalreRelFragment;
@@ -33,6 +35,8 @@ import talrerel.TalreRelFragment;
 public final class DaggerAppComponent implements AppComponent {
 
   private DaggerAppComponent(AppComponentBuilder builder) {}
+
+  public Provider<ViewModelFactory> viewModelFactoryProvider;
 
   /**
    * Collects the inputs for the application component. Nothing stops build() being called

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import androidx.fragment.app.Fragment;
 
 import ahead.AheadFragment;
-import analytics.AppAnalytics;
+import viewmodel.ViewModelFactory;
 import app.bet.util.SecurityFactory;
 import base.BaseActivityMembersInjector;
 import base.BaseFragmentMembersInjector;
@@ -65,10 +65,10 @@ public final class DaggerAppComponent implements AppComponent {
     public lc.a<SharedPreferences> sharedPreferencesProvider;
     public TokenRepositoryFactory networkModule;
     public SecurityFactory dataModule;
-    public lc.a<AppAnalytics> viewModelFactoryProvider;
+    public lc.a<ViewModelFactory> viewModelFactoryProvider;
     public lc.a<ActivitySubcomponent.Builder> injectorBuilderProvider;
 
-    private static lc.a<AppAnalytics> getViewModelFactoryProvider(DaggerAppComponent component) {
+    private static lc.a<ViewModelFactory> getViewModelFactoryProvider(DaggerAppComponent component) {
         return component.viewModelFactoryProvider;
     }
 

@@ -3,6 +3,7 @@ package app.di;
 import ahead.AheadFragment;
 import android.app.Application;
 import base.BaseFragmentMembersInjector;
+import javax.inject.Provider;
 import ui.chargehistory.ChargeHistoryFragment;
 import app.club.ClubFragment;
 import dagger.internal.Preconditions;
@@ -23,6 +24,7 @@ import profile.ProfileFragment;
 import app.rating.TableRatingFragment;
 import adapter.TeamTableFragment;
 import userprofile.UserProfileFragment;
+import viewmodel.ViewModelFactory;
 import vod.VodFragment;
 import app.pelnevia.PelneViaFragment;
 import app.search2.VodSearchFragment;
@@ -34,6 +36,8 @@ import app.search2.VodSearchFragment;
  */
 public final class DaggerAppComponent implements AppComponent {
   private DaggerAppComponent(AppComponentBuilder builder) {}
+
+  public Provider<ViewModelFactory> getAppModuleProvider;
 
   /**
    * Static, so it can be created without a component. Both fields are public and stay null until

@@ -40,10 +40,19 @@ import talravo.lorredex.com.view.ui.main.matches.prediction.statistics.MatchStat
 import talravo.lorredex.com.view.ui.main.vod.subscription.BuyVodPackageFragment;
 import talravo.lorredex.com.view.ui.main.vod.subscription.VodPackageListActivity;
 import ui.chargehistory.ChargeHistoryFragment;
+import viewmodel.ViewModelFactory;
 import vod.VodFragment;
 
 // Application-wide injector: holds the app-scope providers and the activity subcomponents.
 public final class DaggerAppComponent implements AppComponent {
+
+  public Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  // Gives the nested components access to the shared view model factory.
+  public static Provider<ViewModelFactory> getAppModuleProvider(DaggerAppComponent component) {
+    return component.viewModelFactoryProvider;
+  }
+
   /**
    * Providers are stored rather than values, so consumers call get() when they need the object.
    * Whether that returns a shared or a new object is decided by the provider assigned here.

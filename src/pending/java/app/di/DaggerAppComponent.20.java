@@ -47,6 +47,7 @@ import ui.register.RegisterFragment;
 import ui.shop.ShopFragment;
 import ui.verify.VerifyCodeFragment;
 import ui.video.VideoFragment;
+import viewmodel.ViewModelFactory;
 import vod.VodFragment;
 import ui.vodplayer.VodPlayerFragment;
 import talravo.lorredex.com.view.ui.lorderio.userfanpackage.UserLordeRioPackageFragment;
@@ -83,6 +84,8 @@ public final class DaggerAppComponent implements AppComponent {
     private DaggerAppComponent(AppComponentBuilder builder) {
         this.applicationProvider = InstanceFactory.create(builder.application);
     }
+
+    public Provider<ViewModelFactory> getAppModuleProvider;
 
     /**
      * Activity-level injector for ManagerDetailActivity. It owns one provider per fragment type

@@ -17,6 +17,7 @@ import ahead.AheadFragment;
 import base.BaseFragmentMembersInjector;
 import donate.DonateFragment;
 import feature.netpackage.BuyNetFragment;
+import javax.inject.Provider;
 import managers.ManagersFragment;
 import movie.list.MovieListFragment;
 import page.PageFragment;
@@ -26,6 +27,7 @@ import talravo.lorredex.com.view.ui.main.charging.ChargingPaymentFragment;
 import talravo.lorredex.com.view.ui.main.charging.SelectChargeFragment;
 import talravo.lorredex.com.view.ui.main.vod.subscription.BuyVodPackageFragment;
 import ui.chargehistory.ChargeHistoryFragment;
+import viewmodel.ViewModelFactory;
 import vod.VodFragment;
 
 /**
@@ -36,6 +38,13 @@ import vod.VodFragment;
 public final class DaggerAppComponent implements AppComponent {
 
   private DaggerAppComponent(AppComponentBuilder builder) {
+  }
+
+  public Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  // Gives the nested components access to the shared view model factory.
+  public static Provider<ViewModelFactory> getViewModelFactoryProvider(DaggerAppComponent component) {
+    return component.viewModelFactoryProvider;
   }
 
   /**

@@ -52,6 +52,7 @@ import profile.ProfileFragment;
 import app.rating.TableRatingFragment;
 import settings.SettingsFragment;
 import shop.ShopFragment;
+import viewmodel.ViewModelFactory;
 import vod.VodFragment;
 import app.pelnevia.PelneViaFragment;
 import app.search2.VodSearchFragment;
@@ -64,6 +65,13 @@ import app.search2.VodSearchFragment;
 public final class DaggerAppComponent implements AppComponent {
 
     private DaggerAppComponent(AppComponentBuilder builder) {}
+
+    public Provider<ViewModelFactory> viewModelFactoryProvider;
+
+    // Gives the nested components access to the shared view model factory.
+    public static Provider<ViewModelFactory> getViewModelFactoryProvider(DaggerAppComponent component) {
+        return component.viewModelFactoryProvider;
+    }
 
     /**
      * Shared across the whole component. Its type is fixed by the Repository import; what it wraps

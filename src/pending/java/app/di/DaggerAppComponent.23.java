@@ -6,6 +6,7 @@ import adapter.TeamTableFragment;
 import ahead.AheadFragment;
 import base.BaseFragmentMembersInjector;
 import app.bet.BetFragment;
+import javax.inject.Provider;
 import ui.chargehistory.ChargeHistoryFragment;
 import app.discount.BuyVodDiscountDialogFragment;
 import discount.DialogFragmentMembersInjector;
@@ -17,6 +18,7 @@ import app.predict.viewmodel.EndedMatchesFragment;
 import profile.ProfileFragment;
 import profileedit.ProfileEdit;
 import splash.SplashFragment;
+import viewmodel.ViewModelFactory;
 import vod.VodFragment;
 import app.pelnevia.PelneViaFragment;
 import vodhome.VodHomeFragment;
@@ -32,6 +34,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private DaggerAppComponent(AppComponentBuilder builder){
     }
+
+    public Provider<ViewModelFactory> getAppModuleProvider;
 
     /**
      * Builder for VodPackageListActivitySubcomponent. As an inner class it needs an enclosing

@@ -11,7 +11,6 @@ import java.util.Map;
 
 import adapter.TeamTableFragment;
 import ahead.AheadFragment;
-import analytics.AppAnalytics;
 import auxiliary.AuxiliaryFragment;
 import base.BaseActivityMembersInjector;
 import base.BaseFragmentMembersInjector;
@@ -54,6 +53,7 @@ import app.search2.VodSearchFragment;
 import app.bet.util.SecurityFactory;
 import app.auth.token.TokenRepository;
 import app.auth.token.TokenRepositoryFactory;
+import viewmodel.ViewModelFactory;
 import vod.VodFragment;
 import app.pelnevia.PelneViaFragment;
 
@@ -66,7 +66,12 @@ public final class DaggerAppComponent implements AppComponent {
 
     private DaggerAppComponent(Builder builder) {}
 
-    public Provider<AppAnalytics> viewModelFactoryProvider;
+    // Gives the nested components access to the shared view model factory.
+    public static Provider<ViewModelFactory> getAppModuleProvider(DaggerAppComponent component) {
+        return component.viewModelFactoryProvider;
+    }
+
+    public Provider<ViewModelFactory> viewModelFactoryProvider;
     public Provider<Application> applicationProvider;
     public Provider<SharedPreferences> sharedPreferencesProvider;
     public SecurityFactory dataModule;

@@ -24,6 +24,7 @@ import talravo.lorredex.com.view.ui.main.matches.prediction.statistics.MatchStat
 import talravo.lorredex.com.view.ui.main.vod.subscription.BuyVodPackageFragment;
 import talravo.lorredex.com.view.ui.main.vod.subscription.VodPackageListActivity;
 import ui.chargehistory.ChargeHistoryFragment;
+import viewmodel.ViewModelFactory;
 import vod.VodFragment;
 import talrerel.TalreRelFragment;
 
@@ -33,6 +34,16 @@ import talrerel.TalreRelFragment;
  * is static, because it has to exist before any component does.
  */
 public final class DaggerAppComponent implements AppComponent {
+
+  private DaggerAppComponent(Builder builder) {}
+
+  public lc.a<ViewModelFactory> viewModelFactoryProvider;
+
+  // Gives the nested components access to the shared view model factory.
+  public static lc.a<ViewModelFactory> getAppModuleProvider(DaggerAppComponent component) {
+    return component.viewModelFactoryProvider;
+  }
+
   public lc.a<MainInjector.Factory> mainInjectorFactoryProvider;
 
   public lc.a<PlayerDetailActivityInjector.Factory> playerDetailActivityInjectorFactoryProvider;

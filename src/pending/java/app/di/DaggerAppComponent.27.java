@@ -42,6 +42,7 @@ import talravo.lorredex.com.view.ui.player_detail.playerDetailActivity;
 import talravo.lorredex.com.view.ui.splash.SplashActivity;
 import talravo.lorredex.com.view.ui.video_player.VideoPlayerActivity;
 import ui.chargehistory.ChargeHistoryFragment;
+import viewmodel.ViewModelFactory;
 import vod.VodFragment;
 
 /**
@@ -50,6 +51,9 @@ import vod.VodFragment;
  * the builders for the fragments and dialogs it can inject.
  */
 public final class DaggerAppComponent implements AppComponent {
+
+    public Provider<ViewModelFactory> viewModelFactoryProvider;
+
     public Provider<AppAnalytics> appAnalyticsProvider;
     public Provider<Application> applicationProvider;
     public Provider<SharedPreferences> sharedPreferencesProvider;

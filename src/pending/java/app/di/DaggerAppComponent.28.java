@@ -23,6 +23,7 @@ import app.discount.BuyVodDiscountDialogFragment;
 import app.discount.BuyVodDiscountDialogFragmentMembersInjector;
 import base.BaseFragmentMembersInjector;
 import app.club.ClubFragment;
+import viewmodel.ViewModelFactory;
 import xf.HistoryFragment;
 import managers.ManagersFragment;
 import app.players.PlayersListFragment;
@@ -32,6 +33,8 @@ public final class DaggerAppComponent implements AppComponent {
     public lc.a<ScreenInjector.Factory> screenInjectorFactoryProvider;
 
     public DaggerAppComponent(AppComponentBuilder builder) {}
+
+    public lc.a<ViewModelFactory> viewModelFactoryProvider;
 
     /**
      * Per-activity injector graph for MainActivity. Every fragment injector and builder below is

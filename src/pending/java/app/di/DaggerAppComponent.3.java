@@ -31,6 +31,7 @@ import app.bet.util.SecurityFactory;
 import adapter.TeamTableFragment;
 import app.auth.token.TokenRepository;
 import app.auth.token.TokenRepositoryFactory;
+import viewmodel.ViewModelFactory;
 import vod.VideoVodFragment;
 
 /**
@@ -41,6 +42,13 @@ import vod.VideoVodFragment;
 public final class DaggerAppComponent implements AppComponent {
 
     private DaggerAppComponent(AppComponentBuilder builder) {}
+
+    public lc.a<ViewModelFactory> viewModelFactoryProvider;
+
+    // Gives the nested components access to the shared view model factory.
+    public static lc.a<ViewModelFactory> getAppModuleProvider(DaggerAppComponent component) {
+        return component.viewModelFactoryProvider;
+    }
 
     public lc.a<AppAnalytics> appAnalyticsProvider;
     public lc.a<Application> applicationProvider;

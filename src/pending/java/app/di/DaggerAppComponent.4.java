@@ -65,6 +65,7 @@ import storage.PreferencesStorageFactory;
 import support.SupportFragment;
 import tickets.TicketsFragment;
 import transactions.TransactionsFragment;
+import viewmodel.ViewModelFactory;
 import vodplayer.VodPlayerFragment;
 import vodplayer.VodPlayerFragmentMembersInjector;
 import wallet.WalletFragment;
@@ -75,6 +76,16 @@ import wallet.WalletFragment;
  * instance that created it.
  */
 public final class DaggerAppComponent implements AppComponent {
+
+  private DaggerAppComponent(Builder builder) {}
+
+  public Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  // Gives the nested components access to the shared view model factory.
+  public static Provider<ViewModelFactory> viewModelFactoryProvider(DaggerAppComponent component) {
+    return component.viewModelFactoryProvider;
+  }
+
   public Provider<UserRepository> userRepositoryProvider;
   public Provider<Application> applicationProvider;
   public Provider<SharedPreferences> sharedPreferencesProvider;

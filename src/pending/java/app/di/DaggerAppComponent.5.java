@@ -16,6 +16,7 @@ import app.profile.ProfileFragment;
 import app.rating.TableRatingFragment;
 import app.wallet.WalletFragment;
 import base.BaseFragmentMembersInjector;
+import javax.inject.Provider;
 import managers.ManagersFragment;
 import moremenu.MoreMenuFragment;
 import talravo.lorredex.com.view.ui.lorderio.userfanpackage.UserLordeRioPackageFragment;
@@ -26,6 +27,7 @@ import talravo.lorredex.com.view.ui.main.charging.SelectChargeFragment;
 import talravo.lorredex.com.view.ui.main.home.HomeFragment;
 import talravo.lorredex.com.view.ui.main.vod.subscription.BuyVodPackageFragment;
 import ui.chargehistory.ChargeHistoryFragment;
+import viewmodel.ViewModelFactory;
 
 /**
  * Hand-written component that builds one injector per fragment type. Every injector in this file
@@ -75,6 +77,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private DaggerAppComponent(Builder builder) {}
+
+    public Provider<ViewModelFactory> viewModelFactoryProvider;
+
+    // Gives the nested components access to the shared view model factory.
+    public static Provider<ViewModelFactory> getAppModuleProvider(DaggerAppComponent component) {
+        return component.viewModelFactoryProvider;
+    }
 
     /**
      * Holds one Factory/Impl pair per fragment type. The inner classes are non-static, so each one

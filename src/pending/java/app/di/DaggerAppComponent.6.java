@@ -76,6 +76,14 @@ import talravo.lorredex.com.view.ui.main.vod.subscription.VodPackageListActivity
  * activity subcomponent. Nested subcomponents reach them through DaggerAppComponent.this.
  */
 public final class DaggerAppComponent implements AppComponent {
+
+  private DaggerAppComponent(AppComponentBuilder builder) {}
+
+  // Gives the nested components access to the shared view model factory.
+  public static Provider<AppViewModelFactory> getViewModelFactoryProvider(DaggerAppComponent component) {
+    return component.appViewModelFactoryProvider;
+  }
+
   public Provider<SettingsRepository> settingsRepositoryProvider;
 
   public Provider<Application> applicationProvider;

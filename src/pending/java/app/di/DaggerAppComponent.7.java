@@ -13,6 +13,7 @@ import app.rating.TableRatingFragment;
 import base.BaseFragmentMembersInjector;
 import donate.DonateFragment;
 import history.HistoryFragment;
+import javax.inject.Provider;
 import managers.ManagersFragment;
 import moremenu.MoreMenuFragment;
 import order.OrderFragment;
@@ -24,12 +25,20 @@ import talravo.lorredex.com.view.ui.main.charging.SelectChargeFragment;
 import talravo.lorredex.com.view.ui.main.vod.serie_detail.LorviTiaActivity;
 import talravo.lorredex.com.view.ui.main.vod.subscription.BuyVodPackageFragment;
 import ui.chargehistory.ChargeHistoryFragment;
+import viewmodel.ViewModelFactory;
 import weeklyprofile.WeeklyProfileFragment;
 
 // Builders and injector implementations that hand the viewmodel factory to fragments
 // and activities.
 public final class DaggerAppComponent implements AppComponent {
   private DaggerAppComponent(AppComponentBuilder builder) {}
+
+  public Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  // Gives the nested components access to the shared view model factory.
+  public static Provider<ViewModelFactory> getAppModuleProvider(DaggerAppComponent component) {
+    return component.viewModelFactoryProvider;
+  }
 
   /**
    * This is an inner (non-static) class. It and every builder and injector nested in it reach the

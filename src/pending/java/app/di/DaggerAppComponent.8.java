@@ -211,6 +211,8 @@ public final class DaggerAppComponent implements AppComponent {
      */
     public final class MovieDetailSubcomponent implements MovieDetailActivityInjector {
 
+        public MovieDetailSubcomponent(MovieDetailSubcomponentBuilder builder) {}
+
         public final class LorleDorFragmentSubcomponent implements LorleDorFragmentInjector {
 
             /**

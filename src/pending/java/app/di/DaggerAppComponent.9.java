@@ -5,6 +5,7 @@ import ahead.AheadFragment;
 import android.app.Application;
 import base.BaseFragmentMembersInjector;
 import app.bet.BetFragment;
+import javax.inject.Provider;
 import ui.chargehistory.ChargeHistoryFragment;
 import app.club.ClubFragment;
 import dagger.internal.Preconditions;
@@ -25,10 +26,18 @@ import talravo.lorredex.com.view.ui.player_detail.playerDetailActivity;
 import app.predict.viewmodel.EndedMatchesFragment;
 import profile.ProfileFragment;
 import app.rating.TableRatingFragment;
+import viewmodel.ViewModelFactory;
 
 public final class DaggerAppComponent implements AppComponent {
 
   private DaggerAppComponent(Builder builder) {}
+
+  public Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  // Gives the nested components access to the shared view model factory.
+  public static Provider<ViewModelFactory> viewModelFactoryProvider(DaggerAppComponent component) {
+    return component.viewModelFactoryProvider;
+  }
 
   /**
    * Builds the LorviTiaActivity injector. seedInstance must run before build, or build throws
