@@ -66,11 +66,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private DaggerAppComponent(Builder builder) {}
 
-    // Gives the nested components access to the shared view model factory.
-    public static Provider<ViewModelFactory> getAppModuleProvider(DaggerAppComponent component) {
-        return component.viewModelFactoryProvider;
-    }
-
     public Provider<ViewModelFactory> viewModelFactoryProvider;
     public Provider<Application> applicationProvider;
     public Provider<SharedPreferences> sharedPreferencesProvider;
@@ -79,6 +74,11 @@ public final class DaggerAppComponent implements AppComponent {
     public Provider<TokenRepository> cacheProvider;
     public Provider<MainActivityInjector.Factory> injectorBuilderProvider;
     public Provider<FeedDetailActivityInjector.Factory> vodPackageListBuilderProvider;
+
+    // Gives the nested components access to the shared view model factory.
+    public static Provider<ViewModelFactory> getAppModuleProvider(DaggerAppComponent component) {
+        return component.viewModelFactoryProvider;
+    }
 
     /**
      * Builder for a splash-activity injector. The activity must be seeded before build() is
