@@ -723,16 +723,12 @@ class ApiRepository(private val dao: MenuDao, private val dbService: ApiService)
             } else {
                 var message: String? = null
                 try {
-                    // Here the error body is parsed before the 401 check. When parsing throws, the
-                    // logout branch is skipped and an error with a null message is emitted
-                    // instead.
-                    message = Gson().fromJson(response.errorBody()!!.string(), DataResponse::class.java).message
                     if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED && NetworkReceiver.isConnected(AppLoader.instance)) {
                         UserSession.clear()
                         AppLoader.instance.appNavigator.navigateToAuth()
                         return
                     }
-
+                    message = Gson().fromJson(response.errorBody()!!.string(), DataResponse::class.java).message
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
