@@ -140,6 +140,9 @@ public class MenusTest {
         features.findViewHolderForAdapterPosition(4).itemView.performClick();
         idle();
         PackageListFragment list = (PackageListFragment) page(main);
+        // the user's own Silver can't be bought: no discount countdown on it
+        RecyclerView packages = (RecyclerView) list.getDataBinding().vpPackageList.getChildAt(0);
+        assertEquals(View.GONE, packages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lin_timer).getVisibility());
         // the request waits for a chosen package: none, no request
         list.getViewModel().setSelectedPackage(null);
         list.getViewModel().requestPaymentUrl();

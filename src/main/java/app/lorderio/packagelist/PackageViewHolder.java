@@ -78,8 +78,8 @@ public final class PackageViewHolder extends RecyclerView.ViewHolder {
             binding.cdTimer.start(lordeRioPackage.getDiscountEndTime() * 1000 -
                     Calendar.getInstance().getTimeInMillis());
             binding.cdTimer.setCdTextColor(textColor);
-            binding.linTimer.setVisibility(visibility);
         }
+        binding.linTimer.setVisibility(visibility);
         binding.ivTimer.setColorFilter(textColor, PorterDuff.Mode.SRC_IN);
 
         ViewExtensionsKt.setShadow(binding.cardContainer, R.color.card_shadow_color, R.dimen.dp_8
