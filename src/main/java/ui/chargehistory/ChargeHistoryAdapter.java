@@ -10,6 +10,8 @@ import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Objects;
+
 import model.TransactionResponse.TransactionItem;
 
 import app.bet.util.BetUtils;
@@ -41,7 +43,10 @@ public class ChargeHistoryAdapter extends PagedListAdapter<TransactionItem, Recy
 
         @Override
         public boolean areContentsTheSame(TransactionItem oldItem, TransactionItem newItem) {
-            return oldItem.getId().equals(newItem.getId());
+            return oldItem.getId().equals(newItem.getId()) && Objects.equals(oldItem.getStatus(), newItem.getStatus())
+                    && Objects.equals(oldItem.getAmount(), newItem.getAmount()) && Objects.equals(oldItem.getType(), newItem.getType())
+                    && Objects.equals(oldItem.getOperator(), newItem.getOperator()) && Objects.equals(oldItem.getExtra(), newItem.getExtra())
+                    && Objects.equals(oldItem.getMobile(), newItem.getMobile()) && Objects.equals(oldItem.getCreated_date(), newItem.getCreated_date());
         }
     };
 
@@ -50,6 +55,12 @@ public class ChargeHistoryAdapter extends PagedListAdapter<TransactionItem, Recy
      */
     public final boolean isFooterVisible() {
         return status != null && status != Status.SUCCESS;
+    }
+
+    // The footer row follows the items while it is visible.
+    @Override
+    public int getItemCount() {
+        return super.getItemCount() + (isFooterVisible() ? 1 : 0);
     }
 
     // 0 is the loading/error footer, 1 a charge history item
@@ -65,10 +76,9 @@ public class ChargeHistoryAdapter extends PagedListAdapter<TransactionItem, Recy
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
-        // The item is looked up for every position before the holder type is checked.
-        TransactionItem item = getItem(position);
+        // The footer's position holds no item, so the item is looked up for item rows alone.
         if (holder instanceof ChargeItemViewHolder) {
-            ((ChargeItemViewHolder) holder).onBind(item);
+            ((ChargeItemViewHolder) holder).onBind(getItem(position));
 
         } else {
             ((LoadingViewHolder) holder).bindView(status);
@@ -134,9 +144,9 @@ public class ChargeHistoryAdapter extends PagedListAdapter<TransactionItem, Recy
         boolean newExtraRow = isFooterVisible();
         if (previousExtraRow != newExtraRow) {
             if (previousExtraRow) {
-                notifyItemRemoved(getItemCount());
+                notifyItemRemoved(super.getItemCount());
             } else {
-                notifyItemInserted(getItemCount());
+                notifyItemInserted(super.getItemCount());
             }
         } else if (newExtraRow && previousState != newNetworkState) {
             notifyItemChanged(getItemCount() - 1);

@@ -50,6 +50,7 @@ import feature.netpackage.NetPackageAdapter;
 import moremenu.MoreMenuFragment;
 import talravo.lorredex.com.R;
 import talravo.lorredex.com.app.AppLoader;
+import talravo.lorredex.com.data.Status;
 import talravo.lorredex.com.view.ui.main.MainActivity;
 import testing.FromStart;
 import ui.chargehistory.ChargeHistoryAdapter;
@@ -190,6 +191,12 @@ public class ChargingTest {
         assertEquals("شماره سفارش 12", newest.textviewCell34.getText().toString());
         assertEquals("09120001011", newest.textviewCell37.getText().toString());
         assertEquals("در انتظار", newest.txtState.getText().toString());
+        // while a next page loads, its footer follows the oldest request
+        ((ChargeHistoryAdapter) rows.getAdapter()).setNetworkState(Status.LOADING);
+        rows.scrollToPosition(12);
+        idle();
+        assertEquals("شماره سفارش 1", ((ChargeHistoryAdapter.ChargeItemViewHolder) rows.findViewHolderForAdapterPosition(11)).binding.textviewCell34.getText().toString());
+        assertTrue(rows.findViewHolderForAdapterPosition(12) instanceof ChargeHistoryAdapter.LoadingViewHolder);
     }
 
     /** The purchase history's first row, opened from its link. */
