@@ -52,7 +52,9 @@ public class SelectionAdapter extends RecyclerView.Adapter<SelectionAdapter.Sele
     @Override
     public SelectionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_selection_popup_list, parent, false);
-        return new SelectionViewHolder(view, this);
+        SelectionViewHolder holder = new SelectionViewHolder(view, this);
+        holder.setHasItem(position -> items.get(position));
+        return holder;
     }
 
     @Override
