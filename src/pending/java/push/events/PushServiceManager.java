@@ -138,8 +138,8 @@ public class PushServiceManager {
         if (serviceManager.useSecure) {
             protocol = "ssl://";
         }
-        Logger.i(TAG, "Broker Host " + protocol + serviceManager.host + serviceManager.port);
-        return protocol + serviceManager.host + serviceManager.port;
+        Logger.i(TAG, "Broker Host " + protocol + serviceManager.host + ":" + serviceManager.port);
+        return protocol + serviceManager.host + ":" + serviceManager.port;
     }
 
     public void onEvent(DeviceEvents deviceEvent) {
