@@ -52,13 +52,13 @@ public final class DaggerAppComponent implements AppComponent {
    * Builder for the VodPackageListActivity subcomponent. The activity must be seeded before
    * build() is called.
    */
-  public final class VodPackageListSubcomponentBuilder extends VodPackageListActivitySubcomponent.Builder {
+  public final class VodPackageListSubcomponentBuilder extends VodPackageListActivityInjector.Factory {
     public VodPackageListActivity activity;
 
     public VodPackageListSubcomponentBuilder() {}
 
     @Override
-    public VodPackageListActivitySubcomponent build() {
+    public VodPackageListActivityInjector build() {
       // seedInstance is the only place activity gets set, so calling build() first fails here. The
       // message carries the activity's canonical class name.
       if (activity == null) {
