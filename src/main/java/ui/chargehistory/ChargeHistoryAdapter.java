@@ -43,10 +43,14 @@ public class ChargeHistoryAdapter extends PagedListAdapter<TransactionItem, Recy
 
         @Override
         public boolean areContentsTheSame(TransactionItem oldItem, TransactionItem newItem) {
-            return oldItem.getId().equals(newItem.getId()) && Objects.equals(oldItem.getStatus(), newItem.getStatus())
-                    && Objects.equals(oldItem.getAmount(), newItem.getAmount()) && Objects.equals(oldItem.getType(), newItem.getType())
-                    && Objects.equals(oldItem.getOperator(), newItem.getOperator()) && Objects.equals(oldItem.getExtra(), newItem.getExtra())
-                    && Objects.equals(oldItem.getMobile(), newItem.getMobile()) && Objects.equals(oldItem.getCreated_date(), newItem.getCreated_date());
+            return oldItem.getId().equals(newItem.getId())
+                    && Objects.equals(oldItem.getStatus(), newItem.getStatus())
+                    && Objects.equals(oldItem.getAmount(), newItem.getAmount())
+                    && Objects.equals(oldItem.getType(), newItem.getType())
+                    && Objects.equals(oldItem.getOperator(), newItem.getOperator())
+                    && Objects.equals(oldItem.getExtra(), newItem.getExtra())
+                    && Objects.equals(oldItem.getMobile(), newItem.getMobile())
+                    && Objects.equals(oldItem.getCreated_date(), newItem.getCreated_date());
         }
     };
 
